@@ -1,0 +1,16 @@
+package com.brimera.dp1.ops.opsmgmt.v4.request.reportartifacts;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * The constructor is private, so instances come only from builder() or toBuilder().
+ */
+@Data
+@Builder(toBuilder = true)
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+public class DownloadArtifactFileRequest {
+    private String reportArtifactExtId;
+}

@@ -1,0 +1,17 @@
+package com.brimera.dp1.mon.monitoring.v4.request.systemdefinedpolicies;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * Constructor is private, so instances come only from builder() or toBuilder().
+ */
+@Data
+@Builder(toBuilder = true)
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+public class UpdateClusterConfigByIdRequest {
+    private String systemDefinedPolicyExtId;
+    private String extId;
+}

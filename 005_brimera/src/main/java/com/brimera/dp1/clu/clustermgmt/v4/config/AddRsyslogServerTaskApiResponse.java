@@ -1,0 +1,559 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.clu.annotations.CluJsonDeserializer;
+import com.brimera.dp1.clu.clustermgmt.v4.error.ErrorResponse;
+import com.brimera.dp1.clu.common.v1.response.ApiResponseMetadata;
+import com.brimera.dp1.clu.deserializers.CluDeserializerUtils;
+import com.brimera.dp1.clu.deserializers.CluObjectTypeTypedObject;
+import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
+import com.brimera.dp1.clu.prism.v4.config.TaskReference;
+import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import lombok.Builder;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+    public class AddRsyslogServerTaskApiResponse implements
+    Serializable, CluObjectTypeTypedObject {
+  private static final Logger log = LoggerFactory
+            .getLogger(AddRsyslogServerTaskApiResponse.class);
+
+    @JsonProperty("metadata")
+    public ApiResponseMetadata metadata;
+
+  /**
+   * The discriminator key for the oneof property data
+   */
+   private String $dataItemDiscriminator;
+
+    /**
+     * Task reference or error response of the AddRsyslogServerTask operation
+     */
+    private OneOfDataWrapper data;
+
+  /**
+   * Reserved fields, including the fully-qualified object type name.
+   */
+   @JsonView(PrettyModeViews.StandardView.class)
+   @JsonProperty("$reserved")
+   protected final Map<String, Object> $reserved;
+
+  /**
+   * The object type name.
+   */
+       @JsonProperty("$objectType")
+       @JsonView(PrettyModeViews.StandardView.class)
+       protected final String $objectType;
+
+  /**
+   * Unknown fields.
+   */
+       @JsonProperty("$unknownFields")
+       @JsonView(PrettyModeViews.StandardView.class)
+       protected final Map<String, Object> $unknownFields;
+
+      public AddRsyslogServerTaskApiResponse() {
+            this.metadata = null;
+            this.$dataItemDiscriminator = null;
+            this.data = null;
+            // The initialize methods are invoked during construction, so an override must not read
+            // subclass fields, which are still unset then.
+            this.$objectType = initialize$objectType();
+            this.$reserved = new LinkedHashMap<>();
+            // $reserved always begins with the single key "$fqObjectType", set to the versioned
+            // name from initialize$fqObjectType.
+            $reserved.put("$fqObjectType",
+                      initialize$fqObjectType());
+            this.$unknownFields = new LinkedHashMap<>();
+      }
+
+        @Builder(builderMethodName = "AddRsyslogServerTaskApiResponseBuilder")
+        public AddRsyslogServerTaskApiResponse(ApiResponseMetadata metadata, Object data) {
+            // Fields are reset and the final maps created before the setters are applied. A null
+            // data argument is ignored by setDataInWrapper, leaving data null.
+            this.metadata = null;
+            this.$dataItemDiscriminator = null;
+            this.data = null;
+            this.$objectType = initialize$objectType();
+            this.$reserved = new LinkedHashMap<>();
+            $reserved.put("$fqObjectType",
+                      initialize$fqObjectType());
+            this.$unknownFields = new LinkedHashMap<>();
+            this.setMetadata(metadata);
+            this.setDataInWrapper(data);
+        }
+
+    protected String initialize$objectType() {
+        return "clustermgmt.v4.config.AddRsyslogServerTaskApiResponse";
+    }
+
+  /**
+   * The object type fully-qualified name.
+   */
+    protected String initialize$fqObjectType() {
+        return "clustermgmt.v4.r0.a2.config.AddRsyslogServerTaskApiResponse";
+    }
+
+    /**
+     * Jackson routes every JSON property without a matching member here. A later occurrence of a
+     * key overwrites the earlier one.
+     */
+    @JsonAnySetter
+    private void setUndeserializedFields(String key, String value) {
+        this.$unknownFields.put(key, value);
+    }
+
+  /**
+   * Sets the value of the data field.
+   * @param value
+   *          A new value of the field.
+   */
+
+    public void setData(OneOfDataWrapper value) {
+        // The warning fires on each call, including calls with null. Null is ignored and whatever
+        // data was there remains.
+        log.warn("Deprecating this method, please use "
+                    + "setDataInWrapper instead");
+        if (value == null) {
+          return;
+        }
+        this.data = value;
+        // The outer discriminator copies the wrapper's value, so it is null while the wrapper
+        // holds nothing.
+        this.$dataItemDiscriminator = this.data.getDiscriminator();
+    }
+
+    @JsonIgnore
+    public void setDataInWrapper(Object value) {
+        // Null does not clear the field. Earlier data and discriminator are kept as they were.
+        if (value == null) {
+            return;
+        }
+        // An existing wrapper is kept. Assigning the other member type leaves the previous member
+        // stored in its slot, while the discriminator, and so getData, switches to the new one.
+        if (this.data == null) {
+            this.data = new OneOfDataWrapper();
+        }
+        this.data.setValue(value);
+        this.$dataItemDiscriminator = this.data.getDiscriminator();
+    }
+
+  /**
+   * Retrieves the actual value of property data based on the instance of
+   * CluBasicOneOf
+   *
+   * @return The actual value of the property data
+   */
+        @JsonSerialize(using = CluOneOfSerializer.class)
+       public Object getData() {
+            if (this.data == null) {
+                log.debug("OneOf property data was never set. "
+                        + "Returning null...");
+                return null;
+                        }
+            // The result is what handleEtag returns for the stored value and the live $reserved
+            // map. equals, hashCode and toString reach the value through this path as well.
+            return CluDeserializerUtils.handleEtag(this.data
+                            .getValue(), this.get$reserved());
+          }
+
+
+/********************************************************
+  OneOf Class
+ ********************************************************/
+
+    /**
+     * Task reference or error response of the AddRsyslogServerTask operation
+     */
+    @JsonDeserialize(using = AddRsyslogServerTaskApiResponse
+                        .OneOfDataWrapper
+                        .OneOfDataWrapperJsonDeserializer.class)
+    public static class OneOfDataWrapper {
+
+        /**
+         * Task Reference
+         */
+        @JsonIgnore
+        private TaskReference oneOfType0;
+
+        /**
+         * Error response to be returned for bad requests
+         */
+        @JsonIgnore
+        private ErrorResponse oneOfType400;
+
+        private String discriminator;
+
+        /**
+         * This mirrors the discriminator and is left out of JSON, equals, hashCode and toString.
+         */
+        @JsonIgnore
+        private String $objectType;
+
+
+        public OneOfDataWrapper() {
+        }
+
+
+        /**
+         * The value must be non-null, because its $objectType is read immediately for the
+         * discriminator.
+         */
+        public OneOfDataWrapper(TaskReference value) {
+            this.oneOfType0 = value;
+            this.discriminator = this.oneOfType0.get$objectType();
+            this.$objectType = this.oneOfType0.get$objectType();
+        }
+
+
+        public OneOfDataWrapper(ErrorResponse value) {
+            this.oneOfType400 = value;
+            this.discriminator = this.oneOfType400.get$objectType();
+            this.$objectType = this.oneOfType400.get$objectType();
+        }
+
+        /**
+         * Returns the actual value based on the instance of oneOf
+         * @return Object containing the actual value
+         */
+        @JsonGetter
+        public Object getValue() {
+                    // The member is selected by matching its own $objectType to the discriminator,
+                    // not by being non-null. An unset wrapper has a null discriminator, matches
+                    // nothing, and throws.
+                    if (this.oneOfType0 != null && this.oneOfType0
+                            .get$objectType().equals(this.discriminator)) {
+                        return this.oneOfType0;
+                    }
+                    if (this.oneOfType400 != null && this.oneOfType400
+                            .get$objectType().equals(this.discriminator)) {
+                        return this.oneOfType400;
+                    }
+                    throw new IllegalArgumentException("Unrecognized discriminator"
+                                + ":"
+                                + this
+                                    .discriminator);
+        }
+
+
+        /**
+         * Sets the actual value based on the instance of oneOf
+         * @param value containing the nested object value
+         */
+        public void setValue(Object value) {
+                    if (value == null) {
+                        log.warn("null passed to setValue function. "
+                                    + "OneOf's value will not be set.");
+                        return;
+                    }
+                    // Acceptance needs an exact class-name match, so subclasses of either member
+                    // type reach the exception below. A successful branch replaces the
+                    // discriminator, and getValue relies on it.
+                    if (TaskReference.class.getName().equals(value
+                            .getClass()
+                            .getName())) {
+                        this.oneOfType0 = (TaskReference) value;
+                        this.discriminator = this.oneOfType0.get$objectType();
+                        this.$objectType = this.oneOfType0.get$objectType();
+                        return;
+                    }
+                    if (ErrorResponse.class.getName().equals(value
+                            .getClass()
+                            .getName())) {
+                        this.oneOfType400 = (ErrorResponse) value;
+                        this.discriminator = this.oneOfType400.get$objectType();
+                        this.$objectType = this.oneOfType400.get$objectType();
+                        return;
+                    }
+                    throw new IllegalArgumentException("Attempting to set "
+                                + "unsupported object type in OneOfDataWrapper:"
+                                + value
+                                    .getClass()
+                                    .getName());
+        }
+
+        public String getDiscriminator() {
+            return this.discriminator;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof OneOfDataWrapper)) {
+                return false;
+            }
+            final OneOfDataWrapper other = (OneOfDataWrapper) obj;
+            // Both member slots take part here. Wrappers resolving to the same value can compare
+            // unequal when one still keeps an earlier member.
+            if (!other.canEqual(this)) {
+                return false;
+            }
+            final Object this$oneOfType0 = this.oneOfType0;
+            final Object other$oneOfType0 = other.oneOfType0;
+            if (this$oneOfType0 == null
+                        ? other$oneOfType0 != null
+                        : !this$oneOfType0.equals(other$oneOfType0)) {
+                return false;
+            }
+            final Object this$oneOfType400 = this.oneOfType400;
+            final Object other$oneOfType400 = other.oneOfType400;
+            if (this$oneOfType400 == null
+                        ? other$oneOfType400 != null
+                        : !this$oneOfType400.equals(other$oneOfType400)) {
+                return false;
+            }
+            final Object this$discriminator = this.getDiscriminator();
+            final Object other$discriminator = other.getDiscriminator();
+            if (this$discriminator == null
+                        ? other$discriminator != null
+                        : !this$discriminator.equals(other$discriminator)) {
+                return false;
+            }
+            return true;
+        }
+
+        protected boolean canEqual(final Object other) {
+            return other instanceof OneOfDataWrapper;
+        }
+
+        @Override
+        public int hashCode() {
+            final int PRIME = 59;
+            // This follows the outer hashCode scheme. A wrapper with nothing set gives
+            // ((1*59+43)*59+43)*59+43 = 357642.
+            int result = 1;
+            final Object $oneOfType0 = this.oneOfType0;
+            result = result
+                        * PRIME
+                        + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+            final Object $oneOfType400 = this.oneOfType400;
+            result = result
+                        * PRIME
+                        + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            final Object $discriminator = this.getDiscriminator();
+            result = result
+                        * PRIME
+                        + ($discriminator == null ? 43 : $discriminator.hashCode());
+            return result;
+        }
+
+        @Override
+        public String toString() {
+            return "AddRsyslogServerTaskApiResponse.OneOfDataWrapper("
+                        + "oneOfType0="
+                        + this.oneOfType0
+                        + ", "
+                        + "oneOfType400="
+                        + this.oneOfType400
+                        + ", "
+                        + "discriminator="
+                        + this.getDiscriminator()
+                        + ")";
+        }
+
+
+        @CluJsonDeserializer
+        private static class OneOfDataWrapperJsonDeserializer extends
+                    CluOneOfDeserializer<OneOfDataWrapper> {
+
+            /**
+             * {@link TypeFactory} used to construct the {@link JavaType}s
+             *        of the oneOf members.
+             */
+            private static final TypeFactory TYPE_FACTORY = TypeFactory
+                        .defaultInstance();
+
+            /**
+             * These are created once at class load and shared by all deserializer instances.
+             */
+            private static final JavaType ONE_OF_TYPE0 = TYPE_FACTORY
+                        .constructType(TaskReference.class);
+            private static final JavaType ONE_OF_TYPE400 = TYPE_FACTORY
+                        .constructType(ErrorResponse.class);
+
+            public OneOfDataWrapperJsonDeserializer() {
+                super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+            }
+
+            @Override
+            protected void setDataObject(OneOfDataWrapper inst, Object object) {
+                        if (inst == null) {
+                            throw new IllegalArgumentException("Instance of OneOfDataWrapper"
+                                    + " provided is null");
+                        }
+                        // isAssignableFrom lets subclasses through here. setValue then insists on
+                        // the exact class name, so such instances still fail with
+                        // IllegalArgumentException.
+                        if (ONE_OF_TYPE0
+                                    .getRawClass()
+                                    .isAssignableFrom(object.getClass())) {
+                            inst.setValue(object);
+                        } else if (ONE_OF_TYPE400
+                                .getRawClass()
+                                .isAssignableFrom(object.getClass())) {
+                            inst.setValue(object);
+                        } else {
+                            throw new IllegalArgumentException("Attempting to set "
+                                    + "unsupported object type "
+                                    + "in OneOfDataWrapper:"
+                                + object
+                                    .getClass()
+                                    .getName());
+                        }
+            }
+
+            @Override
+            public String getPackagePrefix() {
+                return "com.brimera.dp1.clu";
+            }
+        }
+
+    }
+
+
+        /**
+         * Metadata Response
+         */
+        public ApiResponseMetadata getMetadata() {
+       return metadata;
+         }
+
+        @JsonProperty("metadata")
+        /**
+         * @param metadata
+         *          A new value of the field.
+         */
+        public void setMetadata(ApiResponseMetadata metadata) {
+        this.metadata = metadata;
+         }
+
+
+ /**
+  * Returns whether this object is equal to the method argument.
+  * @return Whether this object is equal to the method argument.
+  */
+    public boolean equals(final Object obj) {
+        if (obj == this) {
+              return true;
+                }
+        if (!(obj instanceof AddRsyslogServerTaskApiResponse)) {
+            return false;
+              }
+        final AddRsyslogServerTaskApiResponse other = (AddRsyslogServerTaskApiResponse) obj;
+        // Calling the other side's canEqual keeps the relation symmetric if a subclass restricts
+        // canEqual. $reserved, $objectType and $unknownFields play no part.
+        if (!other.canEqual(this)) {
+                return false;
+              }
+        final Object this$metadata = this
+                    .getMetadata();
+        final Object other$metadata = other
+                    .getMetadata();
+            if (this$metadata == null
+                        ? other$metadata != null
+                        : !this$metadata.equals(other$metadata)) {
+            return false;
+              }
+        // The resolved value from getData is compared, not the wrapper. A stale member kept in the
+        // wrapper after a type switch is invisible to this check.
+        final Object this$data = this
+                    .getData();
+        final Object other$data = other
+                    .getData();
+            if (this$data == null
+                        ? other$data != null
+                        : !this$data.equals(other$data)) {
+            return false;
+              }
+        return true;
+    }
+
+
+    protected boolean canEqual(final Object other) {
+        return other instanceof AddRsyslogServerTaskApiResponse;
+    }
+
+
+ /**
+  * Returns the hash code for this object.
+  * @return The hash code for this object.
+  */
+    public int hashCode() {
+            // A null field contributes 43. For metadata and data both null: (1*59+43)*59+43 =
+            // 6061.
+            final int PRIME = 59;
+            int result = 1;
+        final Object $metadata = this
+                    .getMetadata();
+            result = result
+                        * PRIME
+                        + ($metadata == null ? 43 : $metadata.hashCode());
+        final Object $data = this
+                    .getData();
+            result = result
+                    * PRIME
+                    + ($data == null ? 43 : $data.hashCode());
+        return result;
+    }
+
+ /**
+  * Returns the string representation of this object.
+  * @return The string representation of this object.
+  */
+    public String toString() {
+        return "AddRsyslogServerTaskApiResponse("
+                    + "metadata="
+                    + this.getMetadata()
+                    + ", "
+                    + "data="
+                    + this.getData()
+                    + ")";
+    }
+
+
+
+    /**
+     * Only setData and setDataInWrapper assign this, so it tracks the most recent accepted value.
+     */
+    public String get$dataItemDiscriminator() {
+        return $dataItemDiscriminator;
+    }
+
+    /**
+     * The live map is handed out, not a copy. Callers' edits reach the handleEtag call in getData.
+     */
+    @Override
+    public Map<String, Object> get$reserved() {
+        return $reserved;
+    }
+
+    @Override
+    public String get$objectType() {
+        return $objectType;
+    }
+
+    /**
+     * This is the same live map that setUndeserializedFields fills.
+     */
+    public Map<String, Object> get$unknownFields() {
+        return $unknownFields;
+    }
+
+}

@@ -1,0 +1,446 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.clu.annotations.CluJsonDeserializer;
+import com.brimera.dp1.clu.clustermgmt.v4.error.ErrorResponse;
+import com.brimera.dp1.clu.common.v1.response.ApiResponseMetadata;
+import com.brimera.dp1.clu.deserializers.CluDeserializerUtils;
+import com.brimera.dp1.clu.deserializers.CluObjectTypeTypedObject;
+import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
+import com.brimera.dp1.clu.prism.v4.config.TaskReference;
+import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import lombok.Generated;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class DiscoverUnconfiguredNodesApiResponse implements Serializable, CluObjectTypeTypedObject {
+    @Generated
+    private static final Logger log = LoggerFactory.getLogger(DiscoverUnconfiguredNodesApiResponse.class);
+
+    @JsonProperty("metadata")
+    public ApiResponseMetadata metadata = null;
+
+
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
+    private String $dataItemDiscriminator = null;
+
+    private DiscoverUnconfiguredNodesApiResponse.OneOfDataWrapper data = null;
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $reserved;
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final String $objectType = initialize$objectType();
+    @JsonIgnore
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $unknownFields;
+
+    public DiscoverUnconfiguredNodesApiResponse() {
+        this.$reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        this.$unknownFields = new LinkedHashMap<String, Object>();
+    }
+    
+    public DiscoverUnconfiguredNodesApiResponse(
+                                                        ApiResponseMetadata metadata,
+                                                        Object data) {
+
+        this.$reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        this.$unknownFields = new LinkedHashMap<String, Object>();
+
+        this.setMetadata(metadata);
+        this.setDataInWrapper(data);
+    }
+
+    protected String initialize$objectType() {
+    return "clustermgmt.v4.config.DiscoverUnconfiguredNodesApiResponse";
+    }
+
+    protected String initialize$fv() {
+    return "v4.r2";
+    }
+
+    /**
+    * Capture unknown properties.
+    */
+    @JsonAnySetter
+    private void setUndeserializedFields(String name, Object value) {
+    this.$unknownFields.put(name, value);
+    }
+
+    /** get $unknownFields. */
+    @JsonAnyGetter
+    @JsonIgnore
+    public Map< String, Object > get$unknownFields() {
+    return $unknownFields;
+    }
+
+
+
+public String get$dataItemDiscriminator() {
+    if (this.data != null && this.$dataItemDiscriminator == null) {
+      this.$dataItemDiscriminator = this.data.getDiscriminator();
+    }
+    return $dataItemDiscriminator;
+}
+
+@JsonIgnore
+public void setDataInWrapper(Object value) {
+    if(value == null) {
+        return;
+    }
+
+    if(this.data == null) {
+        this.data = new OneOfDataWrapper();
+    }
+    this.data.setValue(value);
+
+    this.$dataItemDiscriminator = this.data.getDiscriminator();
+}
+
+
+@JsonSerialize(using = CluOneOfSerializer.class)
+public Object getData() {
+
+    if (this.data == null) {
+        log.debug("OneOf property data was never set. Returning null...");
+        return null;
+    }
+
+    return CluDeserializerUtils.handleEtag(this.data.getValue(), this.get$reserved());
+}
+
+
+  
+
+
+    /**
+     * Creates a builder for this object.
+     *
+     * @return the builder @see DiscoverUnconfiguredNodesApiResponseBuilder
+     */
+    @Generated
+    public static DiscoverUnconfiguredNodesApiResponseBuilder DiscoverUnconfiguredNodesApiResponseBuilder() {
+        return new DiscoverUnconfiguredNodesApiResponseBuilder();
+    }
+    /**
+     * The api metadata.
+     * @return metadata
+     */
+    @Generated
+    public ApiResponseMetadata getMetadata() {
+        return metadata;
+    }
+
+    @JsonProperty("metadata")
+    @Generated
+    public void setMetadata(ApiResponseMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+    @Generated
+    public void setData(OneOfDataWrapper data) {
+        this.data = data;
+    }
+
+    @Override
+    @Generated
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof DiscoverUnconfiguredNodesApiResponse)) {
+            return false;
+        }
+        DiscoverUnconfiguredNodesApiResponse other = (DiscoverUnconfiguredNodesApiResponse) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        Object this$metadata = getMetadata();
+        Object other$metadata = other.getMetadata();
+        if (this$metadata == null ? other$metadata != null : !this$metadata.equals(other$metadata)) {
+            return false;
+        }
+        Object this$data = getData();
+        Object other$data = other.getData();
+        if (this$data == null ? other$data != null : !this$data.equals(other$data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Generated
+    protected boolean canEqual(Object other) {
+        return other instanceof DiscoverUnconfiguredNodesApiResponse;
+    }
+
+    @Override
+    @Generated
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        Object $metadata = getMetadata();
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
+        Object $data = getData();
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
+        return result;
+    }
+
+    @Override
+    @Generated
+    public String toString() {
+        return "DiscoverUnconfiguredNodesApiResponse(metadata=" + getMetadata() + ", data=" + getData() + ")";
+    }
+
+
+    @JsonDeserialize(using = DiscoverUnconfiguredNodesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
+    public static class OneOfDataWrapper {
+
+        @JsonIgnore
+        private TaskReference oneOfType2001;
+
+        @JsonIgnore
+        private ErrorResponse oneOfType400;
+
+        private String discriminator;
+
+        @JsonIgnore
+        private String $objectType;
+
+        public OneOfDataWrapper() {}
+
+        public OneOfDataWrapper(TaskReference data) {
+            this.oneOfType2001 = data;
+            this.discriminator = data.get$objectType();
+            this.$objectType = data.get$objectType();
+        }
+
+       public OneOfDataWrapper(ErrorResponse data) {
+            this.oneOfType400 = data;
+            this.discriminator = data.get$objectType();
+            this.$objectType = data.get$objectType();
+        }
+
+        @JsonGetter
+        public Object getValue() {
+
+            if ( this.oneOfType2001 != null && this.oneOfType2001.get$objectType().equals(this.discriminator)) {
+                return oneOfType2001;
+
+            }
+
+            if ( this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
+                return oneOfType400;
+
+            }
+
+
+            throw new IllegalArgumentException("Unrecognized discriminator:" + this.discriminator);
+        }
+
+
+        public void setValue(Object value) {
+            if (value == null) {
+                log.warn("null passed to setValue function. OneOf's value will not be set.");
+                return;
+            }
+            if ( value instanceof TaskReference) {
+                this.oneOfType2001 = (TaskReference) value;
+                this.discriminator =  this.oneOfType2001.get$objectType();
+                this.$objectType =  this.oneOfType2001.get$objectType();
+                return;
+            }
+
+            if ( value instanceof ErrorResponse) {
+                this.oneOfType400 = (ErrorResponse) value;
+                this.discriminator =  this.oneOfType400.get$objectType();
+                this.$objectType =  this.oneOfType400.get$objectType();
+                return;
+            }
+
+
+            throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + value.getClass().getName());
+        }
+
+        @Generated
+        public String getDiscriminator() {
+            return discriminator;
+        }
+
+        @Override
+        @Generated
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof OneOfDataWrapper)) {
+                return false;
+            }
+            OneOfDataWrapper other = (OneOfDataWrapper) o;
+            if (!other.canEqual(this)) {
+                return false;
+            }
+            Object this$oneOfType2001 = oneOfType2001;
+            Object other$oneOfType2001 = other.oneOfType2001;
+            if (this$oneOfType2001 == null ? other$oneOfType2001 != null
+                    : !this$oneOfType2001.equals(other$oneOfType2001)) {
+                return false;
+            }
+            Object this$oneOfType400 = oneOfType400;
+            Object other$oneOfType400 = other.oneOfType400;
+            if (this$oneOfType400 == null ? other$oneOfType400 != null : !this$oneOfType400.equals(other$oneOfType400)) {
+                return false;
+            }
+            Object this$discriminator = getDiscriminator();
+            Object other$discriminator = other.getDiscriminator();
+            if (this$discriminator == null ? other$discriminator != null
+                    : !this$discriminator.equals(other$discriminator)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Generated
+        protected boolean canEqual(Object other) {
+            return other instanceof OneOfDataWrapper;
+        }
+
+        @Override
+        @Generated
+        public int hashCode() {
+            final int PRIME = 59;
+            int result = 1;
+            Object $oneOfType2001 = oneOfType2001;
+            result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+            Object $oneOfType400 = oneOfType400;
+            result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            Object $discriminator = getDiscriminator();
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
+            return result;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "DiscoverUnconfiguredNodesApiResponse.OneOfDataWrapper(oneOfType2001=" + oneOfType2001
+                    + ", oneOfType400=" + oneOfType400 + ", discriminator=" + getDiscriminator() + ")";
+        }
+
+        @CluJsonDeserializer
+        private static class OneOfDataWrapperJsonDeserializer extends CluOneOfDeserializer<OneOfDataWrapper> {
+            private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();
+
+            private static final JavaType ONE_OF_TYPE2001 = TYPE_FACTORY.constructType(TaskReference.class);
+
+            private static final JavaType ONE_OF_TYPE400 = TYPE_FACTORY.constructType(ErrorResponse.class);
+
+            public OneOfDataWrapperJsonDeserializer() {
+                super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+            }
+
+            @Override
+            protected void setDataObject(OneOfDataWrapper oneOfObject, final Object nestedObject) {
+                if (oneOfObject == null) {
+                    throw new IllegalArgumentException("Instance of OneOfDataWrapper provided is null");
+                }
+                
+            if (ONE_OF_TYPE2001.getRawClass().isAssignableFrom(nestedObject.getClass())) {
+
+                oneOfObject.setValue(nestedObject);
+
+                if(oneOfObject.getValue() != null) {
+                    return;
+                }
+            }
+
+            if (ONE_OF_TYPE400.getRawClass().isAssignableFrom(nestedObject.getClass())) {
+
+                oneOfObject.setValue(nestedObject);
+
+                if(oneOfObject.getValue() != null) {
+                    return;
+                }
+            }
+
+                throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + nestedObject.getClass().getName());
+            }
+            
+            @Override
+            public String getPackagePrefix() {
+                return "com.brimera.dp1.clu";
+            }
+        }
+    }
+
+    /** get $reserved. */
+    @Override
+    @Generated
+    public Map< String, Object > get$reserved() {
+    return $reserved;
+    }
+    /** get $objectType. */
+    @Override
+    @Generated
+    public String get$objectType() {
+    return $objectType;
+    }
+
+    public static class DiscoverUnconfiguredNodesApiResponseBuilder {
+        @Generated
+        private ApiResponseMetadata metadata;
+        @Generated
+        private Object data;
+
+        protected final Map<String, Object > $reserved = new LinkedHashMap<String, Object>();
+
+        public DiscoverUnconfiguredNodesApiResponseBuilder addToReservedMap(String key, Object value) {
+            $reserved.put(key, value);
+            return this;
+        }
+
+        public DiscoverUnconfiguredNodesApiResponse build() {
+            DiscoverUnconfiguredNodesApiResponse obj = new DiscoverUnconfiguredNodesApiResponse(metadata, data);
+            obj.$reserved.putAll($reserved);
+            return obj;
+        }
+
+        @Generated
+        DiscoverUnconfiguredNodesApiResponseBuilder() {}
+
+        @Generated
+        public DiscoverUnconfiguredNodesApiResponseBuilder metadata(ApiResponseMetadata metadata) {
+            this.metadata = metadata;
+            return this;
+        }
+
+        @Generated
+        public DiscoverUnconfiguredNodesApiResponseBuilder data(Object data) {
+            this.data = data;
+            return this;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "DiscoverUnconfiguredNodesApiResponse.DiscoverUnconfiguredNodesApiResponseBuilder(metadata="
+                    + metadata + ", data=" + data + ")";
+        }
+
+    }
+
+}

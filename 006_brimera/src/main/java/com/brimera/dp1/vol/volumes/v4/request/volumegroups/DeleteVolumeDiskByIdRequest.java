@@ -1,0 +1,17 @@
+package com.brimera.dp1.vol.volumes.v4.request.volumegroups;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+@Builder(toBuilder = true)
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+@Data
+public class DeleteVolumeDiskByIdRequest {
+    /**
+     * The two IDs are set separately on the builder, so either may be left null.
+     */
+    private String volumeGroupExtId;
+    private String extId;
+}

@@ -1,0 +1,16 @@
+package com.brimera.dp1.vol.volumes.v4.request.volumegroups;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+@Builder(toBuilder = true)
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+@Data
+public class DeleteVolumeGroupByIdRequest {
+    /**
+     * Stays null unless the builder sets it.
+     */
+    private String extId;
+}

@@ -1,0 +1,40 @@
+package com.brimera.dp1.pri.prism.v4.request.domainmanager;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.Getter;
+import lombok.Setter;
+
+@Builder(toBuilder = true)
+@Data
+public class ListDomainManagersRequest {
+
+    @Getter
+    @Setter
+    @JsonProperty("$select")
+    private String $select;
+
+    private ListDomainManagersRequest(String $select) {
+        this.$select = $select;
+    }
+
+    // Lombok skips $-prefixed fields, so the builder handles them by hand.
+    public static class ListDomainManagersRequestBuilder {
+        private String $select;
+
+        public ListDomainManagersRequestBuilder $select(String $select) {
+            this.$select = $select;
+            return this;
+        }
+
+        /**
+         * Returns a new request on every call, so reusing the builder never changes one that was
+         * already built.
+         */
+        public ListDomainManagersRequest build() {
+            return new ListDomainManagersRequest($select);
+        }
+    }
+}

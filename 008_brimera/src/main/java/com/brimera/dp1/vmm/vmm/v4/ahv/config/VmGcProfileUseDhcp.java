@@ -1,0 +1,123 @@
+package com.brimera.dp1.vmm.vmm.v4.ahv.config;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.vmm.deserializers.VmmObjectTypeTypedObject;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import lombok.Generated;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+* UseDhcp configuration
+*/
+public class VmGcProfileUseDhcp implements Serializable,VmmObjectTypeTypedObject{
+
+    @Generated
+    private static final Logger log = LoggerFactory.getLogger(VmGcProfileUseDhcp.class);
+
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $reserved;
+
+    @JsonIgnore
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $unknownFields;
+
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final String $objectType = initialize$objectType();
+
+    public VmGcProfileUseDhcp() {
+        $reserved = new LinkedHashMap<String, Object>();
+        $reserved.put("$fv", initialize$fv());
+        this.$unknownFields = new LinkedHashMap<String, Object>();
+    }
+
+    protected String initialize$objectType() {
+        return "vmm.v4.ahv.config.VmGcProfileUseDhcp";
+    }
+
+    protected String initialize$fv() {
+        return "v4.r2";
+    }
+
+    @JsonAnySetter
+    private void setUndeserializedFields(String key, Object value) {
+        $unknownFields.put(key, value);
+    }
+
+    @JsonAnyGetter
+    @JsonIgnore
+    public Map<String, Object> get$unknownFields() {
+        return $unknownFields;
+    }
+
+    @Override
+    @Generated
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof VmGcProfileUseDhcp)) {
+            return false;
+        }
+        VmGcProfileUseDhcp other = (VmGcProfileUseDhcp) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Generated
+    protected boolean canEqual(Object other) {
+        return other instanceof VmGcProfileUseDhcp;
+    }
+
+    @Override
+    @Generated
+    public int hashCode() {
+        int result = 1;
+        return 1;
+    }
+
+    @Override
+    @Generated
+    public String toString() {
+        return "VmGcProfileUseDhcp()";
+    }
+
+    @Override
+    @Generated
+    public Map<String, Object> get$reserved() {
+        return $reserved;
+    }
+
+    @Override
+    @Generated
+    public String get$objectType() {
+        return $objectType;
+    }
+
+    public static class VmGcProfileUseDhcpBuilder {
+        protected final Map<String, Object> $reserved = new LinkedHashMap<String, Object>();
+
+        public VmGcProfileUseDhcpBuilder addToReservedMap(String key, Object value) {
+            $reserved.put(key, value);
+            return this;
+        }
+
+        public VmGcProfileUseDhcp build() {
+            VmGcProfileUseDhcp obj = new VmGcProfileUseDhcp();
+            obj.$reserved.putAll($reserved);
+            return obj;
+        }
+    }
+
+}

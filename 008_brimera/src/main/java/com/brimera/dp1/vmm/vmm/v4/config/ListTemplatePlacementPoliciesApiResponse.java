@@ -1,0 +1,441 @@
+package com.brimera.dp1.vmm.vmm.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.vmm.annotations.VmmJsonDeserializer;
+import com.brimera.dp1.vmm.common.v1.response.ApiResponseMetadata;
+import com.brimera.dp1.vmm.deserializers.VmmDeserializerUtils;
+import com.brimera.dp1.vmm.deserializers.VmmObjectTypeTypedObject;
+import com.brimera.dp1.vmm.deserializers.VmmOneOfDeserializer;
+import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
+import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Generated;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Response type to contain the list of templatePlacementPolicy objects
+ */
+public class ListTemplatePlacementPoliciesApiResponse implements Serializable, VmmObjectTypeTypedObject {
+    @Generated
+    private static final Logger log = LoggerFactory.getLogger(ListTemplatePlacementPoliciesApiResponse.class);
+
+    @JsonProperty("metadata")
+    public ApiResponseMetadata metadata = null;
+
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
+    private String $dataItemDiscriminator = null;
+
+    private OneOfDataWrapper data = null;
+
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $reserved;
+
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final String $objectType = initialize$objectType();
+
+    @JsonIgnore
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $unknownFields;
+
+    public ListTemplatePlacementPoliciesApiResponse() {
+        $reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        $unknownFields = new LinkedHashMap<>();
+    }
+
+    public ListTemplatePlacementPoliciesApiResponse(ApiResponseMetadata metadata, Object data) {
+        $reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        $unknownFields = new LinkedHashMap<>();
+
+        setMetadata(metadata);
+        setDataInWrapper(data);
+    }
+
+    protected String initialize$objectType() {
+        return "vmm.v4.config.ListTemplatePlacementPoliciesApiResponse";
+    }
+
+    protected String initialize$fv() {
+        return "v4.r2";
+    }
+
+    @JsonAnySetter
+    private void setUndeserializedFields(final String key, final Object value) {
+        $unknownFields.put(key, value);
+    }
+
+    @JsonAnyGetter
+    @JsonIgnore
+    public Map<String, Object> get$unknownFields() {
+        return $unknownFields;
+    }
+
+    public String get$dataItemDiscriminator() {
+        if ((data != null) && ($dataItemDiscriminator == null)) {
+            $dataItemDiscriminator = data.getDiscriminator();
+        }
+        return $dataItemDiscriminator;
+    }
+
+    @JsonIgnore
+    public void setDataInWrapper(Object data) {
+        if (data == null) {
+            return;
+        }
+        if (this.data == null) {
+            this.data = new OneOfDataWrapper();
+        }
+        this.data.setValue(data);
+        this.$dataItemDiscriminator = this.data.getDiscriminator();
+    }
+
+    @JsonSerialize(using = VmmOneOfSerializer.class)
+    public Object getData() {
+        if (this.data == null) {
+            log.debug("OneOf property data was never set. Returning null...");
+            return null;
+        } else {
+            return VmmDeserializerUtils.handleEtag(this.data.getValue(), get$reserved());
+        }
+    }
+
+    @Generated
+    public static ListTemplatePlacementPoliciesApiResponseBuilder ListTemplatePlacementPoliciesApiResponseBuilder() {
+        return new ListTemplatePlacementPoliciesApiResponseBuilder();
+    }
+
+    @Generated
+    public ApiResponseMetadata getMetadata() {
+        return this.metadata;
+    }
+
+    @JsonProperty("metadata")
+    @Generated
+    public void setMetadata(ApiResponseMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+    @Generated
+    public void setData(OneOfDataWrapper data) {
+        this.data = data;
+    }
+
+    @Override
+    @Generated
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ListTemplatePlacementPoliciesApiResponse)) {
+            return false;
+        }
+        ListTemplatePlacementPoliciesApiResponse other = (ListTemplatePlacementPoliciesApiResponse) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        Object this$metadata = this.getMetadata();
+        Object other$metadata = other.getMetadata();
+        if (this$metadata == null ? other$metadata != null : !this$metadata.equals(other$metadata)) {
+            return false;
+        }
+        Object this$data = this.getData();
+        Object other$data = other.getData();
+        if (this$data == null ? other$data != null : !this$data.equals(other$data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Generated
+    protected boolean canEqual(Object other) {
+        return other instanceof ListTemplatePlacementPoliciesApiResponse;
+    }
+
+    @Override
+    @Generated
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        Object $metadata = this.getMetadata();
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
+        Object $data = this.getData();
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
+        return result;
+    }
+
+    @Override
+    @Generated
+    public String toString() {
+        return "ListTemplatePlacementPoliciesApiResponse(metadata=" + this.getMetadata() + ", data=" + this.getData() + ")";
+    }
+
+    @Override
+    @Generated
+    public Map<String, Object> get$reserved() {
+        return $reserved;
+    }
+
+    @Override
+    @Generated
+    public String get$objectType() {
+        return $objectType;
+    }
+
+    public static class ListTemplatePlacementPoliciesApiResponseBuilder {
+        @Generated
+        private ApiResponseMetadata metadata;
+
+        @Generated
+        private Object data;
+
+        protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+
+        @Generated
+        ListTemplatePlacementPoliciesApiResponseBuilder() {
+        }
+
+        public ListTemplatePlacementPoliciesApiResponseBuilder addToReservedMap(final String key, final Object value) {
+            $reserved.put(key, value);
+            return this;
+        }
+
+        public ListTemplatePlacementPoliciesApiResponse build() {
+            ListTemplatePlacementPoliciesApiResponse obj =
+                    new ListTemplatePlacementPoliciesApiResponse(metadata, data);
+            obj.$reserved.putAll($reserved);
+            return obj;
+        }
+
+        @Generated
+        public ListTemplatePlacementPoliciesApiResponseBuilder metadata(ApiResponseMetadata metadata) {
+            this.metadata = metadata;
+            return this;
+        }
+
+        @Generated
+        public ListTemplatePlacementPoliciesApiResponseBuilder data(Object data) {
+            this.data = data;
+            return this;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "ListTemplatePlacementPoliciesApiResponse.ListTemplatePlacementPoliciesApiResponseBuilder(metadata="
+                    + this.metadata + ", data=" + this.data + ")";
+        }
+    }
+
+    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
+    public static class OneOfDataWrapper {
+        private static final List EMPTY_LIST = new ArrayList();
+
+        @JsonIgnore
+        private List<TemplatePlacementPolicy> oneOfType2001;
+
+        @JsonIgnore
+        private ErrorResponse oneOfType400;
+
+        private String discriminator;
+
+        @JsonIgnore
+        private String $objectType;
+
+        public OneOfDataWrapper() {
+        }
+
+        public OneOfDataWrapper(List data) {
+            if(data.isEmpty()){
+                discriminator = "EMPTY_LIST";
+                $objectType = "EMPTY_LIST";
+                return;
+            }
+            Class cls = data.get(0).getClass();
+
+            if(TemplatePlacementPolicy.class.equals(cls)) {
+                this.oneOfType2001 = data;
+                this.discriminator = "List<vmm.v4.config.TemplatePlacementPolicy>";
+                this.$objectType = "List<vmm.v4.config.TemplatePlacementPolicy>";
+                return;
+            }
+            throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper: List<" + cls.getName() +">");
+        }
+
+        public OneOfDataWrapper(ErrorResponse data) {
+            this.oneOfType400 = data;
+            this.discriminator = data.get$objectType();
+            this.$objectType = data.get$objectType();
+        }
+
+        @JsonGetter
+        public Object getValue() {
+            if("EMPTY_LIST".equals(discriminator)){
+                return EMPTY_LIST;
+            }
+            if("List<vmm.v4.config.TemplatePlacementPolicy>".equals(discriminator)){
+                return this.oneOfType2001;
+            }
+            if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(discriminator)) {
+                return this.oneOfType400;
+            }
+            throw new IllegalArgumentException("Unrecognized discriminator:" + discriminator);
+        }
+
+        public void setValue(Object data) {
+            if (data == null) {
+                log.warn("null passed to setValue function. OneOf's value will not be set.");
+                return;
+            }
+            if (setOneOfType2001(data)) {
+                return;
+            }
+            if(data instanceof ErrorResponse) {
+                this.oneOfType400 = (ErrorResponse) data;
+                this.discriminator = this.oneOfType400.get$objectType();
+                this.$objectType = this.oneOfType400.get$objectType();
+                return;
+            }
+            throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + data.getClass().getName());
+        }
+
+        private boolean setOneOfType2001(Object data) {
+            final Class valueClass = TemplatePlacementPolicy.class;
+            if (List.class.isAssignableFrom(data.getClass())) {
+                if (((List) data).size() > 0) {
+                    // A non-empty list is only accepted when its first element is a TemplatePlacementPolicy
+                    if (valueClass.equals(((List) data).get(0).getClass())) {
+                        this.discriminator = "List<vmm.v4.config.TemplatePlacementPolicy>";
+                        this.$objectType = "List<vmm.v4.config.TemplatePlacementPolicy>";
+                        this.oneOfType2001 = (List) data;
+                        return true;
+                    }
+                } else{
+                    this.discriminator = "EMPTY_LIST";
+                    this.$objectType = "EMPTY_LIST";
+                    this.oneOfType2001 = (List) data;
+                    return true;
+                }
+            }
+            return false;
+        }
+
+        @Generated
+        public String getDiscriminator() {
+            return this.discriminator;
+        }
+
+        @Override
+        @Generated
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof OneOfDataWrapper)) {
+                return false;
+            }
+            OneOfDataWrapper other = (OneOfDataWrapper) o;
+            if (!other.canEqual(this)) {
+                return false;
+            }
+            Object this$oneOfType2001 = this.oneOfType2001;
+            Object other$oneOfType2001 = other.oneOfType2001;
+            if (this$oneOfType2001 == null ? other$oneOfType2001 != null : !this$oneOfType2001.equals(other$oneOfType2001)) {
+                return false;
+            }
+            Object this$oneOfType400 = this.oneOfType400;
+            Object other$oneOfType400 = other.oneOfType400;
+            if (this$oneOfType400 == null ? other$oneOfType400 != null : !this$oneOfType400.equals(other$oneOfType400)) {
+                return false;
+            }
+            Object this$discriminator = this.getDiscriminator();
+            Object other$discriminator = other.getDiscriminator();
+            if (this$discriminator == null ? other$discriminator != null : !this$discriminator.equals(other$discriminator)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Generated
+        protected boolean canEqual(Object other) {
+            return other instanceof OneOfDataWrapper;
+        }
+
+        @Override
+        @Generated
+        public int hashCode() {
+            final int PRIME = 59;
+            int result = 1;
+            Object $oneOfType2001 = this.oneOfType2001;
+            result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+            Object $oneOfType400 = this.oneOfType400;
+            result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            Object $discriminator = this.getDiscriminator();
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
+            return result;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "ListTemplatePlacementPoliciesApiResponse.OneOfDataWrapper(oneOfType2001=" + this.oneOfType2001 +
+                    ", oneOfType400=" + this.oneOfType400 + ", discriminator=" + this.getDiscriminator() + ")";
+        }
+
+        @VmmJsonDeserializer
+        private static class OneOfDataWrapperJsonDeserializer
+            extends VmmOneOfDeserializer<OneOfDataWrapper> {
+            private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();
+            private static final JavaType ONE_OF_TYPE2001 = TYPE_FACTORY.constructCollectionType(List.class, TemplatePlacementPolicy.class);
+            private static final JavaType ONE_OF_TYPE400 = TYPE_FACTORY.constructType(ErrorResponse.class);
+
+            public OneOfDataWrapperJsonDeserializer() {
+                super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+            }
+
+            @Override
+            protected void setDataObject(final OneOfDataWrapper oneOfObject, final Object nestedObject) {
+                if (oneOfObject == null) {
+                    throw new IllegalArgumentException("Instance of OneOfDataWrapper provided is null");
+                }
+                if (ONE_OF_TYPE2001.getRawClass().isAssignableFrom(nestedObject.getClass())) {
+                    oneOfObject.setValue(nestedObject);
+                    if (oneOfObject.getValue() != null) {
+                        return;
+                    }
+                }
+                if (ONE_OF_TYPE400.getRawClass().isAssignableFrom(nestedObject.getClass())) {
+                    oneOfObject.setValue(nestedObject);
+                    if (oneOfObject.getValue() != null) {
+                        return;
+                    }
+                }
+                throw new IllegalArgumentException(
+                    "Attempting to set unsupported object type in OneOfDataWrapper:" + nestedObject.getClass().getName());
+            }
+
+            @Override
+            public String getPackagePrefix() {
+                return "com.brimera.dp1.vmm";
+            }
+        }
+    }
+}

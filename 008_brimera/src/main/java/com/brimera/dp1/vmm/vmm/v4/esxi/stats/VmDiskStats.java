@@ -1,0 +1,216 @@
+package com.brimera.dp1.vmm.vmm.v4.esxi.stats;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.brimera.dp1.vmm.common.v1.response.ApiLink;
+import com.brimera.dp1.vmm.common.v1.response.ExternalizableAbstractModel;
+import com.brimera.dp1.vmm.deserializers.VmmObjectTypeTypedObject;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import javax.validation.constraints.Pattern;
+
+import lombok.Generated;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+public class VmDiskStats extends ExternalizableAbstractModel
+    implements Serializable, VmmObjectTypeTypedObject {
+
+  @Generated
+  private static final Logger log = LoggerFactory.getLogger(VmDiskStats.class);
+
+  /**
+   * VM UUID for which the stats are queried
+   */
+  @Pattern(regexp = "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
+  @JsonProperty("vmExtId")
+  public String vmExtId;
+
+  /**
+   * A list of stats for each of the VM's disk.
+   */
+  @JsonProperty("stats")
+  public List<VmDiskStatsTuple> stats;
+
+  /**
+   * Default constructor for serialization.
+   */
+  public VmDiskStats() {
+  }
+
+  public VmDiskStats(String tenantId, String extId, List<ApiLink> links, String vmExtId,
+                     List<VmDiskStatsTuple> stats) {
+    super(tenantId, extId, links);
+    this.setVmExtId(vmExtId);
+    this.setStats(stats);
+  }
+
+  @Override
+  protected String initialize$objectType() {
+    return "vmm.v4.esxi.stats.VmDiskStats";
+  }
+
+  @Override
+  protected String initialize$fv() {
+    return "v4.r2";
+  }
+
+  @Generated
+  public static VmDiskStatsBuilder VmDiskStatsBuilder() {
+    return new VmDiskStatsBuilder();
+  }
+
+  @Override
+  @Generated
+  public boolean equals(Object o) {
+    if (o == this) {
+      return true;
+    }
+    if (!(o instanceof VmDiskStats)) {
+      return false;
+    }
+    VmDiskStats other = (VmDiskStats) o;
+    if (!other.canEqual(this)) {
+      return false;
+    }
+    if (!super.equals(o)) {
+      return false;
+    }
+    Object this$vmExtId = this.getVmExtId();
+    Object other$vmExtId = other.getVmExtId();
+    if (this$vmExtId == null ? other$vmExtId != null : !this$vmExtId.equals(other$vmExtId)) {
+      return false;
+    }
+    Object this$stats = this.getStats();
+    Object other$stats = other.getStats();
+    if (this$stats == null ? other$stats != null : !this$stats.equals(other$stats)) {
+      return false;
+    }
+    return true;
+  }
+
+  @Override
+  @Generated
+  protected boolean canEqual(Object other) {
+    return other instanceof VmDiskStats;
+  }
+
+  @Override
+  @Generated
+  public int hashCode() {
+    int PRIME = 59;
+    int result = super.hashCode();
+    Object $vmExtId = this.getVmExtId();
+    result = result * 59 + ($vmExtId == null ? 43 : $vmExtId.hashCode());
+    Object $stats = this.getStats();
+    result = result * 59 + ($stats == null ? 43 : $stats.hashCode());
+    return result;
+  }
+
+  @Generated
+  public String getVmExtId() {
+    return this.vmExtId;
+  }
+
+  @Generated
+  public List<VmDiskStatsTuple> getStats() {
+    return this.stats;
+  }
+
+  @JsonProperty("vmExtId")
+  @Generated
+  public void setVmExtId(String vmExtId) {
+    this.vmExtId = vmExtId;
+  }
+
+  @JsonProperty("stats")
+  @Generated
+  public void setStats(List<VmDiskStatsTuple> stats) {
+    this.stats = stats;
+  }
+
+  @Override
+  @Generated
+  public String toString() {
+    return "VmDiskStats(vmExtId=" + this.getVmExtId() + ", stats=" + this.getStats() + ")";
+  }
+
+  /**
+   * Builder for {@link VmDiskStats}.
+   */
+  public static class VmDiskStatsBuilder {
+
+    @Generated
+    private String tenantId;
+
+    @Generated
+    private String extId;
+
+    @Generated
+    private List<ApiLink> links;
+
+    @Generated
+    private String vmExtId;
+
+    @Generated
+    private List<VmDiskStatsTuple> stats;
+
+    protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+
+    public VmDiskStatsBuilder addToReservedMap(String key, Object value) {
+      $reserved.put(key, value);
+      return this;
+    }
+
+    public VmDiskStats build() {
+      VmDiskStats obj = new VmDiskStats(tenantId, extId, links, vmExtId, stats);
+      obj.$reserved.putAll(this.$reserved);
+      return obj;
+    }
+
+    @Generated
+    VmDiskStatsBuilder() {
+    }
+
+    @Generated
+    public VmDiskStatsBuilder tenantId(String tenantId) {
+      this.tenantId = tenantId;
+      return this;
+    }
+
+    @Generated
+    public VmDiskStatsBuilder extId(String extId) {
+      this.extId = extId;
+      return this;
+    }
+
+    @Generated
+    public VmDiskStatsBuilder links(List<ApiLink> links) {
+      this.links = links;
+      return this;
+    }
+
+    @Generated
+    public VmDiskStatsBuilder vmExtId(String vmExtId) {
+      this.vmExtId = vmExtId;
+      return this;
+    }
+
+    @Generated
+    public VmDiskStatsBuilder stats(List<VmDiskStatsTuple> stats) {
+      this.stats = stats;
+      return this;
+    }
+
+    @Override
+    @Generated
+    public String toString() {
+      return "VmDiskStats.VmDiskStatsBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId
+          + ", links=" + this.links + ", vmExtId=" + this.vmExtId + ", stats=" + this.stats + ")";
+    }
+  }
+}

@@ -1,0 +1,90 @@
+package com.brimera.dp1.lif.lifecycle.v4.request.lcmsummaries;
+
+import com.fasterxml.jackson.annotation.JsonProperty;
+
+import lombok.Builder;
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Builder(toBuilder = true)
+@ToString
+@EqualsAndHashCode
+public class ListLcmSummariesRequest {
+    /**
+     * The explicit names keep the leading $ in JSON. The fields are wrapper types, so null leaves
+     * that query option unset.
+     */
+    @JsonProperty("$page")
+    @Getter
+    @Setter
+    private Integer $page;
+    @JsonProperty("$limit")
+    @Getter
+    @Setter
+    private Integer $limit;
+    @JsonProperty("$filter")
+    @Getter
+    @Setter
+    private String $filter;
+    @JsonProperty("$orderby")
+    @Getter
+    @Setter
+    private String $orderby;
+    @JsonProperty("$select")
+    @Getter
+    @Setter
+    private String $select;
+
+    private ListLcmSummariesRequest(Integer $page, Integer $limit, String $filter, String $orderby, String $select) {
+        this.$page = $page;
+        this.$limit = $limit;
+        this.$filter = $filter;
+        this.$orderby = $orderby;
+        this.$select = $select;
+    }
+
+    /**
+     * build() passes these members by position, so its argument order must match the
+     * constructor's. Swapping the three adjacent String arguments would still compile and silently
+     * cross $filter, $orderby and $select.
+     */
+    public static class ListLcmSummariesRequestBuilder {
+        // Lombok skips $-prefixed fields, so these builder members are written by hand.
+        private Integer $page;
+        private Integer $limit;
+        private String $filter;
+        private String $orderby;
+        private String $select;
+
+        public ListLcmSummariesRequestBuilder $page(Integer $page) {
+            this.$page = $page;
+            return this;
+        }
+
+        public ListLcmSummariesRequestBuilder $limit(Integer $limit) {
+            this.$limit = $limit;
+            return this;
+        }
+
+        public ListLcmSummariesRequestBuilder $filter(String $filter) {
+            this.$filter = $filter;
+            return this;
+        }
+
+        public ListLcmSummariesRequestBuilder $orderby(String $orderby) {
+            this.$orderby = $orderby;
+            return this;
+        }
+
+        public ListLcmSummariesRequestBuilder $select(String $select) {
+            this.$select = $select;
+            return this;
+        }
+
+        public ListLcmSummariesRequest build() {
+            return new ListLcmSummariesRequest($page, $limit, $filter, $orderby, $select);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.brimera.dp1.lif.lifecycle.v4.request.recommendations;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * Only the builder can create this; an unset extId stays null.
+ */
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+@Builder(toBuilder = true)
+@Data
+public class GetRecommendationByIdRequest {
+    private String extId;
+}

@@ -1,0 +1,526 @@
+package com.brimera.dp1.lif.lifecycle.v4.resources;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.lif.annotations.LifJsonDeserializer;
+import com.brimera.dp1.lif.common.v1.response.ApiResponseMetadata;
+import com.brimera.dp1.lif.deserializers.LifDeserializerUtils;
+import com.brimera.dp1.lif.deserializers.LifObjectTypeTypedObject;
+import com.brimera.dp1.lif.deserializers.LifOneOfDeserializer;
+import com.brimera.dp1.lif.lifecycle.v4.error.ErrorResponse;
+import com.brimera.dp1.lif.serializers.LifOneOfSerializer;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Generated;
+
+public class ListUpgradeSelectionsApiResponse implements Serializable, LifObjectTypeTypedObject{
+    private static final org.slf4j.Logger log = org.slf4j.LoggerFactory.getLogger(
+        ListUpgradeSelectionsApiResponse.class);
+
+    /**
+    *   Response metadata.
+    */
+    @JsonProperty("metadata")
+
+    public ApiResponseMetadata metadata = null;
+
+    /**
+    *   Name of the data item field within the response.
+    */
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
+    private String $dataItemDiscriminator = null;
+
+    /**
+    *   Data item of the response, one of: <br>
+    *   <p> <b>Data</b> </p>
+    *   <ul>
+    *       <li>List of lifecycle.v4.resources.UpgradeSelection
+    *   </ul>
+    *   <p> <b>Error</b> </p>
+    *   <ul>
+    *       <li>lifecycle.v4.error.ErrorResponse
+    *   </ul>
+    */
+    private OneOfDataWrapper data = null;
+
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<java.lang.String, Object> $reserved;
+
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final String $objectType = initialize$objectType();
+
+    @JsonIgnore
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<java.lang.String, Object> $unknownFields;
+
+    public ListUpgradeSelectionsApiResponse ()
+    {
+        $reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        $unknownFields = new LinkedHashMap<>();
+    }
+
+    public ListUpgradeSelectionsApiResponse(
+        ApiResponseMetadata  metadata,
+        Object  data
+    )
+    {
+        $reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        $unknownFields = new LinkedHashMap<>();
+
+        this.setMetadata(metadata);
+        this.setDataInWrapper(data);
+    }
+
+    protected String initialize$objectType(){
+        return "lifecycle.v4.resources.ListUpgradeSelectionsApiResponse";
+    }
+
+    protected String initialize$fv(){
+        return "v4.r2";
+    }
+
+    @JsonAnySetter
+    private void setUndeserializedFields(String name, Object value) {
+        this.$unknownFields.put(name, value);
+    }
+
+    @JsonAnyGetter
+    @JsonIgnore
+    public Map<String, Object> get$unknownFields() {
+        return this.$unknownFields;
+    }
+
+	public String get$dataItemDiscriminator()
+    {
+        if ((data != null) && ($dataItemDiscriminator == null))
+        {
+            $dataItemDiscriminator = data.getDiscriminator();
+        }
+        return this.$dataItemDiscriminator;
+    }
+
+    @JsonIgnore
+    public void setDataInWrapper(Object value)
+    {
+        if (value == null)
+        {
+            return;
+        }
+
+        if (this.data == null)
+        {
+            this.data = new OneOfDataWrapper();
+        }
+        
+        this.data.setValue(value);
+        this.$dataItemDiscriminator = this.data.getDiscriminator();
+    }
+
+    /*
+        Returns the value stored by ListUpgradeSelectionsApiResponse.data response wrapper.
+    */
+    @JsonSerialize(using = LifOneOfSerializer.class)
+    public Object getData()
+    {
+        if (this.data == null)
+        {
+            log.debug("OneOf property data was never set. Returning null...");
+            return null;
+        }
+
+        return LifDeserializerUtils.handleEtag(this.data.getValue(), this.get$reserved());
+    }
+
+    @Generated
+    public ApiResponseMetadata getMetadata() {
+        return this.metadata;
+    }
+
+    @JsonProperty("metadata")
+    @Generated
+    public void setMetadata(ApiResponseMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+    @Generated
+    public void setData(OneOfDataWrapper data) {
+        this.data = data;
+    }
+
+    @Override
+    @Generated
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof ListUpgradeSelectionsApiResponse)) {
+            return false;
+        }
+        ListUpgradeSelectionsApiResponse other = (ListUpgradeSelectionsApiResponse) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        Object this$metadata = this.getMetadata();
+        Object other$metadata = other.getMetadata();
+        if (this$metadata == null ? other$metadata != null : !this$metadata.equals(other$metadata)) {
+            return false;
+        }
+        Object this$data = this.getData();
+        Object other$data = other.getData();
+        if (this$data == null ? other$data != null : !this$data.equals(other$data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Generated
+    protected boolean canEqual(Object other) {
+        return other instanceof ListUpgradeSelectionsApiResponse;
+    }
+
+    @Override
+    @Generated
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        Object $metadata = this.getMetadata();
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
+        Object $data = this.getData();
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
+        return result;
+    }
+
+    @Override
+    @Generated
+    public String toString() {
+        return "ListUpgradeSelectionsApiResponse(metadata=" + this.getMetadata() + ", data=" + this.getData() + ")";
+    }
+
+    @Override
+    @Generated
+    public Map<String, Object> get$reserved() {
+        return this.$reserved;
+    }
+
+    @Override
+    @Generated
+    public String get$objectType() {
+        return this.$objectType;
+    }
+
+    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
+    public static class OneOfDataWrapper
+    {
+        private final static List EMPTY_LIST = new ArrayList();
+
+        @LifJsonDeserializer
+        private static class OneOfDataWrapperJsonDeserializer extends LifOneOfDeserializer<OneOfDataWrapper>
+		{
+			public OneOfDataWrapperJsonDeserializer()
+			{
+                super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+            }
+
+            @Override
+            protected void setDataObject(OneOfDataWrapper oneOfObject, Object value)
+            {
+                if (oneOfObject == null)
+                {
+                    throw new IllegalArgumentException("Instance of OneOfDataWrapper provided is null");
+                }
+
+                if (ONE_OF_TYPE2001.getRawClass().isAssignableFrom(value.getClass()))
+                {
+                    oneOfObject.setValue(value);
+                    if (oneOfObject.getValue() != null)
+                    {
+                        return;
+                    }
+                }
+
+                if (ONE_OF_TYPE400.getRawClass().isAssignableFrom(value.getClass()))
+                {
+                    oneOfObject.setValue(value);
+                    if (oneOfObject.getValue() != null)
+                    {
+                        return;
+                    }
+                }
+
+                throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + value.getClass().getName());
+            }
+
+			@Override
+			public String getPackagePrefix()
+			{
+				return "com.brimera.dp1.lif";
+			}
+
+            private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();
+            private static final JavaType ONE_OF_TYPE2001 = TYPE_FACTORY.constructCollectionType(List.class, UpgradeSelection.class);
+            private static final JavaType ONE_OF_TYPE400 = TYPE_FACTORY.constructType(ErrorResponse.class);
+		}
+
+        @JsonIgnore
+        private List<UpgradeSelection> oneOfType2001;
+
+        @JsonIgnore
+        private ErrorResponse oneOfType400;
+
+        private String discriminator;
+
+        @JsonIgnore
+        private String $objectType;
+
+        public OneOfDataWrapper()
+        { }
+
+        public OneOfDataWrapper(List data)
+        {
+            if (data.isEmpty()){
+                this.discriminator = "EMPTY_LIST";
+                this.$objectType = "EMPTY_LIST";
+                return;
+            }
+
+            Class<?> cls = data.get(0).getClass();
+
+            if (UpgradeSelection.class.equals(cls)){
+                this.oneOfType2001 = (data);
+                this.discriminator = "List<lifecycle.v4.resources.UpgradeSelection>";
+                this.$objectType = "List<lifecycle.v4.resources.UpgradeSelection>";
+                return;
+            }
+
+            throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper: List<" + cls.getName() + ">");
+        }
+        
+        public OneOfDataWrapper(ErrorResponse data)
+        {
+            this.oneOfType400 = data;
+            this.discriminator = data.get$objectType();
+            this.$objectType = data.get$objectType();
+        }
+
+        @JsonGetter
+        public Object getValue()
+        {
+            if ("EMPTY_LIST".equals(this.discriminator)){
+                return EMPTY_LIST;
+            }
+            
+            if ("List<lifecycle.v4.resources.UpgradeSelection>".equals(this.discriminator))
+            {
+                return this.oneOfType2001;
+            }
+
+            if ((this.oneOfType400 != null) &&
+                    (this.oneOfType400.get$objectType().equals(this.discriminator)))
+            {
+                return this.oneOfType400;
+            }
+
+            throw new IllegalArgumentException("Unrecognized discriminator:" + this.discriminator);
+        }
+
+        public void setValue(Object value)
+        {
+            if (value == null)
+            {
+                log.warn("null passed to setValue function. OneOf's value will not be set.");
+                return;
+            }
+
+            if (this.setOneOfType2001(value))
+            {
+                return;
+            }
+
+            if (value instanceof ErrorResponse)
+            {
+                this.oneOfType400 = (ErrorResponse)value;
+                this.discriminator =  this.oneOfType400.get$objectType();
+                this.$objectType =  this.oneOfType400.get$objectType();
+                return;
+            }
+            throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + value.getClass().getName());
+        }
+
+        private boolean setOneOfType2001(Object value)
+        {
+            Class valueClass = UpgradeSelection.class;
+
+            if (List.class.isAssignableFrom(value.getClass()))
+            {
+                if (((List)value).size() > 0){
+                    if (valueClass.equals(((List)value).get(0).getClass())){
+                        this.discriminator = "List<lifecycle.v4.resources.UpgradeSelection>";
+                        this.$objectType =  "List<lifecycle.v4.resources.UpgradeSelection>";
+                        this.oneOfType2001 = (List)value;
+                        return true;
+                    }
+                    return false;
+                }
+                this.discriminator = "EMPTY_LIST";
+                this.$objectType =  "EMPTY_LIST";
+                this.oneOfType2001 = (List)value;
+                return true;
+            }
+            return false;
+        }
+
+        @Generated
+        public String getDiscriminator() {
+            return this.discriminator;
+        }
+
+        @Override
+        @Generated
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof OneOfDataWrapper)) {
+                return false;
+            }
+            OneOfDataWrapper other = (OneOfDataWrapper) o;
+            if (!other.canEqual(this)) {
+                return false;
+            }
+            Object this$oneOfType2001 = this.oneOfType2001;
+            Object other$oneOfType2001 = other.oneOfType2001;
+            if (this$oneOfType2001 == null ? other$oneOfType2001 != null
+                    : !this$oneOfType2001.equals(other$oneOfType2001)) {
+                return false;
+            }
+            Object this$oneOfType400 = this.oneOfType400;
+            Object other$oneOfType400 = other.oneOfType400;
+            if (this$oneOfType400 == null ? other$oneOfType400 != null : !this$oneOfType400.equals(other$oneOfType400)) {
+                return false;
+            }
+            Object this$discriminator = this.getDiscriminator();
+            Object other$discriminator = other.getDiscriminator();
+            if (this$discriminator == null ? other$discriminator != null
+                    : !this$discriminator.equals(other$discriminator)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Generated
+        protected boolean canEqual(Object other) {
+            return other instanceof OneOfDataWrapper;
+        }
+
+        @Override
+        @Generated
+        public int hashCode() {
+            final int PRIME = 59;
+            int result = 1;
+            Object $oneOfType2001 = this.oneOfType2001;
+            result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+            Object $oneOfType400 = this.oneOfType400;
+            result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            Object $discriminator = this.getDiscriminator();
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
+            return result;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "ListUpgradeSelectionsApiResponse.OneOfDataWrapper(oneOfType2001=" + this.oneOfType2001
+                    + ", oneOfType400=" + this.oneOfType400 + ", discriminator=" + this.getDiscriminator() + ")";
+        }
+    }
+
+    /**
+    *   Returns an instance builder for ListUpgradeSelectionsApiResponse
+    *
+    *   @return a new builder
+    */
+    @Generated
+	public static ListUpgradeSelectionsApiResponseBuilder ListUpgradeSelectionsApiResponseBuilder() {
+		return new ListUpgradeSelectionsApiResponseBuilder();
+    }
+
+    public static class ListUpgradeSelectionsApiResponseBuilder {
+        
+        @Generated
+        private ApiResponseMetadata metadata;
+
+        @Generated
+        private Object data;
+
+        protected final Map<String, Object> $reserved;
+
+        @Generated
+        ListUpgradeSelectionsApiResponseBuilder(){
+            $reserved = new LinkedHashMap<>();
+        }
+
+        public ListUpgradeSelectionsApiResponseBuilder addToReservedMap(String key, Object value){
+            this.$reserved.put(key,value);
+            return this;
+        }
+
+        public ListUpgradeSelectionsApiResponse build(){
+            ListUpgradeSelectionsApiResponse __instance = new ListUpgradeSelectionsApiResponse(
+                this.metadata,
+                this.data
+            );
+
+            __instance.$reserved.putAll($reserved);
+
+            return __instance;
+        }
+
+        /**
+        *   Response metadata.
+        */
+        @Generated
+        public ListUpgradeSelectionsApiResponseBuilder metadata(ApiResponseMetadata metadata){
+            this.metadata = metadata;
+            return this;
+        }
+
+        /**
+        *   Data item of the response, one of: <br>
+        *   <p> <b>Data</b> </p>
+        *   <ul>
+        *       <li>List of lifecycle.v4.resources.UpgradeSelection
+        *   </ul>
+        *   <p> <b>Error</b> </p>
+        *   <ul>
+        *       <li>lifecycle.v4.error.ErrorResponse
+        *   </ul>
+        */
+        @Generated
+        public ListUpgradeSelectionsApiResponseBuilder data(Object data){
+            this.data = data;
+            return this;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "ListUpgradeSelectionsApiResponse.ListUpgradeSelectionsApiResponseBuilder(metadata=" + metadata + ", data=" + data + ")";
+        }
+    }
+}

@@ -1,0 +1,310 @@
+package com.brimera.dp1.fil.files.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.fil.annotations.FilJsonDeserializer;
+import com.brimera.dp1.fil.common.v1.response.ApiResponseMetadata;
+import com.brimera.dp1.fil.deserializers.FilDeserializerUtils;
+import com.brimera.dp1.fil.deserializers.FilObjectTypeTypedObject;
+import com.brimera.dp1.fil.deserializers.FilOneOfDeserializer;
+import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
+import com.brimera.dp1.fil.prism.v4.config.TaskReference;
+import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import lombok.EqualsAndHashCode;
+import lombok.Getter;
+import lombok.NoArgsConstructor;
+import lombok.Setter;
+import lombok.ToString;
+import lombok.experimental.Accessors;
+import lombok.extern.slf4j.Slf4j;
+
+/**
+ * Schema to Define IGW Response for Create Object Store Profile
+ */
+@Getter
+@Setter
+@ToString
+@EqualsAndHashCode
+@Accessors(prefix = "")
+@Slf4j
+public class CreateObjectStoreProfileApiResponse implements Serializable, FilObjectTypeTypedObject {
+
+
+  /**
+   * Metadata
+   */
+
+  @JsonProperty("metadata")
+  @Setter(onMethod_ = {@JsonProperty("metadata")})
+
+  public ApiResponseMetadata metadata = null;
+
+  /**
+   * Write-only: Jackson reads this from incoming JSON but never writes it back out.
+   */
+  @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
+  private String $dataItemDiscriminator = null;
+
+  private CreateObjectStoreProfileApiResponse.OneOfDataWrapper data = null;
+
+  /**
+   * Returns the discriminator of the wrapped data, taking it from the wrapper if not yet known.
+   */
+  public String get$dataItemDiscriminator() {
+    // Filled lazily when data was assigned directly, e.g. through the generated setter, bypassing
+    // setDataInWrapper.
+    if(this.data != null && this.$dataItemDiscriminator == null) {
+      this.$dataItemDiscriminator = this.data.getDiscriminator();
+    }
+    return this.$dataItemDiscriminator;
+  }
+
+  /**
+   * setDataInWrapper stores the given non-wrapper value in the oneOf wrapper object of data.
+   * A null value is ignored.
+   */
+  @JsonIgnore
+  public void setDataInWrapper(Object value) {
+
+    // A null value leaves any earlier data and discriminator untouched. A builder call with null
+    // data therefore keeps data null.
+    if(value == null) {
+      return;
+    }
+    // The wrapper is reused. If a TaskReference is set and then an ErrorResponse, both fields stay
+    // populated, but the discriminator switches, so getValue returns the ErrorResponse.
+    if(this.data == null) {
+      this.data = new CreateObjectStoreProfileApiResponse.OneOfDataWrapper();
+    }
+    this.data.setValue(value);
+    // Refreshed on every set so the discriminator always follows the most recent value.
+    this.$dataItemDiscriminator = this.data.getDiscriminator();
+  }
+
+  /**
+   * getData method for retrieving data in the OneOfWrapper.
+   * @return data object
+   * @throws IllegalArgumentException if discriminator value matches none of the oneOf objects or no objects
+   *         exist
+   */
+  @JsonSerialize(using = FilOneOfSerializer.class)
+  public Object getData() {
+    if(this.data == null) {
+      log.debug("OneOf property data was never set. Returning null...");
+      return null;
+    }
+    // getValue throws IllegalArgumentException when no held field matches the discriminator. The
+    // value is handed to handleEtag together with $reserved, which always holds the $fv entry.
+    return FilDeserializerUtils.handleEtag(this.data.getValue(), get$reserved());
+  }
+
+  /**
+   * Static Wrapper class to wrap allowable/corresponding objects for each user-defined.
+   * oneOf type. Discriminator attribute must only be manually edited if more than one
+   * oneOf type are specified as described in the oneOf schema
+   */
+  @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
+  @NoArgsConstructor
+  @EqualsAndHashCode
+  @ToString
+  public static class OneOfDataWrapper {
+    @JsonIgnore
+    private TaskReference oneOfType0;
+
+    @JsonIgnore
+    private ErrorResponse oneOfType400;
+
+    private String discriminator;
+    @JsonIgnore
+    private String $objectType;
+
+    /**
+     * data must be non-null, because its $objectType is read at once.
+     */
+    public OneOfDataWrapper(TaskReference data) {
+      this.oneOfType0 = data;
+      this.discriminator = data.get$objectType();
+      $objectType = data.get$objectType();
+    }
+
+    public OneOfDataWrapper(ErrorResponse data) {
+      this.oneOfType400 = data;
+      this.discriminator = data.get$objectType();
+      $objectType = data.get$objectType();
+    }
+
+    /**
+     * getValue Wrapper method of getData in order to obtain oneOf wrapper object.
+     * Will return the value of Data based on the discriminator
+     * attribute describing its corresponding object type as specified in this oneOf type.
+     * @throws IllegalArgumentException if discriminator value matches none of the oneOf objects or no objects
+     *         exist
+     */
+    @JsonGetter
+    public Object getValue() {
+      // A field is returned only if it is non-null and its own $objectType equals the
+      // discriminator. A null discriminator matches neither field, so the call throws.
+      if(this.oneOfType0 != null && this.oneOfType0.get$objectType().equals(this.discriminator)) {
+        return oneOfType0;
+      }
+      if(this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
+        return oneOfType400;
+      }
+      throw new IllegalArgumentException("Unrecognized discriminator:" + this.discriminator);
+    }
+
+    /**
+     * setValue Wrapper method of setData in order to set the final non-OneOfWrapper object value
+     * to a field in this class. If the value provided as an argument is null, then the OneOf's value
+     * will not be set.
+     * @throws IllegalArgumentException if non-null value provided matches none of the oneOf objects or
+     *         no objects exist
+     */
+    public void setValue(Object value) {
+
+      if(value == null) {
+        log.warn("null passed to setValue function. OneOf's value will not be set.");
+        return;
+      }
+      if(value instanceof TaskReference) {
+        this.oneOfType0 = (TaskReference) value;
+        this.discriminator = this.oneOfType0.get$objectType();
+        $objectType = oneOfType0.get$objectType();
+        return;
+      }
+      if(value instanceof ErrorResponse) {
+        this.oneOfType400 = (ErrorResponse) value;
+        this.discriminator = this.oneOfType400.get$objectType();
+        $objectType = oneOfType400.get$objectType();
+        return;
+      }
+      // Any other type is rejected, and the fields and discriminator keep their previous values.
+      throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" +
+         value.getClass().getName());
+    }
+
+    /**
+     * getDiscriminator returns the discriminator string describing value provided via either getters
+     * or setters.
+     */
+    public String getDiscriminator() {
+      return this.discriminator;
+    }
+
+    @FilJsonDeserializer
+    private static class OneOfDataWrapperJsonDeserializer extends FilOneOfDeserializer<OneOfDataWrapper> {
+      /**
+       * The JavaType instances are built once, when the class loads, and shared by all
+       * deserializer instances.
+       */
+      private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();
+      private static final JavaType ONE_OF_TYPE0 = TYPE_FACTORY.constructType(TaskReference.class);
+      private static final JavaType ONE_OF_TYPE400 = TYPE_FACTORY.constructType(ErrorResponse.class);
+
+      public OneOfDataWrapperJsonDeserializer() {
+        super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+      }
+
+      /**
+       * Deserializes the non-OneOfWrapper object and selects to deserialize into the corresponding object
+       * specified at a oneOf. If no object is selected, it will throw an exception.
+       */
+      @Override
+      protected void setDataObject(OneOfDataWrapper oneOfObject, Object nestedObject) {
+
+        if (oneOfObject == null) {
+          throw new IllegalArgumentException("Instance of OneOfDataWrapper provided is null");
+        }
+        // isAssignableFrom also accepts subclasses of TaskReference. The first matching branch
+        // wins.
+        if (ONE_OF_TYPE0.getRawClass().isAssignableFrom(nestedObject.getClass())) {
+          oneOfObject.setValue(nestedObject);
+          if (oneOfObject.getValue() != null) {
+            return;
+          }
+        }
+        if (ONE_OF_TYPE400.getRawClass().isAssignableFrom(nestedObject.getClass())) {
+          oneOfObject.setValue(nestedObject);
+          if (oneOfObject.getValue() != null) {
+            return;
+          }
+        }
+        throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" +
+               nestedObject.getClass().getName());
+      }
+
+      @Override
+      public String getPackagePrefix() {
+        return "com.brimera.dp1.fil";
+      }
+    }
+
+  }
+
+  /**
+   * The map is insertion-ordered, and both constructors put $fv first.
+   */
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class) 
+  protected final String $objectType = initialize$objectType();
+
+  /**
+   * This is called from a field initializer, so an override in a subclass runs before that
+   * subclass's own fields are initialised.
+   */
+  protected String initialize$objectType() {
+    return "files.v4.config.CreateObjectStoreProfileApiResponse";
+  }
+
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+
+  protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+
+  protected String initialize$fv() {
+    return "v4.r0";
+  }
+
+  /**
+   * Construtor for CreateObjectStoreProfileApiResponse.
+   */
+  public CreateObjectStoreProfileApiResponse() {
+    $reserved.put("$fv", initialize$fv());
+  }
+
+  /**
+   * JSON properties with no matching member land here. A repeated key keeps only its last value.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String key, Object value) {
+    $unknownFields.put(key, value);
+  }
+
+  /**
+   * The builder routes data through setDataInWrapper, so only TaskReference, ErrorResponse or null
+   * are accepted.
+   */
+  @lombok.Builder(builderMethodName = "CreateObjectStoreProfileApiResponseBuilder")
+  public CreateObjectStoreProfileApiResponse(ApiResponseMetadata metadata, Object data) {
+    $reserved.put("$fv", initialize$fv());
+    this.setMetadata(metadata);
+    this.setDataInWrapper(data);
+  }
+}

@@ -1,0 +1,404 @@
+package com.brimera.dp1.dat.datapolicies.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.dat.annotations.DatJsonDeserializer;
+import com.brimera.dp1.dat.common.v1.response.ApiResponseMetadata;
+import com.brimera.dp1.dat.datapolicies.v4.error.ErrorResponse;
+import com.brimera.dp1.dat.deserializers.DatDeserializerUtils;
+import com.brimera.dp1.dat.deserializers.DatObjectTypeTypedObject;
+import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
+import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import lombok.Generated;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+
+/**
+ * Api Response model which returns either a StoragePolicy or an ErrorResponse.
+ */
+public class GetStoragePolicyApiResponse implements Serializable, DatObjectTypeTypedObject {
+    @Generated
+    private static final Logger log = LoggerFactory.getLogger(GetStoragePolicyApiResponse.class);
+    @JsonProperty("metadata")
+    public ApiResponseMetadata metadata = null;
+    @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
+    private String $dataItemDiscriminator = null;
+    private OneOfDataWrapper data = null;
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $reserved;
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final String $objectType = initialize$objectType();
+    @JsonIgnore
+    @JsonView(PrettyModeViews.StandardView.class)
+    protected final Map<String, Object> $unknownFields;
+
+    public GetStoragePolicyApiResponse() {
+        $reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        $unknownFields = new LinkedHashMap<>();
+    }
+
+    public GetStoragePolicyApiResponse(ApiResponseMetadata metadata, Object data) {
+        $reserved = new LinkedHashMap<>();
+        $reserved.put("$fv", initialize$fv());
+        $unknownFields = new LinkedHashMap<>();
+        this.setMetadata(metadata);
+        this.setDataInWrapper(data);
+    }
+
+    protected String initialize$objectType() {
+        return "datapolicies.v4.config.GetStoragePolicyApiResponse";
+    }
+
+    protected String initialize$fv() {
+        return "v4.r2";
+    }
+
+    // this will hold all un-deserialized fields for further action.
+    @JsonAnySetter
+    private void setUndeserializedFields(String key, Object value) {
+        $unknownFields.put(key, value);
+    }
+
+    @JsonAnyGetter
+    @JsonIgnore
+    public Map<String, Object> get$unknownFields() {
+        return $unknownFields;
+    }
+  
+    public String get$dataItemDiscriminator() {
+        if (data != null && $dataItemDiscriminator == null) {
+            $dataItemDiscriminator = data.getDiscriminator();
+        }
+        return $dataItemDiscriminator;
+    }
+
+    @JsonIgnore
+    public void setDataInWrapper(Object dataObj) {
+        if (dataObj == null) {
+            return;
+        }
+        if (data == null) {
+            data = new OneOfDataWrapper();
+        }
+        data.setValue(dataObj);
+        $dataItemDiscriminator = data.getDiscriminator();
+    }
+
+    @JsonSerialize(using = DatOneOfSerializer.class)
+    public Object getData() {
+        if (data == null) {
+            log.debug("OneOf property data was never set. Returning null...");
+            return null;
+        }
+        return DatDeserializerUtils.handleEtag(data.getValue(), get$reserved());
+    }
+
+    @Generated
+    public static GetStoragePolicyApiResponseBuilder GetStoragePolicyApiResponseBuilder() {
+        return new GetStoragePolicyApiResponseBuilder();
+    }
+
+    @Generated
+    public ApiResponseMetadata getMetadata() {
+        return metadata;
+    }
+
+    @JsonProperty("metadata")
+    @Generated
+    public void setMetadata(ApiResponseMetadata metadata) {
+        this.metadata = metadata;
+    }
+
+    @Generated
+    public void setData(OneOfDataWrapper data) {
+        this.data = data;
+    }
+
+    @Override
+    @Generated
+    public boolean equals(Object o) {
+        if (o == this) {
+            return true;
+        }
+        if (!(o instanceof GetStoragePolicyApiResponse)) {
+            return false;
+        }
+        GetStoragePolicyApiResponse other = (GetStoragePolicyApiResponse) o;
+        if (!other.canEqual(this)) {
+            return false;
+        }
+        Object this$metadata = getMetadata();
+        Object other$metadata = other.getMetadata();
+        if (this$metadata == null ? other$metadata != null : !this$metadata.equals(other$metadata)) {
+            return false;
+        }
+        Object this$data = getData();
+        Object other$data = other.getData();
+        if (this$data == null ? other$data != null : !this$data.equals(other$data)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Generated
+    protected boolean canEqual(Object other) {
+        return other instanceof GetStoragePolicyApiResponse;
+    }
+
+    @Override
+    @Generated
+    public int hashCode() {
+        final int PRIME = 59;
+        int result = 1;
+        Object $metadata = getMetadata();
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
+        Object $data = getData();
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
+        return result;
+    }
+
+    @Override
+    @Generated
+    public String toString() {
+        return "GetStoragePolicyApiResponse(metadata=" + getMetadata() + ", data=" + getData() + ")";
+    }
+
+    @Override
+    @Generated
+    public Map<String, Object> get$reserved() {
+        return $reserved;
+    }
+
+    @Override
+    @Generated
+    public String get$objectType() {
+        return $objectType;
+    }
+
+    // Below defined Wrapper class is used to handle any of the response entities returned by the API.
+    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
+    public static class OneOfDataWrapper {
+        @JsonIgnore
+        private StoragePolicy oneOfType2001;
+        @JsonIgnore
+        private ErrorResponse oneOfType400;
+
+        private String discriminator;
+        @JsonIgnore
+        private String $objectType;
+
+        public OneOfDataWrapper() {
+            // Default OneOfDataWrapper
+        }
+
+        public OneOfDataWrapper(StoragePolicy data) {
+            this.oneOfType2001 = data;
+            this.discriminator = oneOfType2001.get$objectType();
+            this.$objectType = oneOfType2001.get$objectType();
+        }
+
+        public OneOfDataWrapper(ErrorResponse data) {
+            this.oneOfType400 = data;
+            this.discriminator = oneOfType400.get$objectType();
+            this.$objectType = oneOfType400.get$objectType();
+        }
+
+        @JsonGetter
+        public Object getValue() {
+            if (oneOfType2001 != null && oneOfType2001.get$objectType().equals(this.discriminator)) {
+                return oneOfType2001;
+            }
+
+            if (oneOfType400 != null && oneOfType400.get$objectType().equals(this.discriminator)) {
+                return oneOfType400;
+            }
+
+            throw new IllegalArgumentException("Unrecognized discriminator:" + discriminator);
+        }
+
+        public void setValue(Object value) {
+            if (value == null) {
+                log.warn("null passed to setValue function. OneOf's value will not be set.");
+                return;
+            }
+            if (value instanceof StoragePolicy) {
+                this.oneOfType2001 = (StoragePolicy) value;
+                this.discriminator = oneOfType2001.get$objectType();
+                this.$objectType = oneOfType2001.get$objectType();
+                return;
+            }
+
+            if (value instanceof ErrorResponse) {
+                this.oneOfType400 = (ErrorResponse) value;
+                this.discriminator = oneOfType400.get$objectType();
+                this.$objectType = oneOfType400.get$objectType();
+                return;
+            }
+
+            throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" +
+                    value.getClass().getName());
+        }
+
+        @Generated
+        public String getDiscriminator() {
+            return discriminator;
+        }
+
+        @Override
+        @Generated
+        public boolean equals(Object o) {
+            if (o == this) {
+                return true;
+            }
+            if (!(o instanceof OneOfDataWrapper)) {
+                return false;
+            }
+            OneOfDataWrapper other = (OneOfDataWrapper) o;
+            if (!other.canEqual(this)) {
+                return false;
+            }
+            Object this$oneOfType2001 = oneOfType2001;
+            Object other$oneOfType2001 = other.oneOfType2001;
+            if (this$oneOfType2001 == null ? other$oneOfType2001 != null
+                    : !this$oneOfType2001.equals(other$oneOfType2001)) {
+                return false;
+            }
+            Object this$oneOfType400 = oneOfType400;
+            Object other$oneOfType400 = other.oneOfType400;
+            if (this$oneOfType400 == null ? other$oneOfType400 != null : !this$oneOfType400.equals(other$oneOfType400)) {
+                return false;
+            }
+            Object this$discriminator = getDiscriminator();
+            Object other$discriminator = other.getDiscriminator();
+            if (this$discriminator == null ? other$discriminator != null
+                    : !this$discriminator.equals(other$discriminator)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Generated
+        protected boolean canEqual(Object other) {
+            return other instanceof OneOfDataWrapper;
+        }
+
+        @Override
+        @Generated
+        public int hashCode() {
+            final int PRIME = 59;
+            int result = 1;
+            Object $oneOfType2001 = oneOfType2001;
+            result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+            Object $oneOfType400 = oneOfType400;
+            result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            Object $discriminator = getDiscriminator();
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
+            return result;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "GetStoragePolicyApiResponse.OneOfDataWrapper(oneOfType2001=" + oneOfType2001 + ", oneOfType400="
+                    + oneOfType400 + ", discriminator=" + getDiscriminator() + ")";
+        }
+
+        @DatJsonDeserializer
+        private static class OneOfDataWrapperJsonDeserializer extends DatOneOfDeserializer<OneOfDataWrapper> {
+
+            private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();
+            private static final JavaType ONE_OF_TYPE2001 = TYPE_FACTORY.constructType(StoragePolicy.class);
+            private static final JavaType ONE_OF_TYPE400 = TYPE_FACTORY.constructType(ErrorResponse.class);
+
+            public OneOfDataWrapperJsonDeserializer() {
+                super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+            }
+
+            @Override
+            protected void setDataObject(OneOfDataWrapper oneOfDataWrapper, Object dataObject) {
+                if (oneOfDataWrapper == null) {
+                    throw new IllegalArgumentException("Instance of OneOfDataWrapper provided is null");
+                }
+
+                if (ONE_OF_TYPE2001.getRawClass().isAssignableFrom(dataObject.getClass())) {
+                    oneOfDataWrapper.setValue(dataObject);
+                    if (oneOfDataWrapper.getValue() != null) {
+                        return;
+                    }
+                }
+
+                if (ONE_OF_TYPE400.getRawClass().isAssignableFrom(dataObject.getClass())) {
+                    oneOfDataWrapper.setValue(dataObject);
+                    if (oneOfDataWrapper.getValue() != null) {
+                        return;
+                    }
+                }
+
+                throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" +
+                        dataObject.getClass().getName());
+            }
+
+            @Override
+            public String getPackagePrefix() {
+                return "com.brimera.dp1.dat";
+            }
+        }
+    }
+
+    public static class GetStoragePolicyApiResponseBuilder {
+        @Generated
+        private ApiResponseMetadata metadata;
+        @Generated
+        private Object data;
+        protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+
+        public GetStoragePolicyApiResponseBuilder addToReservedMap(String key, Object value) {
+            $reserved.put(key, value);
+            return this;
+        }
+
+        public GetStoragePolicyApiResponse build() {
+            GetStoragePolicyApiResponse obj = new GetStoragePolicyApiResponse(metadata, data);
+            obj.$reserved.putAll($reserved);
+            return obj;
+        }
+
+        @Generated
+        GetStoragePolicyApiResponseBuilder() {}
+
+        @Generated
+        public GetStoragePolicyApiResponseBuilder metadata(ApiResponseMetadata metadata) {
+            this.metadata = metadata;
+            return this;
+        }
+
+        @Generated
+        public GetStoragePolicyApiResponseBuilder data(Object data) {
+            this.data = data;
+            return this;
+        }
+
+        @Override
+        @Generated
+        public String toString() {
+            return "GetStoragePolicyApiResponse.GetStoragePolicyApiResponseBuilder(metadata=" + metadata + ", data="
+                    + data + ")";
+        }
+    }
+}

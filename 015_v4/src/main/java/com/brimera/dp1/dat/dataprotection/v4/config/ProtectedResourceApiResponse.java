@@ -1,0 +1,371 @@
+package com.brimera.dp1.dat.dataprotection.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonGetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.fasterxml.jackson.databind.JavaType;
+import com.fasterxml.jackson.databind.annotation.JsonDeserialize;
+import com.fasterxml.jackson.databind.annotation.JsonSerialize;
+import com.fasterxml.jackson.databind.type.TypeFactory;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.dat.annotations.DatJsonDeserializer;
+import com.brimera.dp1.dat.common.v1.response.ApiResponseMetadata;
+import com.brimera.dp1.dat.dataprotection.v4.error.ErrorResponse;
+import com.brimera.dp1.dat.deserializers.DatDeserializerUtils;
+import com.brimera.dp1.dat.deserializers.DatObjectTypeTypedObject;
+import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
+import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import org.slf4j.Logger;
+import org.slf4j.LoggerFactory;
+import org.springframework.stereotype.Component;
+
+/**
+ * Protected Resource Api Response
+ */
+@lombok.ToString
+@lombok.EqualsAndHashCode
+public class ProtectedResourceApiResponse
+implements Serializable, DatObjectTypeTypedObject
+{
+  private static final Logger log = LoggerFactory.getLogger(ProtectedResourceApiResponse.class);
+
+  @lombok.ToString
+  @lombok.EqualsAndHashCode
+  @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
+  public static class OneOfDataWrapper
+  {
+    @JsonIgnore
+    private ProtectedResource oneOfType0;
+
+    @JsonIgnore
+    private ErrorResponse oneOfType400;
+
+    private String discriminator;
+    @JsonIgnore
+    private String $objectType;
+
+    public OneOfDataWrapper() {}
+
+    public OneOfDataWrapper(ProtectedResource data)
+    {
+      oneOfType0 = data;
+      discriminator = data.get$objectType();
+      $objectType = data.get$objectType();
+    }
+
+    public OneOfDataWrapper(ErrorResponse data)
+    {
+      oneOfType400 = data;
+      discriminator = data.get$objectType();
+      $objectType = data.get$objectType();
+    }
+
+    @JsonGetter
+    public Object getValue()
+    {
+      // Returns the held value whose own $objectType equals the discriminator, checking oneOfType0
+      // first. If nothing was ever set, as after the no-arg constructor, the discriminator is null
+      // and this throws.
+      if (null != oneOfType0 &&
+          oneOfType0.get$objectType().equals(discriminator)) {
+        return oneOfType0;
+      } else if (null != oneOfType400 &&
+          oneOfType400.get$objectType().equals(discriminator)) {
+        return oneOfType400;
+      } else {
+        throw new IllegalArgumentException("Unrecognized discriminator:" + discriminator);
+      }
+    }
+
+    public void setValue(Object value)
+    {
+      // A null value leaves the wrapper unchanged, so this cannot clear a previous value.
+      if (value == null) {
+        log.warn("null passed to setValue function. OneOf's value will not be set.");
+        return;
+      }
+
+      // Matches on exact class name rather than assignability, so an instance of a subclass of
+      // ProtectedResource falls through to the exception below.
+      if (ProtectedResource.class.getName().equals(value.getClass().getName())) {
+        // Setting one type does not clear the other field. The updated discriminator alone decides
+        // which of the two getValue returns.
+        oneOfType0 = (ProtectedResource)value;
+        discriminator = oneOfType0.get$objectType();
+        $objectType = oneOfType0.get$objectType();
+        return;
+      }
+
+      if (ErrorResponse.class.getName().equals(value.getClass().getName())) {
+        oneOfType400 = (ErrorResponse)value;
+        discriminator = oneOfType400.get$objectType();
+        $objectType = oneOfType400.get$objectType();
+        return;
+      }
+
+      throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + value.getClass().getName());
+    }
+
+    public String getDiscriminator()
+    {
+      return discriminator;
+    }
+
+    @Component("com.brimera.dp1.dat.dataprotection.v4.config.ProtectedResourceApiResponseJsonDeserializer")
+    @DatJsonDeserializer
+    private static class OneOfDataWrapperJsonDeserializer
+    extends DatOneOfDeserializer<OneOfDataWrapper>
+    {
+      /**
+       * The raw classes of these two types are the only payload types setDataObject accepts.
+       */
+      private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();
+      private static final JavaType ONE_OF_TYPE0 = TYPE_FACTORY.constructType(ProtectedResource.class);
+      private static final JavaType ONE_OF_TYPE400 = TYPE_FACTORY.constructType(ErrorResponse.class);
+
+      public OneOfDataWrapperJsonDeserializer()
+      {
+        super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+      }
+
+      @Override
+      protected void setDataObject(OneOfDataWrapper oneOfObject, Object nestedObject)
+      {
+        if (oneOfObject == null) {
+          throw new IllegalArgumentException("Instance of OneOfDataWrapper provided is null");
+        }
+        // nestedObject must be non-null, since getClass() on null throws NullPointerException.
+        // Both branches hand off to setValue, whose exact-class check is stricter than this
+        // isAssignableFrom test.
+        if (ONE_OF_TYPE0.getRawClass().isAssignableFrom(nestedObject.getClass()))
+        {
+          oneOfObject.setValue(nestedObject);
+        }
+        else if (ONE_OF_TYPE400.getRawClass().isAssignableFrom(nestedObject.getClass()))
+        {
+          oneOfObject.setValue(nestedObject);
+        }
+        else {
+          throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + nestedObject.getClass().getName());
+        }
+      }
+
+      @Override
+      public String getPackagePrefix()
+      {
+        return "com.brimera.dp1.dat";
+      }
+    }
+  }
+
+  @JsonProperty("metadata")
+  public ApiResponseMetadata metadata = null;
+
+  /**
+   * WRITE_ONLY means this is accepted when reading JSON but never written on output. The setters
+   * below overwrite it with the wrapper's discriminator.
+   */
+  @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
+  private String $dataItemDiscriminator = null;
+
+  private OneOfDataWrapper data = null;
+
+  /**
+   *  List of all top level optional reserved keys.
+   */
+  @JsonView(value = PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved;
+
+  @JsonView(value = PrettyModeViews.StandardView.class)
+  protected final String $objectType;
+
+  /**
+   *  A catchall for the fields which are not mapped yet for specified $reserved.$objectType.
+   */
+  @JsonView(value = PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $unknownFields;
+
+  /**
+   * Default constructor for ProtectedResourceApiResponse.
+   */
+  public ProtectedResourceApiResponse()
+  {
+    $objectType = initialize$objectType();
+    $reserved = new LinkedHashMap<>();
+    // $fqObjectType is always the first key of $reserved, because the insertion-ordered map starts
+    // empty here.
+    this.$reserved.put("$fqObjectType", initialize$fqObjectType());
+    $unknownFields = new LinkedHashMap<>();
+  }
+
+  /**
+   * Constructor for ProtectedResourceApiResponse.
+   */
+  public ProtectedResourceApiResponse(ApiResponseMetadata metadata, Object data)
+  {
+    $objectType = initialize$objectType();
+    $reserved = new LinkedHashMap<>();
+    this.$reserved.put("$fqObjectType", initialize$fqObjectType());
+    $unknownFields = new LinkedHashMap<>();
+
+    setMetadata(metadata);
+    setDataInWrapper(data);
+  }
+
+  /**
+   * Called from the constructors, so an override runs before subclass fields are initialised and
+   * must not rely on them.
+   */
+  protected String initialize$objectType()
+  {
+    return "dataprotection.v4.config.ProtectedResourceApiResponse";
+  }
+
+  protected String initialize$fqObjectType()
+  {
+    return "dataprotection.v4.r0.a4.config.ProtectedResourceApiResponse";
+  }
+
+  /**
+   * Any JSON property without a mapping is stored here under its own name. A repeated name
+   * overwrites the earlier entry.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String name, String value)
+  {
+    $unknownFields.put(name, value);
+  }
+
+  public void setData(OneOfDataWrapper value)
+  {
+    log.warn("Deprecating this method, please use setDataInWrapper instead");
+    // Null is ignored and the current wrapper is kept.
+    if (value == null) {
+      return;
+    }
+    data = value;
+    // The discriminator is copied now. A later setValue on the same wrapper does not update
+    // $dataItemDiscriminator.
+    $dataItemDiscriminator = data.getDiscriminator();
+  }
+
+  /**
+   *  One of -  The response payload wrapped in &#x27;data&#x27; tag.
+   */
+  @JsonIgnore
+  public void setDataInWrapper(Object value)
+  {
+    if (value == null) {
+      return;
+    }
+    // An existing wrapper is reused. An earlier value of the other type stays inside it, while the
+    // new discriminator selects what getData returns.
+    if (data == null) {
+      data = new OneOfDataWrapper();
+    }
+    // Throws IllegalArgumentException for an unsupported type before $dataItemDiscriminator is
+    // touched.
+    data.setValue(value);
+    $dataItemDiscriminator = data.getDiscriminator();
+  }
+
+  /**
+   *  The data - One of.
+   */
+  @JsonSerialize(using = DatOneOfSerializer.class)
+  public Object getData()
+  {
+    // Also reached when only null data was ever passed, because both setters ignore null.
+    if (data == null) {
+      log.debug("OneOf property data was never set. Returning null...");
+      return null;
+    }
+    // Processing etag
+    return DatDeserializerUtils.handleEtag(data.getValue(), get$reserved());
+  }
+
+  public static ProtectedResourceApiResponseBuilder ProtectedResourceApiResponseBuilder()
+  {
+    return new ProtectedResourceApiResponseBuilder();
+  }
+
+  public static class ProtectedResourceApiResponseBuilder
+  {
+    private ApiResponseMetadata metadata;
+    private Object data;
+
+    ProtectedResourceApiResponseBuilder() {}
+
+    public ProtectedResourceApiResponseBuilder metadata(ApiResponseMetadata metadata)
+    {
+      this.metadata = metadata;
+      return this;
+    }
+
+    public ProtectedResourceApiResponseBuilder data(Object data)
+    {
+      this.data = data;
+      return this;
+    }
+
+    public ProtectedResourceApiResponse build()
+    {
+      // Goes through setDataInWrapper, so build() throws IllegalArgumentException for data of an
+      // unsupported type and leaves data unset for null.
+      return new ProtectedResourceApiResponse(metadata, data);
+    }
+
+    @Override
+    public String toString()
+    {
+      return "ProtectedResourceApiResponse.ProtectedResourceApiResponseBuilder(metadata=" + metadata + ", data=" + data + ")";
+    }
+  }
+
+  /**
+   *  The metadata tree containing metadata. This contains that is sent back with
+   * each API response.
+   */
+  public ApiResponseMetadata getMetadata()
+  {
+    return this.metadata;
+  }
+
+  @JsonProperty("metadata")
+  public void setMetadata(ApiResponseMetadata metadata)
+  {
+    this.metadata = metadata;
+  }
+
+  public String get$dataItemDiscriminator()
+  {
+    return $dataItemDiscriminator;
+  }
+
+  /**
+   *  List of all top level optional reserved keys.
+   */
+  @Override
+  public Map<String, Object> get$reserved()
+  {
+    return $reserved;
+  }
+
+  @Override
+  public String get$objectType()
+  {
+    return $objectType;
+  }
+
+  public Map<String, Object> get$unknownFields()
+  {
+    return $unknownFields;
+  }
+}

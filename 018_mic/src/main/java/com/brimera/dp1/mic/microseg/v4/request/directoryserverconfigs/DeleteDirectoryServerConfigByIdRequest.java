@@ -1,0 +1,16 @@
+package com.brimera.dp1.mic.microseg.v4.request.directoryserverconfigs;
+
+import lombok.AccessLevel;
+import lombok.AllArgsConstructor;
+import lombok.Builder;
+import lombok.Data;
+
+/**
+ * Instances come only from the builder, because the all-args constructor is private.
+ */
+@Data
+@Builder(toBuilder = true)
+@AllArgsConstructor(access = AccessLevel.PRIVATE)
+public class DeleteDirectoryServerConfigByIdRequest {
+    private String extId;
+}
