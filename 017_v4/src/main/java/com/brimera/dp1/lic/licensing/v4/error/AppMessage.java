@@ -25,7 +25,6 @@ import lombok.extern.slf4j.Slf4j;
  * This governs a class used to report on warning conditions.
  */
 @Data
-@NoArgsConstructor
 @EqualsAndHashCode
 @Slf4j
 public class AppMessage implements Serializable, LicObjectTypeTypedObject {
