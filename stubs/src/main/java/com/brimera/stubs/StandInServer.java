@@ -49,8 +49,21 @@ public final class StandInServer {
     // Calls whose response type is not a TaskReference; every mutation matching no row answers
     // 202 with a prism.v4.config.TaskReference. The first matching row wins. Row format:
     // new Rule("POST", "/api/ns/v4\\.0[^/]+/config/things/[^/]+/\\$actions/check", Kind.MESSAGES),
-    static final List<Rule> RULES = List.of(
-    );
+    static final List<Rule> RULES = List.of(new Rule[] {
+        // 001_brimera
+        // 002_brimera
+        // 003_brimera
+        // 004_brimera
+        // 005_brimera
+        // 006_brimera
+        // 007_brimera
+        // 008_brimera
+        // 009_brimera
+        // 011_brimera
+        // 012_brimera
+        // 013_brimera
+        // 014_brimera
+    });
 
     /** One request as received. Header names are lower-case. */
     public record Recorded(String method, String path, String query,
@@ -103,6 +116,11 @@ public final class StandInServer {
     }
 
     /** Stores an entity at path, or, for a JSON array, each element at path + "/" + its extId. */
+    /** Stores bytes that a GET of the path (or of path + "/file") answers as a file download. */
+    public synchronized void put(String path, byte[] bytes) {
+        files.put(normalize(path), bytes);
+    }
+
     public synchronized void put(String path, String json) {
         try {
             store(normalize(path), JSON.readTree(json));
@@ -187,6 +205,10 @@ public final class StandInServer {
                     && (method.equals("POST") || method.equals("PUT"))) {
                 String owner = target.endsWith("/file") ? parent(target) : target;
                 if (missingId(owner)) return error(ns, 404, "unknown id " + owner);
+                // POST to a collection creates a new member that holds the bytes.
+                if (method.equals("POST") && act < 0 && !entities.containsKey(owner)) {
+                    owner = owner + "/" + UUID.randomUUID();
+                }
                 files.put(owner, body);
                 return mutation(ns, method, path, entities.get(owner), 200);
             }
@@ -237,7 +259,8 @@ public final class StandInServer {
      * 1. an entity is stored exactly at the path -> that entity, with an ETag;
      * 2. bytes are stored at the path, or at the path minus a trailing "/file" -> those bytes;
      * 3. some stored key starts with path + "/" -> a collection of the direct children;
-     * 4. the last segment holds a UUID, or the parent collection has entities -> 404 (unknown id);
+     * 4. the path or one it lies under is not stored, and its last segment holds a UUID or its
+     *    parent collection has entities -> 404 (unknown id);
      * 5. otherwise -> an empty collection.
      */
     private Answer get(String ns, String path, String query) {
@@ -256,7 +279,7 @@ public final class StandInServer {
             h.put("Content-Disposition", "attachment; filename=\"" + last(owner) + ".bin\"");
             return new Answer(200, h, files.get(owner));
         }
-        if (!hasKeysUnder(path) && (UUID_LIKE.matcher(last(path)).find() || !children(parent(path)).isEmpty())) {
+        if (unknownMember(path)) {
             return error(ns, 404, "unknown id " + path);
         }
         List<ObjectNode> all = children(path);
@@ -324,6 +347,15 @@ public final class StandInServer {
     /** True when path names an id that is not stored while its parent collection holds entities. */
     private boolean missingId(String path) {
         return !entities.containsKey(path) && !hasKeysUnder(path) && !children(parent(path)).isEmpty();
+    }
+
+    /** The path, or a path it lies under, names an id that its collection does not hold. */
+    private boolean unknownMember(String path) {
+        for (String p = path; p.split("/").length > 4; p = parent(p)) {
+            if (entities.containsKey(p) || files.containsKey(p) || hasKeysUnder(p)) return false;
+            if (UUID_LIKE.matcher(last(p)).find() || !children(parent(p)).isEmpty()) return true;
+        }
+        return false;
     }
 
     private boolean hasKeysUnder(String path) {

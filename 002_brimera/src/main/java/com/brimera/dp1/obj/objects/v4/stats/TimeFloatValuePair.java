@@ -1,0 +1,72 @@
+package com.brimera.dp1.obj.objects.v4.stats;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.brimera.devplatform.models.PrettyModeViews;
+import java.time.OffsetDateTime;
+import com.brimera.dp1.obj.deserializers.ObjObjectTypeTypedObject;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.Getter;
+
+/**
+ * objects.v4.stats.TimeFloatValuePair
+ */
+@Data
+public class TimeFloatValuePair implements Serializable, ObjObjectTypeTypedObject {
+  @JsonProperty("timestamp")
+  public OffsetDateTime timestamp = null;
+  @JsonProperty("value")
+  public Double value = null;
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final String $objectType = initialize$objectType();
+  @JsonIgnore
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+
+  public TimeFloatValuePair() {
+    $reserved.put("$fv", initialize$fv());
+  }
+
+  @Builder(builderMethodName = "TimeFloatValuePairBuilder")
+  public TimeFloatValuePair(OffsetDateTime timestamp, Double value) {
+    $reserved.put("$fv", initialize$fv());
+    setTimestamp(timestamp);
+    setValue(value);
+  }
+
+  protected String initialize$objectType() {
+    return "objects.v4.stats.TimeFloatValuePair";
+  }
+
+  protected String initialize$fv() {
+    return "v4.r0";
+  }
+
+  /**
+   * Properties that match no field are kept here and written back as they came.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String key, Object value) {
+    $unknownFields.put(key, value);
+  }
+
+  @JsonAnyGetter
+  @JsonIgnore
+  public Map<String, Object> get$unknownFields() {
+    return $unknownFields;
+  }
+}
