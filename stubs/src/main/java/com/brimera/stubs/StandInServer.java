@@ -39,6 +39,8 @@ public final class StandInServer {
         ENTITY,
         /** 200 with {"data": [one common.v1.config.Message]}. */
         MESSAGES,
+        /** 200 with {"data": [one &lt;ns&gt;.v4.error.AppMessage]}. */
+        APP_MESSAGES,
         /** 204 with no body. */
         NONE
     }
@@ -51,6 +53,8 @@ public final class StandInServer {
     // new Rule("POST", "/api/ns/v4\\.0[^/]+/config/things/[^/]+/\\$actions/check", Kind.MESSAGES),
     static final List<Rule> RULES = List.of(new Rule[] {
         // 001_brimera
+        new Rule("POST", "/api/opsmgmt/v4\\.0/content/report-artifacts", Kind.ENTITY),
+        new Rule("POST", "/api/opsmgmt/v4\\.0/content/report-artifacts/[^/]+/\\$actions/upload", Kind.APP_MESSAGES),
         // 002_brimera
         // 003_brimera
         // 004_brimera
@@ -312,9 +316,11 @@ public final class StandInServer {
         switch (kind) {
             case ENTITY:
                 return json(entityStatus, envelope(entity == null ? NullNode.instance : entity));
-            case MESSAGES: {
+            case MESSAGES:
+            case APP_MESSAGES: {
                 ArrayNode list = JSON.createArrayNode();
-                list.addObject().put("$objectType", "common.v1.config.Message")
+                list.addObject().put("$objectType",
+                                kind == Kind.MESSAGES ? "common.v1.config.Message" : ns + ".v4.error.AppMessage")
                         .put("message", method + " " + path + " accepted").put("severity", "INFO");
                 return json(200, envelope(list));
             }

@@ -55,6 +55,7 @@ public class Widget implements Serializable, OpsObjectTypeTypedObject {
   @Setter
   private OneOfWidgetInfoWrapper widgetInfo = null;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $reserved;
 
@@ -62,6 +63,7 @@ public class Widget implements Serializable, OpsObjectTypeTypedObject {
    * This is set by a field initializer, so it runs before any constructor body. An override of
    * initialize$objectType must not depend on state that a constructor sets.
    */
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
 

@@ -51,9 +51,11 @@ public class WidgetField implements Serializable, OpsObjectTypeTypedObject {
   @Setter
   public AggregateFunction aggregateFunction = null;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $reserved;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
 

@@ -38,6 +38,7 @@ public class WidgetTemplate implements Serializable, OpsObjectTypeTypedObject {
   @Setter
   public WidgetTemplateType widgetTemplate = null;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $reserved;
 
@@ -45,6 +46,7 @@ public class WidgetTemplate implements Serializable, OpsObjectTypeTypedObject {
    * This is set by a field initializer before the constructor body runs, so initialize$objectType
    * cannot rely on constructor-set state.
    */
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
 

@@ -37,7 +37,7 @@ import org.springframework.stereotype.Component;
 public class AncConfigApiResponse implements Serializable, NetObjectTypeTypedObject {
     @JsonProperty("metadata")
     @Getter
-    @Setter(onMethod_ = @JsonProperty("metadata"))
+    @Setter
     public ApiResponseMetadata metadata = null;
 
     @JsonProperty(
@@ -60,9 +60,11 @@ public class AncConfigApiResponse implements Serializable, NetObjectTypeTypedObj
     }
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import lombok.Getter;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -36,9 +37,11 @@ public class CapabilityConfig implements Serializable, NetObjectTypeTypedObject 
   public CapabilityType capabilityType = null;
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   /**
@@ -84,6 +87,7 @@ public class CapabilityConfig implements Serializable, NetObjectTypeTypedObject 
   }
 
   public static class CapabilityConfigBuilder {
+    @Getter
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
     public CapabilityConfigBuilder addToReservedMap(String key, Object value) {

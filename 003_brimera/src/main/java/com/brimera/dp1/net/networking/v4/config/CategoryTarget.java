@@ -17,6 +17,7 @@ import javax.validation.constraints.Max;
 import javax.validation.constraints.Min;
 import javax.validation.constraints.Size;
 
+import lombok.Getter;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -56,9 +57,11 @@ public class CategoryTarget implements Serializable, NetObjectTypeTypedObject {
   public Integer port = null;
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   /**
@@ -117,6 +120,7 @@ public class CategoryTarget implements Serializable, NetObjectTypeTypedObject {
   }
 
   public static class CategoryTargetBuilder {
+    @Getter
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
     public CategoryTargetBuilder addToReservedMap(String key, Object value) {

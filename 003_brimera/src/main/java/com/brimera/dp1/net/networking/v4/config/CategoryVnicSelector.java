@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.validation.constraints.Pattern;
 
+import lombok.Getter;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
@@ -41,9 +42,11 @@ public class CategoryVnicSelector implements Serializable, NetObjectTypeTypedObj
   public String extId = null;
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   /**
@@ -90,6 +93,7 @@ public class CategoryVnicSelector implements Serializable, NetObjectTypeTypedObj
   }
 
   public static class CategoryVnicSelectorBuilder {
+    @Getter
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
     public CategoryVnicSelectorBuilder addToReservedMap(String key, Object value) {

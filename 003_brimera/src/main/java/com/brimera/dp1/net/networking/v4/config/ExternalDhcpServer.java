@@ -49,8 +49,10 @@ public class ExternalDhcpServer implements Serializable, NetObjectTypeTypedObjec
 
     // TypedObject implementation START
     @JsonView({com.brimera.devplatform.models.PrettyModeViews.StandardView.class})
+    @Getter
     protected final Map<String, Object> $reserved;
     @JsonView({com.brimera.devplatform.models.PrettyModeViews.StandardView.class})
+    @Getter
     protected final String $objectType = initialize$objectType();
 
     protected String initialize$objectType() {
@@ -98,6 +100,7 @@ public class ExternalDhcpServer implements Serializable, NetObjectTypeTypedObjec
             return this;
         }
 
+        @Getter
         protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
         public ExternalDhcpServer build() {

@@ -80,8 +80,10 @@ public class ExternalSubnet implements Serializable, NetObjectTypeTypedObject {
 
     // TypedObject implementation START
     @JsonView({com.brimera.devplatform.models.PrettyModeViews.StandardView.class})
+    @Getter
     protected final Map<String, Object> $reserved;
     @JsonView({com.brimera.devplatform.models.PrettyModeViews.StandardView.class})
+    @Getter
     protected final String $objectType = initialize$objectType();
 
     protected String initialize$objectType() {
@@ -126,6 +128,7 @@ public class ExternalSubnet implements Serializable, NetObjectTypeTypedObject {
             return this;
         }
 
+        @Getter
         protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
         public ExternalSubnet build() {

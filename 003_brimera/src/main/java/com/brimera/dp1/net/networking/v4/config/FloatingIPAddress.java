@@ -37,8 +37,10 @@ public class FloatingIPAddress implements Serializable, NetObjectTypeTypedObject
 
     // TypedObject implementation START
     @JsonView({com.brimera.devplatform.models.PrettyModeViews.StandardView.class})
+    @Getter
     protected final Map<String, Object> $reserved;
     @JsonView({com.brimera.devplatform.models.PrettyModeViews.StandardView.class})
+    @Getter
     protected final String $objectType = initialize$objectType();
 
     protected String initialize$objectType() {
@@ -78,6 +80,7 @@ public class FloatingIPAddress implements Serializable, NetObjectTypeTypedObject
             return this;
         }
 
+        @Getter
         protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
         public FloatingIPAddress build() {

@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import lombok.Getter;
 import lombok.Data;
 import lombok.extern.slf4j.Slf4j;
 
@@ -26,8 +27,10 @@ public class QosConfig implements Serializable, NetObjectTypeTypedObject {
     @JsonProperty("egressLimitMbps")
     public Long egressLimitMbps = null;
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final String $objectType = initialize$objectType();
     @JsonIgnore
     @JsonView(PrettyModeViews.StandardView.class)
@@ -85,6 +88,7 @@ public class QosConfig implements Serializable, NetObjectTypeTypedObject {
     public static class QosConfigBuilder {
         private Long ingressLimitMbps;
         private Long egressLimitMbps;
+        @Getter
         protected final Map<String, Object> $reserved = new LinkedHashMap<>();
         public QosConfigBuilder addToReservedMap(String key, Object value) {
             this.$reserved.put(key, value);

@@ -15,6 +15,7 @@ import java.util.Map;
 
 import javax.validation.constraints.Size;
 
+import lombok.Getter;
 import lombok.Data;
 import lombok.extern.slf4j.Slf4j;
 
@@ -34,8 +35,10 @@ public class QuerierSpec implements Serializable, NetObjectTypeTypedObject {
     @JsonProperty("vlanIdList")
     public List<Integer> vlanIdList = null;
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final String $objectType = initialize$objectType();
     @JsonIgnore
     @JsonView(PrettyModeViews.StandardView.class)
@@ -91,6 +94,7 @@ public class QuerierSpec implements Serializable, NetObjectTypeTypedObject {
          */
         private Boolean isQuerierEnabled;
         private List<Integer> vlanIdList;
+        @Getter
         protected final Map<String, Object> $reserved = new LinkedHashMap<>();
         public QuerierSpecBuilder addToReservedMap(String key, Object value) {
             this.$reserved.put(key, value);

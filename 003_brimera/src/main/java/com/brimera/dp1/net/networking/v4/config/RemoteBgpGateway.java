@@ -13,6 +13,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import lombok.Getter;
 import lombok.Data;
 import lombok.extern.slf4j.Slf4j;
 
@@ -30,12 +31,14 @@ public class RemoteBgpGateway implements Serializable, NetObjectTypeTypedObject 
     @JsonProperty("ipAddress")
     public IPAddress ipAddress = null;
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
     /**
      * Set during field initialization, before the constructor body, so overrides of
      * initialize$objectType must not read subclass state.
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final String $objectType = initialize$objectType();
     @JsonIgnore
     @JsonView(PrettyModeViews.StandardView.class)
@@ -92,6 +95,7 @@ public class RemoteBgpGateway implements Serializable, NetObjectTypeTypedObject 
     public static class RemoteBgpGatewayBuilder {
         private Integer asn;
         private IPAddress ipAddress;
+        @Getter
         protected final Map<String, Object> $reserved = new LinkedHashMap<>();
         public RemoteBgpGatewayBuilder addToReservedMap(String key, Object value) {
             this.$reserved.put(key, value);

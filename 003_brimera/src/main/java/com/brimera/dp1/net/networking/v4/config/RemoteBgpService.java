@@ -40,8 +40,10 @@ public class RemoteBgpService implements Serializable, NetObjectTypeTypedObject 
     @JsonProperty("asn")
     public Long asn = null;
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final String $objectType = initialize$objectType();
     @JsonIgnore
     @JsonView(PrettyModeViews.StandardView.class)
@@ -143,6 +145,7 @@ public class RemoteBgpService implements Serializable, NetObjectTypeTypedObject 
     public static class RemoteBgpServiceBuilder {
         private IPAddress address;
         private Long asn;
+        @Getter
         protected final Map<String, Object> $reserved = new LinkedHashMap<>();
         public RemoteBgpServiceBuilder addToReservedMap(String key, Object value) {
             this.$reserved.put(key, value);

@@ -31,7 +31,7 @@ import lombok.extern.slf4j.Slf4j;
 public class ConsistencyGroupMember implements Serializable, DatObjectTypeTypedObject {
 
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("entityExtId")})
+  @Setter
   @Pattern(
       regexp =
           "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
@@ -39,7 +39,7 @@ public class ConsistencyGroupMember implements Serializable, DatObjectTypeTypedO
   public String entityExtId = null;
 
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("entityType")})
+  @Setter
   @JsonProperty("entityType")
   public ConsistencyGroupMemberType entityType = null;
 

@@ -36,7 +36,7 @@ public class ConsistencyGroupMigrationSpec implements Serializable, DatObjectTyp
    * unset.
    */
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("targetPcExtId")})
+  @Setter
   @Pattern(
       regexp =
           "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
@@ -48,7 +48,7 @@ public class ConsistencyGroupMigrationSpec implements Serializable, DatObjectTyp
    * null.
    */
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("targetClusterExtId")})
+  @Setter
   @Pattern(
       regexp =
           "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")

@@ -4,6 +4,7 @@ import com.fasterxml.jackson.annotation.JsonProperty;
 
 import lombok.Builder;
 import lombok.Data;
+import lombok.Getter;
 
 @Data
 @Builder(toBuilder = true)
@@ -11,12 +12,16 @@ public class ListReportArtifactsRequest {
     /**
      * JsonProperty keeps the dollar-prefixed names, such as "$page", as the serialized keys.
      */
+    @Getter
     @JsonProperty("$page")
     private Integer $page;
+    @Getter
     @JsonProperty("$limit")
     private Integer $limit;
+    @Getter
     @JsonProperty("$filter")
     private String $filter;
+    @Getter
     @JsonProperty("$select")
     private String $select;
 

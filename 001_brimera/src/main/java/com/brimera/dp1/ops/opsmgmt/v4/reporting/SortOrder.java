@@ -1,0 +1,40 @@
+package com.brimera.dp1.ops.opsmgmt.v4.reporting;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum SortOrder {
+  $UNKNOWN,
+  $REDACTED,
+  ASCENDING,
+  DESCENDING;
+
+  private static final Map<String, SortOrder> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("ASCENDING", ASCENDING);
+    lookup.put("DESCENDING", DESCENDING);
+  }
+
+  @JsonCreator
+  public static SortOrder fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, SortOrder> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}

@@ -1,0 +1,40 @@
+package com.brimera.dp1.dat.dataprotection.v4.common;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum BackupType {
+  $UNKNOWN,
+  $REDACTED,
+  FULL_BACKUP,
+  COPY_BACKUP;
+
+  private static final Map<String, BackupType> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("FULL_BACKUP", FULL_BACKUP);
+    lookup.put("COPY_BACKUP", COPY_BACKUP);
+  }
+
+  @JsonCreator
+  public static BackupType fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, BackupType> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}

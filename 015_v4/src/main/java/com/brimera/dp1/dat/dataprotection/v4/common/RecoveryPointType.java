@@ -1,0 +1,40 @@
+package com.brimera.dp1.dat.dataprotection.v4.common;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum RecoveryPointType {
+  $UNKNOWN,
+  $REDACTED,
+  CRASH_CONSISTENT,
+  APPLICATION_CONSISTENT;
+
+  private static final Map<String, RecoveryPointType> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("CRASH_CONSISTENT", CRASH_CONSISTENT);
+    lookup.put("APPLICATION_CONSISTENT", APPLICATION_CONSISTENT);
+  }
+
+  @JsonCreator
+  public static RecoveryPointType fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, RecoveryPointType> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}

@@ -1,0 +1,40 @@
+package com.brimera.dp1.dat.dataprotection.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum RecoveryPlanJobPhaseType {
+  $UNKNOWN,
+  $REDACTED,
+  VALIDATION,
+  EXECUTION;
+
+  private static final Map<String, RecoveryPlanJobPhaseType> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("VALIDATION", VALIDATION);
+    lookup.put("EXECUTION", EXECUTION);
+  }
+
+  @JsonCreator
+  public static RecoveryPlanJobPhaseType fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, RecoveryPlanJobPhaseType> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}
