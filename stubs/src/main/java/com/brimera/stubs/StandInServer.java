@@ -61,8 +61,12 @@ public final class StandInServer {
         // 005_brimera
         // 006_brimera
         // 007_brimera
+        new Rule("POST", "/api/prism/v4\\.3/config/categories", Kind.ENTITY),
+        new Rule("PUT", "/api/prism/v4\\.3/config/categories/[^/]+", Kind.APP_MESSAGES),
+        new Rule("DELETE", "/api/prism/v4\\.3/config/categories/[^/]+", Kind.NONE),
         // 008_brimera
         // 009_brimera
+        new Rule("DELETE", "/api/lcm/v4\\.0\\.a1/resources/bundles/[^/]+", Kind.NONE),
         // 011_brimera
         // 012_brimera
         // 013_brimera
@@ -89,6 +93,8 @@ public final class StandInServer {
     private final String expectedAuth;
     private final Map<String, ObjectNode> entities = new LinkedHashMap<>(); // insertion order
     private final Map<String, byte[]> files = new HashMap<>();
+    /** What a mutation answers where only a real server would know it: method + " " + path -> data. */
+    private final Map<String, JsonNode> answers = new HashMap<>();
     private final Map<String, ArrayNode> actions = new HashMap<>();
     private final List<Recorded> requests = new ArrayList<>();
 
@@ -123,6 +129,15 @@ public final class StandInServer {
     /** Stores bytes that a GET of the path (or of path + "/file") answers as a file download. */
     public synchronized void put(String path, byte[] bytes) {
         files.put(normalize(path), bytes);
+    }
+
+    /** Makes a mutation of the path answer 200 with {"data": json} (a status only a server has). */
+    public synchronized void answer(String method, String path, String json) {
+        try {
+            answers.put(method + " " + normalize(path), JSON.readTree(json));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     public synchronized void put(String path, String json) {
@@ -300,6 +315,8 @@ public final class StandInServer {
 
     /** Answer of a mutation: the kind from RULES, else 202 with a TaskReference. */
     private Answer mutation(String ns, String method, String path, JsonNode entity, int entityStatus) {
+        JsonNode given = answers.get(method + " " + path);
+        if (given != null) return json(200, envelope(given));
         Kind kind = null;
         for (Rule r : RULES) {
             if (r.method().equals(method) && Pattern.matches(r.pathRegex(), path)) {

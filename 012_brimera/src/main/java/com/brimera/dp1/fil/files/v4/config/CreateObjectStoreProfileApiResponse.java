@@ -48,7 +48,7 @@ public class CreateObjectStoreProfileApiResponse implements Serializable, FilObj
    */
 
   @JsonProperty("metadata")
-  @Setter(onMethod_ = {@JsonProperty("metadata")})
+  @Setter
 
   public ApiResponseMetadata metadata = null;
 

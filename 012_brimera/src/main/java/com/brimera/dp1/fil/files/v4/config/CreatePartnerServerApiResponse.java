@@ -48,7 +48,7 @@ public class CreatePartnerServerApiResponse implements Serializable, FilObjectTy
    */
 
   @JsonProperty("metadata")
-  @Setter(onMethod_ = {@JsonProperty("metadata")})
+  @Setter
 
   public ApiResponseMetadata metadata = null;
 

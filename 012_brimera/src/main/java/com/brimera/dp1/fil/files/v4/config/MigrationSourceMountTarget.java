@@ -54,7 +54,7 @@ public class MigrationSourceMountTarget extends com.brimera.dp1.fil.common.v1.re
     /**
      * The path of the source from where the entities are to be migrated.
      */
-    @lombok.Setter(onMethod = @__(@JsonProperty(value = "name")))
+    @lombok.Setter
     @Size(min = 1, max = 4096)
     @JsonProperty("name")
     public String name = null;
@@ -62,14 +62,14 @@ public class MigrationSourceMountTarget extends com.brimera.dp1.fil.common.v1.re
     /**
      * Unlike name, no size or other constraint is declared here, so null is accepted.
      */
-    @lombok.Setter(onMethod = @__(@JsonProperty(value = "protocol")))
+    @lombok.Setter
     @JsonProperty("protocol")
     public MountTargetProtocolType protocol = null;
 
     /**
      * The scan status of the  migration source path.
      */
-    @lombok.Setter(onMethod = @__(@JsonProperty(value = "scanStatus")))
+    @lombok.Setter
     @JsonProperty("scanStatus")
     public ScanStatus scanStatus = null;
     // Read-only properties: only assigned while the current value is null.

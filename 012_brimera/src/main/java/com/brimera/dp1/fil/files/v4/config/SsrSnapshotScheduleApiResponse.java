@@ -57,9 +57,11 @@ public class SsrSnapshotScheduleApiResponse implements Serializable, FilObjectTy
 
     @JsonView(PrettyModeViews.StandardView.class)
     @JsonProperty("$reserved")
+    @Getter
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
     @JsonView(PrettyModeViews.StandardView.class)
     @JsonProperty("$objectType")
+    @Getter
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
     @JsonProperty("$unknownFields")

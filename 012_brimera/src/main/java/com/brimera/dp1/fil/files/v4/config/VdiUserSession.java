@@ -43,14 +43,11 @@ public class VdiUserSession extends ExternalizableAbstractModel
      */
     @Pattern(regexp = "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
     @JsonProperty("ownerFileServerExtId")
-    @Setter(onMethod = @__({
-
-            @JsonProperty("ownerFileServerExtId")}))
+    @Setter
     public String ownerFileServerExtId = null;
 
     @JsonProperty("currentSession")
-    @Setter(onMethod = @__({
-            @JsonProperty("currentSession")}))
+    @Setter
     public VDIUserLoginEventLog currentSession = null;
 
     public VdiUserSession() {}

@@ -38,15 +38,15 @@ public class VendorProperties implements Serializable, FilObjectTypeTypedObject 
    */
   @Size(min = 0, max = 40)
   @JsonProperty("customProperties")
-  @Setter(onMethod = @__({@JsonProperty("customProperties")}))
+  @Setter
   public List<KVStringPair> customProperties = null;
 
   @JsonProperty("connectionStatus")
-  @Setter(onMethod = @__({@JsonProperty("connectionStatus")}))
+  @Setter
   public ConnectionStatus connectionStatus = null;
 
   @JsonProperty("address")
-  @Setter(onMethod = @__({@JsonProperty("address")}))
+  @Setter
   public IPAddressOrFQDN address = null;
 
   /**
@@ -55,11 +55,11 @@ public class VendorProperties implements Serializable, FilObjectTypeTypedObject 
   @Max(65536)
   @Min(1)
   @JsonProperty("port")
-  @Setter(onMethod = @__({@JsonProperty("port")}))
+  @Setter
   public Integer port = null;
 
   @JsonProperty("serverType")
-  @Setter(onMethod = @__({@JsonProperty("serverType")}))
+  @Setter
   public ServerType serverType = null;
 
   // Reserved fields.

@@ -18,30 +18,30 @@ import lombok.Setter;
 @lombok.Data
 @lombok.Setter
 @lombok.Getter
-@lombok.Slf4j
+@lombok.extern.slf4j.Slf4j
 @lombok.ToString
 @lombok.EqualsAndHashCode
 //@formatter:on
 public class NotifyPlatform implements Serializable, FilObjectTypeTypedObject {
 
     //@formatter:off
-    @Setter(onMethod = @__(@JsonProperty("pcConfig")))
+    @Setter
     @JsonProperty("pcConfig")
     public PcConfig pcConfig = null;
     
-    @Setter(onMethod = @__(@JsonProperty("preUpgradeNvm")))
+    @Setter
     @JsonProperty("preUpgradeNvm")
     public PreUpgradeNvm preUpgradeNvm = null;
     
-    @Setter(onMethod = @__(@JsonProperty("pulseConfig")))
+    @Setter
     @JsonProperty("pulseConfig")
     public PulseConfig pulseConfig = null;
     
-    @Setter(onMethod = @__(@JsonProperty("tlsCertificateConfig")))
+    @Setter
     @JsonProperty("tlsCertificateConfig")
     public TlsCertificateConfig tlsCertificateConfig = null;
     
-    @Setter(onMethod = @__(@JsonProperty("peConfig")))
+    @Setter
     @JsonProperty("peConfig")
     public PeConfig peConfig = null;
 

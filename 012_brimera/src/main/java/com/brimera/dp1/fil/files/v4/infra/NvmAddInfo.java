@@ -22,35 +22,35 @@ import lombok.Setter;
 @lombok.Data
 @lombok.Setter
 @lombok.Getter
-@lombok.Slf4j
+@lombok.extern.slf4j.Slf4j
 @lombok.ToString
 @lombok.EqualsAndHashCode
 //@formatter:on
 public class NvmAddInfo implements Serializable, FilObjectTypeTypedObject {
 
     //@formatter:off
-    @Setter(onMethod = @__(@JsonProperty("dnsDomainName")))
+    @Setter
     @JsonProperty("dnsDomainName")
     public String dnsDomainName = null;
     
-    @Setter(onMethod = @__(@JsonProperty("sizeInGb")))
+    @Setter
     @JsonProperty("sizeInGb")
     @Min(0)
 	public Double sizeInGb = null;
     
-    @Setter(onMethod = @__(@JsonProperty("cvmIps")))
+    @Setter
     @JsonProperty("cvmIps")
     public List<String> cvmIps = null;
     
-    @Setter(onMethod = @__(@JsonProperty("dnsIpv4AddressList")))
+    @Setter
     @JsonProperty("dnsIpv4AddressList")
     public List<String> dnsIpv4AddressList = null;
     
-    @Setter(onMethod = @__(@JsonProperty("ntpIpv4AddressList")))
+    @Setter
     @JsonProperty("ntpIpv4AddressList")
     public List<String> ntpIpv4AddressList = null;
     
-    @Setter(onMethod = @__(@JsonProperty("nvmAddList")))
+    @Setter
     @JsonProperty("nvmAddList")
     public List<VM> nvmAddList = null;
 

@@ -19,14 +19,14 @@ import lombok.Setter;
 @lombok.Data
 @lombok.Setter
 @lombok.Getter
-@lombok.Slf4j
+@lombok.extern.slf4j.Slf4j
 @lombok.ToString
 @lombok.EqualsAndHashCode
 //@formatter:on
 public class NvmPowerOffInfo implements Serializable, FilObjectTypeTypedObject {
 
     //@formatter:off
-    @Setter(onMethod = @__(@JsonProperty("nvmPowerOffList")))
+    @Setter
     @JsonProperty("nvmPowerOffList")
     public List<String> nvmPowerOffList = null;
 

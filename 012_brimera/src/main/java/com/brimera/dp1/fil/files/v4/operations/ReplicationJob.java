@@ -147,7 +147,7 @@ public class ReplicationJob extends ExternalizableAbstractModel implements Seria
    * directly.
    */
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("replicationSummary")})
+  @Setter
   @JsonProperty("replicationSummary")
   public ReplicationSummary replicationSummary = null;
 
@@ -156,8 +156,7 @@ public class ReplicationJob extends ExternalizableAbstractModel implements Seria
    * construction while the read-only fields stay fixed.
    */
   @Getter
-  @Setter(onMethod_ =
-          {@JsonProperty("status")})
+  @Setter
   @JsonProperty("status")
   public JobStatus status = null;
 

@@ -1,0 +1,40 @@
+package com.brimera.dp1.lcm.lcm.v4.resources;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum OperationEnv {
+  $UNKNOWN,
+  $REDACTED,
+  HOST,
+  CVM;
+
+  private static final Map<String, OperationEnv> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("HOST", HOST);
+    lookup.put("CVM", CVM);
+  }
+
+  @JsonCreator
+  public static OperationEnv fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, OperationEnv> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}
