@@ -50,9 +50,11 @@ public class ConnectionDirectoryServiceApiResponse implements Serializable, IamO
   @Setter
   private OneOfDataWrapper data = null;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $reserved;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
 

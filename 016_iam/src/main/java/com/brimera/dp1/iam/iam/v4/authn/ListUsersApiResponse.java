@@ -30,7 +30,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 @lombok.Data
 public class ListUsersApiResponse implements Serializable, IamObjectTypeTypedObject {
-    @lombok.Setter(onMethod = @__({@JsonProperty("metadata")}))
+    @lombok.Setter
     @JsonProperty("metadata")
     public ApiResponseMetadata metadata = null;
 

@@ -31,14 +31,14 @@ public class LoginProvider extends ExternalizableAbstractModel implements Serial
     /**
     * Name of the login provider, 1 to 255 characters long, without any of the characters &lt;&gt;;&#39;()&amp;+%&#x2F;\&quot;`.
     */
-    @lombok.Setter(onMethod = @__({@JsonProperty("name")})) 
+    @lombok.Setter 
     @Pattern(regexp = "^[^<>;'()&+%/\\\\\"`]*$") @Size(min = 1,max = 255) @JsonProperty("name")
     public String name = null;
 
     /**
     * Type of login provider.
     */
-    @lombok.Setter(onMethod = @__({@JsonProperty("type")})) 
+    @lombok.Setter 
     @JsonProperty("type")
     public IdpType type = null;
 

@@ -43,7 +43,7 @@ public class RevokeUserKeyApiResponse implements Serializable, IamObjectTypeType
 
   @JsonProperty("metadata")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("metadata")))
+  @Setter
 /** Contains any additional global elements for a response. */
   public ApiResponseMetadata metadata = null;
   /**

@@ -36,14 +36,14 @@ public class UserGroup extends ExternalizableAbstractModel implements Serializab
   /**
    * Group Type
    */
-  @Setter(onMethod_ = {@JsonProperty("groupType")})
+  @Setter
   @JsonProperty("groupType")
   public GroupType groupType = null;
 
   /**
    * Identity Provider Reference
    */
-  @Setter(onMethod_ = {@JsonProperty("idpId")})
+  @Setter
   @Pattern(regexp = "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
   @JsonProperty("idpId")
   public String idpId = null;
@@ -51,7 +51,7 @@ public class UserGroup extends ExternalizableAbstractModel implements Serializab
   /**
    * Name of the User Group.
    */
-  @Setter(onMethod_ = {@JsonProperty("name")})
+  @Setter
   @Pattern(regexp = "^[^<>;'()&+%/\\\\\"`]*$")
   @Size(max = 255)
   @JsonProperty("name")
@@ -60,7 +60,7 @@ public class UserGroup extends ExternalizableAbstractModel implements Serializab
   /**
    * The user group's distinguished name.
    */
-  @Setter(onMethod_ = {@JsonProperty("distinguishedName")})
+  @Setter
   @Size(max = 255)
   @JsonProperty("distinguishedName")
   public String distinguishedName = null;

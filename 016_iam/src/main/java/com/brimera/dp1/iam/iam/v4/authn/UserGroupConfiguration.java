@@ -33,7 +33,7 @@ public class UserGroupConfiguration implements Serializable, IamObjectTypeTypedO
   /**
    * Object Class for the Group
    */
-  @Setter(onMethod_ = {@JsonProperty("groupObjectClass")})
+  @Setter
   @Size(max = 64)
   @JsonProperty("groupObjectClass")
   public String groupObjectClass = null;
@@ -41,7 +41,7 @@ public class UserGroupConfiguration implements Serializable, IamObjectTypeTypedO
   /**
    * Base for Distinguished Name for User Group
    */
-  @Setter(onMethod_ = {@JsonProperty("groupSearchBase")})
+  @Setter
   @Size(max = 200)
   @JsonProperty("groupSearchBase")
   public String groupSearchBase = null;
@@ -49,7 +49,7 @@ public class UserGroupConfiguration implements Serializable, IamObjectTypeTypedO
   /**
    * Member attribute of the User Group
    */
-  @Setter(onMethod_ = {@JsonProperty("groupMemberAttribute")})
+  @Setter
   @Size(max = 64)
   @JsonProperty("groupMemberAttribute")
   public String groupMemberAttribute = null;
@@ -57,7 +57,7 @@ public class UserGroupConfiguration implements Serializable, IamObjectTypeTypedO
   /**
    * Attribute Value when identifying Group Membership
    */
-  @Setter(onMethod_ = {@JsonProperty("groupMemberAttributeValue")})
+  @Setter
   @Size(max = 64)
   @JsonProperty("groupMemberAttributeValue")
   public String groupMemberAttributeValue = null;

@@ -45,7 +45,7 @@ private String createdBy;
 /**
      Indicates whether the entity is owned by the system.
      **/
-private Boolean isSystemDefined = true;
+private Boolean isSystemDefined = null;
 /**
      Display name for the access policy.
      **/
@@ -177,10 +177,6 @@ private Boolean isSystemDefined = true;
 
     }
 
-    /**
-     * The field starts as true and this setter only writes over null, so it never changes the
-     * value. Every call logs a warning.
-     */
     public void setIsSystemDefined(final Boolean isSystemDefined) {
         if (this.isSystemDefined == null) {
             this.isSystemDefined = isSystemDefined;

@@ -28,7 +28,7 @@ public class AuthorizationPolicy extends BaseAuthorizationPolicy implements Seri
 	private OffsetDateTime  createdTime = null;
 	private OffsetDateTime  lastUpdatedTime = null;
 	private String  createdBy = null;
-	private Boolean  isSystemDefined = true;
+	private Boolean  isSystemDefined = null;
 	private Integer assignedUsersCount = null;
 	private Integer assignedUserGroupsCount = null;
 	/**

@@ -53,7 +53,7 @@ public class ClientConfig extends Client implements Serializable, IamObjectTypeT
    * legacy name of client
    */
   @com.fasterxml.jackson.annotation.JsonProperty("legacyClientName")
-  @Setter(onMethod = @__(@com.fasterxml.jackson.annotation.JsonProperty("legacyClientName")))
+  @Setter
   public String legacyClientName = null;
 
   public static class ClientConfigBuilder {

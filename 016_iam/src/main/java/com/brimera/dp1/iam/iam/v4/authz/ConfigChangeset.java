@@ -81,7 +81,7 @@ public class ConfigChangeset extends ExternalizableAbstractModel implements Seri
   @javax.validation.constraints.Size(min=1, max=255)
   @com.fasterxml.jackson.annotation.JsonProperty("displayName")
   @Getter
-  @Setter(onMethod = @__(@com.fasterxml.jackson.annotation.JsonProperty("displayName")))
+  @Setter
   public String displayName = null;
 
   /**
@@ -89,7 +89,7 @@ public class ConfigChangeset extends ExternalizableAbstractModel implements Seri
    */
   @com.fasterxml.jackson.annotation.JsonProperty("configType")
   @Getter
-  @Setter(onMethod = @__(@com.fasterxml.jackson.annotation.JsonProperty("configType")))
+  @Setter
   public ConfigType configType = null;
 
   /**
@@ -97,7 +97,7 @@ public class ConfigChangeset extends ExternalizableAbstractModel implements Seri
    */
   @com.fasterxml.jackson.annotation.JsonProperty("changeset")
   @Getter
-  @Setter(onMethod = @__(@com.fasterxml.jackson.annotation.JsonProperty("changeset")))
+  @Setter
   public ConfigChangesetData changeset = null;
 
   /**

@@ -53,11 +53,13 @@ public class GetClientApiResponse implements Serializable, IamObjectTypeTypedObj
     /**
      * Map representing $reserved field.
      */
+    @Getter
     @JsonView(PrettyModeViews.StandardView.class)
     protected final Map<String, Object> $reserved;
     /**
      * String representing objectType.
      */
+    @Getter
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
     /**

@@ -61,7 +61,7 @@ public class Role extends BaseRole implements Serializable, IamObjectTypeTypedOb
     private String createdBy = null;
 
     @Getter
-    private Boolean isSystemDefined = true;
+    private Boolean isSystemDefined = null;
 
     /**
      * The pattern rejects angle brackets, semicolons, parentheses, &, +, %, slashes, backslashes,

@@ -23,8 +23,6 @@ import lombok.extern.slf4j.Slf4j;
 @Accessors(fluent = false, chain = false)
 @Data
 public class SchemaValidationErrorMessage implements Serializable, IamObjectTypeTypedObject {
-  @Getter(AccessLevel.NONE)
-
   public static class SchemaValidationErrorMessageBuilder {
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
     public SchemaValidationErrorMessageBuilder addToReservedMap(String $field, Object $object) {

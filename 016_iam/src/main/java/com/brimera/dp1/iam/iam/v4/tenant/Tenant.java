@@ -28,8 +28,6 @@ import lombok.extern.slf4j.Slf4j;
 @Data
 @EqualsAndHashCode(callSuper=true)
 public class Tenant extends ExternalizableAbstractModel implements Serializable, IamObjectTypeTypedObject {
-  @Getter(AccessLevel.NONE)
-
   public static class TenantBuilder {
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
     public TenantBuilder addToReservedMap(String $field, Object $object) {
