@@ -81,7 +81,7 @@ public class AssociationSummaryProjection extends AssociationSummary implements 
 
   // Builder that also carries reserved attributes.
   @lombok.Generated
-  @lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+  @lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
   public static class AssociationSummaryProjectionBuilder {
     @lombok.Generated private String categoryId;
     @lombok.Generated private ResourceType resourceType;

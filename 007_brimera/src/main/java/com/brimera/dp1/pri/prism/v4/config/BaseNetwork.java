@@ -269,7 +269,7 @@ public class BaseNetwork implements Serializable, PriObjectTypeTypedObject {
   // Builder that also carries reserved attributes.
   @java.lang.SuppressWarnings("all")
   @lombok.Generated
-  @lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+  @lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
   public static class BaseNetworkBuilder {
     @java.lang.SuppressWarnings("all")
     @lombok.Generated

@@ -196,7 +196,7 @@ public class BootstrapConfig implements Serializable, PriObjectTypeTypedObject {
   // Builder that also carries reserved attributes.
   @java.lang.SuppressWarnings("all")
   @lombok.Generated
-  @lombok.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
+  @lombok.experimental.FieldDefaults(level = lombok.AccessLevel.PRIVATE)
   public static class BootstrapConfigBuilder {
     @java.lang.SuppressWarnings("all")
     @lombok.Generated

@@ -40,7 +40,7 @@ import lombok.extern.slf4j.Slf4j;
 public class SubmitBatchApiResponse implements Serializable, PriObjectTypeTypedObject {
   @Getter
   @Accessors(fluent = false)
-  @Setter(onMethod_ = @JsonProperty("metadata"))
+  @Setter
   @JsonProperty("metadata")
   public ApiResponseMetadata metadata = null;
 

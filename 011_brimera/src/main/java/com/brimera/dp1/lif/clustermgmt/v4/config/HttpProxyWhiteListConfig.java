@@ -12,6 +12,7 @@ import java.io.Serializable;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import lombok.Getter;
 import lombok.Data;
 import lombok.extern.slf4j.Slf4j;
 
@@ -34,9 +35,11 @@ public class HttpProxyWhiteListConfig implements Serializable, LifObjectTypeType
 
     // sdk only property
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
     // sdk only property
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final String $objectType;
     // sdk only property
     @JsonIgnore

@@ -16,6 +16,7 @@ import java.util.Map;
 import javax.validation.constraints.Pattern;
 import javax.validation.constraints.Size;
 
+import lombok.Getter;
 import lombok.Data;
 import lombok.extern.slf4j.Slf4j;
 
@@ -50,9 +51,11 @@ public class NonMigratableVmInfo implements Serializable, LifObjectTypeTypedObje
 
     // sdk only property
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
     // sdk only property
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final String $objectType;
     // sdk only property
     @JsonIgnore

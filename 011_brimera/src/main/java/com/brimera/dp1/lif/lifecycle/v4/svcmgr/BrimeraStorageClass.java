@@ -33,23 +33,23 @@ public class BrimeraStorageClass implements Serializable, LifObjectTypeTypedObje
     @JsonProperty("clusterRef")
     @Pattern(regexp = "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
     //  Cluster reference in UUID format
-    @lombok.Setter(onMethod_ = {@JsonProperty("clusterRef")})
+    @lombok.Setter
     public String clusterRef = null;
 
     @JsonProperty("isFlashMode")
-    @lombok.Setter(onMethod_ = {@JsonProperty("isFlashMode")})
+    @lombok.Setter
     public Boolean isFlashMode = null;
 
     @JsonProperty("fileSystem")
-    @lombok.Setter(onMethod_ = {@JsonProperty("fileSystem")})
+    @lombok.Setter
     public String fileSystem = null;
 
     @JsonProperty("storageContainer")
-    @lombok.Setter(onMethod_ = {@JsonProperty("storageContainer")})
+    @lombok.Setter
     public String storageContainer = null;
 
     @JsonProperty("isHypervisorAttached")
-    @lombok.Setter(onMethod_ = {@JsonProperty("isHypervisorAttached")})
+    @lombok.Setter
     public Boolean isHypervisorAttached = null;
 
     @JsonView(PrettyModeViews.StandardView.class)

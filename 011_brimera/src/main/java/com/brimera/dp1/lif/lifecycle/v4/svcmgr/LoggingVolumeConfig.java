@@ -26,17 +26,17 @@ import javax.validation.constraints.Size;
 @lombok.extern.slf4j.Slf4j()
 public class LoggingVolumeConfig implements Serializable, LifObjectTypeTypedObject {
     @JsonProperty("mountPath")
-    @lombok.Setter(onMethod_ = {@JsonProperty("mountPath")})
+    @lombok.Setter
     public String mountPath = null;
 
     @JsonProperty("sizeMb")
-    @lombok.Setter(onMethod_ = {@JsonProperty("sizeMb")})
+    @lombok.Setter
     public Integer sizeMb = null;
 
     @JsonProperty("storageConfigName")
     @Size(min = 1, max = 64)
     //  Storage config name
-    @lombok.Setter(onMethod_ = {@JsonProperty("storageConfigName")})
+    @lombok.Setter
     public String storageConfigName = null;
 
     @JsonView(PrettyModeViews.StandardView.class)

@@ -27,7 +27,7 @@ import javax.validation.constraints.Size;
 @lombok.extern.slf4j.Slf4j()
 public class Nic implements Serializable, LifObjectTypeTypedObject {
     @JsonProperty("network")
-    @lombok.Setter(onMethod_ = {@JsonProperty("network")})
+    @lombok.Setter
     public String network = null;
 
     /**
@@ -36,7 +36,7 @@ public class Nic implements Serializable, LifObjectTypeTypedObject {
      */
     @JsonProperty("nicUsage")
     @Size(min = 1)
-    @lombok.Setter(onMethod_ = {@JsonProperty("nicUsage")})
+    @lombok.Setter
     public List<NicUsage> nicUsage = null;
 
     @JsonView(PrettyModeViews.StandardView.class)

@@ -14,6 +14,7 @@ import java.util.Map;
 
 import javax.validation.constraints.Pattern;
 
+import lombok.Getter;
 import lombok.Builder;
 import lombok.Data;
 import lombok.extern.slf4j.Slf4j;
@@ -37,9 +38,11 @@ public class RegistryBundle implements Serializable, LifObjectTypeTypedObject {
    * known to the SDK version used in the application.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final Map<String, Object> $reserved;
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   /**

@@ -46,9 +46,11 @@ public class ReplicationTarget implements Serializable, LifObjectTypeTypedObject
   private OneOfReplicationTargetConfigWrapper replicationTargetConfig = null;
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @Getter
   protected final Map<String, Object> $reserved;
 
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   @JsonIgnore

@@ -39,9 +39,11 @@ public class ResourceLabelSelector
   public List<GroupKind> excludeResources = null;
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @Getter
   protected final Map<String, Object> $reserved;
 
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   @JsonIgnore

@@ -15,13 +15,11 @@ import java.util.Map;
 
 import javax.validation.constraints.Pattern;
 
-import lombok.AccessLevel;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
-import lombok.experimental.FieldDefaults;
 import lombok.extern.slf4j.Slf4j;
 
 /**
@@ -193,7 +191,6 @@ public class Service implements Serializable, LifObjectTypeTypedObject {
      * Lombok fills this class with the generated setters; the declared $reserved map and
      * addToReservedMap are extra.
      */
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static class ServiceBuilder {
         String name;
         String version;

@@ -7,11 +7,9 @@ import java.time.OffsetDateTime;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import lombok.AccessLevel;
 import lombok.Builder;
 import lombok.EqualsAndHashCode;
 import lombok.ToString;
-import lombok.experimental.FieldDefaults;
 import lombok.extern.slf4j.Slf4j;
 
 /**
@@ -50,7 +48,6 @@ public class ServiceProjection extends Service implements Serializable, LifObjec
 
     }
 
-    @FieldDefaults(level = AccessLevel.PRIVATE)
     public static class ServiceProjectionBuilder {
         String name;
         String version;

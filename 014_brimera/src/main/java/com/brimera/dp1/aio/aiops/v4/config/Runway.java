@@ -34,7 +34,7 @@ public class Runway implements Serializable, AioObjectTypeTypedObject {
   @Max(366L)
   @Min(0L)
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("minimumRunwayDays")})
+  @Setter
   @JsonProperty("minimumRunwayDays")
   public Integer minimumRunwayDays = null;
 
@@ -42,7 +42,7 @@ public class Runway implements Serializable, AioObjectTypeTypedObject {
   @Max(366L)
   @Min(0L)
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("cpuRunwayDays")})
+  @Setter
   @JsonProperty("cpuRunwayDays")
   public Integer cpuRunwayDays = null;
 
@@ -50,7 +50,7 @@ public class Runway implements Serializable, AioObjectTypeTypedObject {
   @Max(366L)
   @Min(0L)
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("memoryRunwayDays")})
+  @Setter
   @JsonProperty("memoryRunwayDays")
   public Integer memoryRunwayDays = null;
 
@@ -58,13 +58,13 @@ public class Runway implements Serializable, AioObjectTypeTypedObject {
   @Max(366L)
   @Min(0L)
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("storageRunwayDays")})
+  @Setter
   @JsonProperty("storageRunwayDays")
   public Integer storageRunwayDays = null;
 
   /** Start time of the runway */
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("runwayStartTime")})
+  @Setter
   @JsonProperty("runwayStartTime")
   public OffsetDateTime runwayStartTime = null;
 

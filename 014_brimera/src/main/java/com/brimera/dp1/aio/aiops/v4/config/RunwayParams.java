@@ -34,13 +34,13 @@ public class RunwayParams implements Serializable, AioObjectTypeTypedObject {
       regexp =
           "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("clusterUuid")})
+  @Setter
   @JsonProperty("clusterUuid")
   public String clusterUuid = null;
 
   /** The type of cluster. */
   @Getter
-  @Setter(onMethod_ = {@JsonProperty("clusterType")})
+  @Setter
   @JsonProperty("clusterType")
   public ClusterType clusterType = null;
 

@@ -1,0 +1,57 @@
+package com.brimera.dp1.pri.prism.v4.protectpc;
+
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.pri.deserializers.PriObjectTypeTypedObject;
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonView;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import lombok.Data;
+import lombok.Getter;
+
+/**
+ * prism.v4.protectpc.ApiSuccess
+ */
+@Data
+public class ApiSuccess implements Serializable, PriObjectTypeTypedObject {
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final String $objectType = initialize$objectType();
+  @JsonIgnore
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+
+  public ApiSuccess() {
+    $reserved.put("$fv", initialize$fv());
+  }
+
+  protected String initialize$objectType() {
+    return "prism.v4.protectpc.ApiSuccess";
+  }
+
+  protected String initialize$fv() {
+    return "v4.r3";
+  }
+
+  /**
+   * Properties that match no field are kept here and written back as they came.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String key, Object value) {
+    $unknownFields.put(key, value);
+  }
+
+  @JsonAnyGetter
+  @JsonIgnore
+  public Map<String, Object> get$unknownFields() {
+    return $unknownFields;
+  }
+}

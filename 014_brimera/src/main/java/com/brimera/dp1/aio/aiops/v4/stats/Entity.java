@@ -1,0 +1,60 @@
+package com.brimera.dp1.aio.aiops.v4.stats;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.aio.deserializers.AioObjectTypeTypedObject;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.Getter;
+
+/**
+ * aiops.v4.stats.Entity
+ */
+@Data
+public class Entity implements Serializable, AioObjectTypeTypedObject {
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final String $objectType = initialize$objectType();
+  @JsonIgnore
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+
+  public Entity() {
+    $reserved.put("$fv", initialize$fv());
+  }
+
+  protected String initialize$objectType() {
+    return "aiops.v4.stats.Entity";
+  }
+
+  protected String initialize$fv() {
+    return "v4.r0";
+  }
+
+  /**
+   * Properties that match no field are kept here and written back as they came.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String key, Object value) {
+    $unknownFields.put(key, value);
+  }
+
+  @JsonAnyGetter
+  @JsonIgnore
+  public Map<String, Object> get$unknownFields() {
+    return $unknownFields;
+  }
+}

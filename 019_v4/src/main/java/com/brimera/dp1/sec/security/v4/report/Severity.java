@@ -1,0 +1,44 @@
+package com.brimera.dp1.sec.security.v4.report;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum Severity {
+  $UNKNOWN,
+  $REDACTED,
+  LOW,
+  MEDIUM,
+  HIGH,
+  CRITICAL;
+
+  private static final Map<String, Severity> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("LOW", LOW);
+    lookup.put("MEDIUM", MEDIUM);
+    lookup.put("HIGH", HIGH);
+    lookup.put("CRITICAL", CRITICAL);
+  }
+
+  @JsonCreator
+  public static Severity fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, Severity> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}
