@@ -50,11 +50,13 @@ public class HypervCredentials implements Serializable, CluObjectTypeTypedObject
    * Internal map to hold $ prefixed properties.
    */
   @JsonView({PrettyModeViews.StandardView.class})
+  @lombok.Getter
   protected final Map<String, Object> $reserved;
 
   // Property used to identify actual implementation type during deserialization or serialization.
   // This is especially useful for structs which are base types.
   @JsonView({PrettyModeViews.StandardView.class})
+@lombok.Getter
 protected final String $objectType;
   /**
    * Default constructor

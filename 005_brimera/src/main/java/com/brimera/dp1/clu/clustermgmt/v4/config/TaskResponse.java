@@ -57,7 +57,6 @@ public class TaskResponse extends ExternalizableAbstractModel implements Seriali
   private String $responseItemDiscriminator;
 
   @Getter(
-      onMethod_ = @Generated,
       value = AccessLevel.NONE
   )
   private TaskResponse.OneOfResponseWrapper response;

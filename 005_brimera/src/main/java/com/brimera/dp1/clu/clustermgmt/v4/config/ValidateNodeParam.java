@@ -50,9 +50,11 @@ public class ValidateNodeParam implements Serializable, CluObjectTypeTypedObject
   private OneOfSpecWrapper spec = null;
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @lombok.Getter
   protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @lombok.Getter
   protected final String $objectType = initialize$objectType();
 
   @JsonIgnore

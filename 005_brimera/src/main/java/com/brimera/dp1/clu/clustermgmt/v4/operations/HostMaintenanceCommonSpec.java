@@ -42,8 +42,10 @@ public class HostMaintenanceCommonSpec implements Serializable, CluObjectTypeTyp
 
 
     @JsonView({PrettyModeViews.StandardView.class})
+    @lombok.Getter
     protected final Map<String, Object> $reserved;
     @JsonView({PrettyModeViews.StandardView.class})
+    @lombok.Getter
     protected final String $objectType = initialize$objectType();
     /**
      * equals and hashCode include this map and $reserved, so two specs with the same fields but

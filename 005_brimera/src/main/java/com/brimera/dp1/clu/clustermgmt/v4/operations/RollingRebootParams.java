@@ -53,8 +53,10 @@ public class RollingRebootParams implements Serializable, CluObjectTypeTypedObje
 
 
     @JsonView({PrettyModeViews.StandardView.class})
+    @lombok.Getter
     protected final Map<String, Object> $reserved;
     @JsonView({PrettyModeViews.StandardView.class})
+    @lombok.Getter
     protected final String $objectType = initialize$objectType();
     @JsonIgnore
     @JsonView({PrettyModeViews.StandardView.class})

@@ -37,8 +37,10 @@ public class TargetRebootDomain  implements Serializable, CluObjectTypeTypedObje
     public Integer maxConcurrentDomainRebootsTolerated = null;
 
     @JsonView({PrettyModeViews.StandardView.class})
+    @lombok.Getter
     protected final Map<String, Object> $reserved;
     @JsonView({PrettyModeViews.StandardView.class})
+    @lombok.Getter
     protected final String $objectType = initialize$objectType();
     /**
      * This map is not written as a named property; the any-getter writes its entries inline, and

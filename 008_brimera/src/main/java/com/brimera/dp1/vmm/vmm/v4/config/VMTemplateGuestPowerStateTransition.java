@@ -40,7 +40,7 @@ public class VMTemplateGuestPowerStateTransition implements Serializable, VmmObj
    */
   @JsonProperty("isEnableScriptExec")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("isEnableScriptExec")))
+  @Setter
   @ToString.Include
   public Boolean isEnableScriptExec = null;
   /**
@@ -48,7 +48,7 @@ public class VMTemplateGuestPowerStateTransition implements Serializable, VmmObj
    */
   @JsonProperty("isShouldFailOnScriptFailure")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("isShouldFailOnScriptFailure")))
+  @Setter
   @ToString.Include
   public Boolean isShouldFailOnScriptFailure = null;
 

@@ -37,7 +37,7 @@ public class VMTemplateGuestTools implements Serializable, VmmObjectTypeTypedObj
 	 */
 	@JsonProperty("brimeraGuestTools")
 	@Getter
-	@Setter(onMethod = @__(@JsonProperty("brimeraGuestTools")))
+	@Setter
 	@ToString.Include
 	public VMTemplateBrimeraGuestTools brimeraGuestTools = null;
 

@@ -37,20 +37,20 @@ public class VMTemplateIPAddress implements Serializable, VmmObjectTypeTypedObje
   /** The vNIC IP discovery type. */
   @JsonProperty("type")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("type")))
+  @Setter
   @ToString.Include
   public IPDiscoveredType type = null;
 
   @JsonProperty("ip")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("ip")))
+  @Setter
   @ToString.Include
   public IPAddress ip = null;
 
   /** The vNIC ip type. */
   @JsonProperty("ipType")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("ipType")))
+  @Setter
   @ToString.Include
   public IPAssignmentType ipType = null;
 
@@ -59,14 +59,14 @@ public class VMTemplateIPAddress implements Serializable, VmmObjectTypeTypedObje
   @Min(0)
   @JsonProperty("prefixLength")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("prefixLength")))
+  @Setter
   @ToString.Include
   public Integer prefixLength = null;
 
   /** The vNIC list of gateway IP addresses. */
   @JsonProperty("gatewayAddresses")
   @Getter
-  @Setter(onMethod = @__(@JsonProperty("gatewayAddresses")))
+  @Setter
   @ToString.Include
   public List<IPAddress> gatewayAddresses = null;
 

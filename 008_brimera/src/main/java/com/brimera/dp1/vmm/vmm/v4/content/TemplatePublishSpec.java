@@ -33,7 +33,7 @@ public class TemplatePublishSpec implements Serializable, VmmObjectTypeTypedObje
    */
   @Pattern(regexp="^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
   @JsonProperty("versionId")
-  @Setter(onMethod_ = @JsonProperty("versionId"))
+  @Setter
   public String versionId;
 
 
@@ -42,12 +42,14 @@ public class TemplatePublishSpec implements Serializable, VmmObjectTypeTypedObje
    * created in every constructor, so it is never null after construction.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final Map<String, Object> $reserved;
 
   /**
    * The name of this structure in the metamodel.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final String $objectType = this.initialize$objectType();
 
   /**

@@ -33,14 +33,14 @@ public class TemplateVersionReference implements Serializable, VmmObjectTypeType
    */
   @Pattern(regexp="^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
   @JsonProperty("versionId")
-  @Setter(onMethod_ = @JsonProperty("versionId"))
+  @Setter
   public String versionId;
 
   /**
    * Override VM configurations for the selected template version.
    */
   @JsonProperty("overrideVmConfig")
-  @Setter(onMethod_ = @JsonProperty("overrideVmConfig"))
+  @Setter
   public VmConfigOverride overrideVmConfig;
 
 
@@ -49,12 +49,14 @@ public class TemplateVersionReference implements Serializable, VmmObjectTypeType
    * afterward.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final Map<String, Object> $reserved;
 
   /**
    * The name of this structure in the metamodel.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @Getter
   protected final String $objectType = this.initialize$objectType();
 
   /**

@@ -57,9 +57,11 @@ public class DpOffloadNic implements Serializable, VmmObjectTypeTypedObject {
    * return a value. Insertion order keeps "$fv" first when serialized.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @lombok.Getter
   protected final Map<String, Object> $reserved = new LinkedHashMap<String, Object>(Map.of("$fv", initialize$fv()));
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @lombok.Getter
   protected final String $objectType = initialize$objectType();
 
   /**

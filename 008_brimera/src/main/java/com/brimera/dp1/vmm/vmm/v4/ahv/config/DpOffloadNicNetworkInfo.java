@@ -76,9 +76,11 @@ public class DpOffloadNicNetworkInfo implements Serializable, VmmObjectTypeTyped
    * return a value. Insertion order keeps "$fv" first on output.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @lombok.Getter
   protected final Map<String, Object> $reserved = new LinkedHashMap<String, Object>(Map.of("$fv", initialize$fv()));
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @lombok.Getter
   protected final String $objectType = initialize$objectType();
 
   /**

@@ -52,19 +52,19 @@ public class Gpu extends ExternalizableAbstractModel implements Serializable,
    * binds "mode", "deviceId", "vendor" and "pciAddress" through the setters.
    */
   @JsonProperty("mode")
-  @Setter(onMethod_ = {@JsonProperty("mode")})
+  @Setter
   public GpuMode mode = null;
 
   @JsonProperty("deviceId")
-  @Setter(onMethod_ = {@JsonProperty("deviceId")})
+  @Setter
   public Integer deviceId = null;
 
   @JsonProperty("vendor")
-  @Setter(onMethod_ = {@JsonProperty("vendor")})
+  @Setter
   public GpuVendor vendor = null;
 
   @JsonProperty("pciAddress")
-  @Setter(onMethod_ = {@JsonProperty("pciAddress")})
+  @Setter
   public SBDF pciAddress = null;
 
   /**

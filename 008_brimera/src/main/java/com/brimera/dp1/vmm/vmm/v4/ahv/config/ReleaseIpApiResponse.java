@@ -63,7 +63,7 @@ public class ReleaseIpApiResponse implements Serializable, VmmObjectTypeTypedObj
    */
   @JsonProperty("metadata")
   @Getter
-  @Setter(onMethod = @__({ @JsonProperty("metadata") }))
+  @Setter
   public ApiResponseMetadata metadata = null;
 
   /**

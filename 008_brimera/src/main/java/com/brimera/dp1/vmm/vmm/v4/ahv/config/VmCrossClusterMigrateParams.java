@@ -68,6 +68,7 @@ public class VmCrossClusterMigrateParams implements Serializable, VmmObjectTypeT
   }
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @Getter
   protected final Map<String, Object> $reserved;
 
   {
@@ -78,6 +79,7 @@ public class VmCrossClusterMigrateParams implements Serializable, VmmObjectTypeT
   }
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   /**

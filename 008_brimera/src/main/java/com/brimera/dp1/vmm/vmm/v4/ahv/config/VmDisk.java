@@ -127,6 +127,7 @@ public class VmDisk implements Serializable, VmmObjectTypeTypedObject {
   }
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @Getter
   protected final Map<String, Object> $reserved;
 
   {
@@ -136,6 +137,7 @@ public class VmDisk implements Serializable, VmmObjectTypeTypedObject {
   }
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   /**

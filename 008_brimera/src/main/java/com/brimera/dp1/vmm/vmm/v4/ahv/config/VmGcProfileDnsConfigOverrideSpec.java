@@ -38,9 +38,11 @@ import lombok.extern.slf4j.Slf4j;
    * subclass fields are set.
    */
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final Map<String, Object> $reserved;
 
   @JsonView(value = {PrettyModeViews.StandardView.class})

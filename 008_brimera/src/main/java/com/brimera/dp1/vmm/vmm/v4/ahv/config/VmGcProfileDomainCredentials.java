@@ -32,9 +32,11 @@ import lombok.extern.slf4j.Slf4j;
  public class VmGcProfileDomainCredentials implements Serializable, VmmObjectTypeTypedObject
 {
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final Map<String, Object> $reserved;
 
   /**

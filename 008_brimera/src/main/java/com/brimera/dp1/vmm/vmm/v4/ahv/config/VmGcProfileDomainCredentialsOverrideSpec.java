@@ -36,9 +36,11 @@ import lombok.extern.slf4j.Slf4j;
    * subclass override cannot rely on its own fields.
    */
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final String $objectType = initialize$objectType();
 
   @JsonView(value = {PrettyModeViews.StandardView.class})
+  @Getter
   protected final Map<String, Object> $reserved;
 
   @JsonView(value = {PrettyModeViews.StandardView.class})

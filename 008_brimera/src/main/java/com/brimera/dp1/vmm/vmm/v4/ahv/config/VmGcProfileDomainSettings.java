@@ -40,6 +40,7 @@ public class VmGcProfileDomainSettings implements Serializable, VmmObjectTypeTyp
      * Reserved metadata; always holds the "$fv" entry.
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
 
     @JsonView(PrettyModeViews.StandardView.class)

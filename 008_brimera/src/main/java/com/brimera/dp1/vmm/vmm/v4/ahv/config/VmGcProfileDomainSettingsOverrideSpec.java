@@ -40,6 +40,7 @@ public class VmGcProfileDomainSettingsOverrideSpec implements Serializable, VmmO
      * Reserved metadata; always holds the "$fv" entry.
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @Getter
     protected final Map<String, Object> $reserved;
 
     @JsonView(PrettyModeViews.StandardView.class)

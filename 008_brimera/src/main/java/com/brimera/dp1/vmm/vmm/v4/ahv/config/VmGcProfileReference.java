@@ -34,7 +34,7 @@ public class VmGcProfileReference implements Serializable, VmmObjectTypeTypedObj
    */
   @Pattern(regexp = "^[a-fA-F0-9]{8}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{4}-[a-fA-F0-9]{12}$")
   @lombok.Getter
-  @lombok.Setter(onMethod = @__({@JsonProperty("extId")}))
+  @lombok.Setter
   @JsonProperty("extId")
   public String extId = null;
 

@@ -33,7 +33,7 @@ public class VmGcProfileRegisteredOrganization implements Serializable, VmmObjec
    */
   @Size(min = 1, max = 256)
   @lombok.Getter
-  @lombok.Setter(onMethod = @__({@JsonProperty("value")}))
+  @lombok.Setter
   @JsonProperty("value")
   public String value = null;
 

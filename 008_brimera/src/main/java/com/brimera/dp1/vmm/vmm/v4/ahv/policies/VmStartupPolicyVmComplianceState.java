@@ -23,7 +23,7 @@ import javax.validation.constraints.Size;
 @lombok.EqualsAndHashCode(callSuper = true)
 @lombok.ToString
 @lombok.Setter
-@lombok.Slf4j
+@lombok.extern.slf4j.Slf4j
 public class VmStartupPolicyVmComplianceState extends ExternalizableAbstractModel
     implements Serializable, VmmObjectTypeTypedObject {
 

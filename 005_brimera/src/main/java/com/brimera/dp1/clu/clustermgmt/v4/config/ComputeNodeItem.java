@@ -1,0 +1,87 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.clu.common.v1.config.IPAddress;
+import com.brimera.dp1.clu.deserializers.CluObjectTypeTypedObject;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.Getter;
+
+/**
+ * clustermgmt.v4.config.ComputeNodeItem
+ */
+@Data
+public class ComputeNodeItem implements Serializable, CluObjectTypeTypedObject {
+  @JsonProperty("nodeUuid")
+  public String nodeUuid = null;
+  @JsonProperty("blockId")
+  public String blockId = null;
+  @JsonProperty("nodePosition")
+  public Long nodePosition = null;
+  @JsonProperty("hypervisorIp")
+  public IPAddress hypervisorIp = null;
+  @JsonProperty("ipmiIp")
+  public IPAddress ipmiIp = null;
+  @JsonProperty("hypervisorHostname")
+  public String hypervisorHostname = null;
+  @JsonProperty("model")
+  public String model = null;
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final String $objectType = initialize$objectType();
+  @JsonIgnore
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+
+  public ComputeNodeItem() {
+    $reserved.put("$fv", initialize$fv());
+  }
+
+  @Builder(builderMethodName = "ComputeNodeItemBuilder")
+  public ComputeNodeItem(String nodeUuid, String blockId, Long nodePosition, IPAddress hypervisorIp, IPAddress ipmiIp, String hypervisorHostname, String model) {
+    $reserved.put("$fv", initialize$fv());
+    setNodeUuid(nodeUuid);
+    setBlockId(blockId);
+    setNodePosition(nodePosition);
+    setHypervisorIp(hypervisorIp);
+    setIpmiIp(ipmiIp);
+    setHypervisorHostname(hypervisorHostname);
+    setModel(model);
+  }
+
+  protected String initialize$objectType() {
+    return "clustermgmt.v4.config.ComputeNodeItem";
+  }
+
+  protected String initialize$fv() {
+    return "v4.r2";
+  }
+
+  /**
+   * Properties that match no field are kept here and written back as they came.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String key, Object value) {
+    $unknownFields.put(key, value);
+  }
+
+  @JsonAnyGetter
+  @JsonIgnore
+  public Map<String, Object> get$unknownFields() {
+    return $unknownFields;
+  }
+}

@@ -1,0 +1,44 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum DomainType {
+  $UNKNOWN,
+  $REDACTED,
+  NODE,
+  BLOCK,
+  RACK,
+  DISK;
+
+  private static final Map<String, DomainType> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("NODE", NODE);
+    lookup.put("BLOCK", BLOCK);
+    lookup.put("RACK", RACK);
+    lookup.put("DISK", DISK);
+  }
+
+  @JsonCreator
+  public static DomainType fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, DomainType> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}

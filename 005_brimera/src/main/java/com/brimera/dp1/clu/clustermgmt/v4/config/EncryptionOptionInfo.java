@@ -1,0 +1,42 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum EncryptionOptionInfo {
+  $UNKNOWN,
+  $REDACTED,
+  STORAGE,
+  LOGGING,
+  NONE;
+
+  private static final Map<String, EncryptionOptionInfo> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("STORAGE", STORAGE);
+    lookup.put("LOGGING", LOGGING);
+    lookup.put("NONE", NONE);
+  }
+
+  @JsonCreator
+  public static EncryptionOptionInfo fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, EncryptionOptionInfo> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}

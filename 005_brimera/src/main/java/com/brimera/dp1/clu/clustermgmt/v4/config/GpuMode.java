@@ -1,0 +1,42 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum GpuMode {
+  $UNKNOWN,
+  $REDACTED,
+  UNUSED,
+  USED_FOR_PASSTHROUGH,
+  USED_FOR_VIRTUAL;
+
+  private static final Map<String, GpuMode> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("UNUSED", UNUSED);
+    lookup.put("USED_FOR_PASSTHROUGH", USED_FOR_PASSTHROUGH);
+    lookup.put("USED_FOR_VIRTUAL", USED_FOR_VIRTUAL);
+  }
+
+  @JsonCreator
+  public static GpuMode fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, GpuMode> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}

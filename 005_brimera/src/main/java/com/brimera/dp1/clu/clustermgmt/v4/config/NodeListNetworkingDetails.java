@@ -1,0 +1,81 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.clu.common.v1.config.IPAddress;
+import com.brimera.dp1.clu.deserializers.CluObjectTypeTypedObject;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.Getter;
+
+/**
+ * clustermgmt.v4.config.NodeListNetworkingDetails
+ */
+@Data
+public class NodeListNetworkingDetails implements Serializable, CluObjectTypeTypedObject {
+  @JsonProperty("nodeUuid")
+  public String nodeUuid = null;
+  @JsonProperty("cvmIp")
+  public IPAddress cvmIp = null;
+  @JsonProperty("hypervisorIp")
+  public IPAddress hypervisorIp = null;
+  @JsonProperty("ipmiIp")
+  public IPAddress ipmiIp = null;
+  @JsonProperty("hypervisorType")
+  public HypervisorType hypervisorType = null;
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final String $objectType = initialize$objectType();
+  @JsonIgnore
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+
+  public NodeListNetworkingDetails() {
+    $reserved.put("$fv", initialize$fv());
+  }
+
+  @Builder(builderMethodName = "NodeListNetworkingDetailsBuilder")
+  public NodeListNetworkingDetails(String nodeUuid, IPAddress cvmIp, IPAddress hypervisorIp, IPAddress ipmiIp, HypervisorType hypervisorType) {
+    $reserved.put("$fv", initialize$fv());
+    setNodeUuid(nodeUuid);
+    setCvmIp(cvmIp);
+    setHypervisorIp(hypervisorIp);
+    setIpmiIp(ipmiIp);
+    setHypervisorType(hypervisorType);
+  }
+
+  protected String initialize$objectType() {
+    return "clustermgmt.v4.config.NodeListNetworkingDetails";
+  }
+
+  protected String initialize$fv() {
+    return "v4.r2";
+  }
+
+  /**
+   * Properties that match no field are kept here and written back as they came.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String key, Object value) {
+    $unknownFields.put(key, value);
+  }
+
+  @JsonAnyGetter
+  @JsonIgnore
+  public Map<String, Object> get$unknownFields() {
+    return $unknownFields;
+  }
+}

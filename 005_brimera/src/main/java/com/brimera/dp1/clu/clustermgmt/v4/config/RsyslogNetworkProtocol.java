@@ -1,0 +1,42 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonCreator;
+import com.fasterxml.jackson.annotation.JsonValue;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+/**
+ * Each constant's JSON form is its key in lookup below; an unknown value reads as $UNKNOWN.
+ */
+public enum RsyslogNetworkProtocol {
+  $UNKNOWN,
+  $REDACTED,
+  UDP,
+  TCP,
+  RELP;
+
+  private static final Map<String, RsyslogNetworkProtocol> lookup = new LinkedHashMap<>();
+  static {
+    lookup.put("$UNKNOWN", $UNKNOWN);
+    lookup.put("$REDACTED", $REDACTED);
+    lookup.put("UDP", UDP);
+    lookup.put("TCP", TCP);
+    lookup.put("RELP", RELP);
+  }
+
+  @JsonCreator
+  public static RsyslogNetworkProtocol fromString(String strEnum) {
+    return lookup.getOrDefault(strEnum, $UNKNOWN);
+  }
+
+  @JsonValue
+  public String fromEnum() {
+    for (Map.Entry<String, RsyslogNetworkProtocol> e : lookup.entrySet()) {
+      if (e.getValue() == this) {
+        return e.getKey();
+      }
+    }
+    return "$UNKNOWN";
+  }
+}

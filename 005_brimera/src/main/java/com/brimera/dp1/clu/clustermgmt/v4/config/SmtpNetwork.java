@@ -1,0 +1,78 @@
+package com.brimera.dp1.clu.clustermgmt.v4.config;
+
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
+import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
+import com.fasterxml.jackson.annotation.JsonProperty;
+import com.fasterxml.jackson.annotation.JsonView;
+import com.brimera.devplatform.models.PrettyModeViews;
+import com.brimera.dp1.clu.common.v1.config.IPAddressOrFQDN;
+import com.brimera.dp1.clu.deserializers.CluObjectTypeTypedObject;
+
+import java.io.Serializable;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import lombok.Builder;
+import lombok.Data;
+import lombok.Getter;
+
+/**
+ * clustermgmt.v4.config.SmtpNetwork
+ */
+@Data
+public class SmtpNetwork implements Serializable, CluObjectTypeTypedObject {
+  @JsonProperty("ipAddress")
+  public IPAddressOrFQDN ipAddress = null;
+  @JsonProperty("port")
+  public Integer port = null;
+  @JsonProperty("username")
+  public String username = null;
+  @JsonProperty("password")
+  public String password = null;
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $reserved = new LinkedHashMap<>();
+  @Getter
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final String $objectType = initialize$objectType();
+  @JsonIgnore
+  @JsonView(PrettyModeViews.StandardView.class)
+  protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+
+  public SmtpNetwork() {
+    $reserved.put("$fv", initialize$fv());
+  }
+
+  @Builder(builderMethodName = "SmtpNetworkBuilder")
+  public SmtpNetwork(IPAddressOrFQDN ipAddress, Integer port, String username, String password) {
+    $reserved.put("$fv", initialize$fv());
+    setIpAddress(ipAddress);
+    setPort(port);
+    setUsername(username);
+    setPassword(password);
+  }
+
+  protected String initialize$objectType() {
+    return "clustermgmt.v4.config.SmtpNetwork";
+  }
+
+  protected String initialize$fv() {
+    return "v4.r2";
+  }
+
+  /**
+   * Properties that match no field are kept here and written back as they came.
+   */
+  @JsonAnySetter
+  private void setUndeserializedFields(String key, Object value) {
+    $unknownFields.put(key, value);
+  }
+
+  @JsonAnyGetter
+  @JsonIgnore
+  public Map<String, Object> get$unknownFields() {
+    return $unknownFields;
+  }
+}
