@@ -38,7 +38,7 @@ public class GetDataServicesIpMappingApiResponse implements Serializable, DatObj
 
     @JsonProperty("metadata")
     @Getter
-    @Setter(onMethod_ = @JsonProperty("metadata"))
+    @Setter
     public ApiResponseMetadata metadata = null;
 
     /**

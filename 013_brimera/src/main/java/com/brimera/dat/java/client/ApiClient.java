@@ -1,0 +1,160 @@
+package com.brimera.dat.java.client;
+
+import com.brimera.dp1.dat.deserializers.DatDeserializerUtils;
+import com.brimera.json.deserializers.ObjectTypeTypedObject;
+import com.fasterxml.jackson.annotation.JsonInclude;
+import com.fasterxml.jackson.databind.DeserializationFeature;
+import com.fasterxml.jackson.databind.ObjectMapper;
+import com.fasterxml.jackson.databind.SerializationFeature;
+import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
+
+import java.net.URI;
+import java.nio.charset.StandardCharsets;
+import java.util.Collection;
+import java.util.List;
+import java.util.stream.Collectors;
+
+import lombok.Getter;
+import lombok.Setter;
+
+import org.springframework.core.ParameterizedTypeReference;
+import org.springframework.http.HttpHeaders;
+import org.springframework.http.HttpMethod;
+import org.springframework.http.MediaType;
+import org.springframework.http.RequestEntity;
+import org.springframework.http.ResponseEntity;
+import org.springframework.http.converter.json.MappingJackson2HttpMessageConverter;
+import org.springframework.stereotype.Component;
+import org.springframework.util.LinkedMultiValueMap;
+import org.springframework.util.MultiValueMap;
+import org.springframework.web.client.RestClientException;
+import org.springframework.web.client.RestTemplate;
+import org.springframework.web.util.UriComponentsBuilder;
+
+/**
+ * Sends the calls that the Api classes build to the server named by scheme, host and port, and
+ * reads the answers into the typed responses. An error status reaches the caller as Spring's
+ * RestClientException family; an ETag header goes into the returned object's $reserved.
+ */
+@Component
+@Getter
+@Setter
+public class ApiClient {
+
+  public enum CollectionFormat {
+    CSV, MULTI
+  }
+
+  /**
+   * The mapper for every JSON body sent and read.
+   */
+  public static final ObjectMapper OBJECT_MAPPER = new ObjectMapper()
+      .registerModule(new JavaTimeModule())
+      .configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false)
+      .configure(SerializationFeature.WRITE_DATES_AS_TIMESTAMPS, false)
+      .setSerializationInclusion(JsonInclude.Include.NON_NULL);
+
+  private String scheme = "https";
+  private String host = "localhost";
+  private int port = 9440;
+  private String username;
+  private String password;
+
+  @Setter(lombok.AccessLevel.NONE)
+  private RestTemplate restTemplate = new RestTemplate();
+
+  public ApiClient() {
+    restTemplate.getMessageConverters().removeIf(c -> c instanceof MappingJackson2HttpMessageConverter);
+    restTemplate.getMessageConverters().add(new MappingJackson2HttpMessageConverter(OBJECT_MAPPER));
+  }
+
+  public String getBasePath() {
+    return scheme + "://" + host + ":" + port;
+  }
+
+  /**
+   * Sends one call and answers its body as returnType.
+   */
+  public <T> T invokeAPI(String path, HttpMethod method, MultiValueMap<String, String> queryParams,
+      Object body, HttpHeaders headerParams, MultiValueMap<String, Object> formParams,
+      List<MediaType> accept, MediaType contentType, String[] authNames,
+      ParameterizedTypeReference<T> returnType) throws RestClientException {
+    if (java.util.Arrays.asList(authNames).contains("basicAuthScheme") && username != null
+        && password != null) {
+      headerParams.setBasicAuth(username, password, StandardCharsets.UTF_8);
+    }
+    URI uri = UriComponentsBuilder.fromHttpUrl(getBasePath()).path(path)
+        .queryParams(queryParams).build().encode().toUri();
+    HttpHeaders headers = new HttpHeaders();
+    headers.addAll(headerParams);
+    if (accept != null) {
+      headers.setAccept(accept);
+    }
+    Object requestBody = formParams == null || formParams.isEmpty() ? body : formParams;
+    if (requestBody != null && contentType != null) {
+      headers.setContentType(contentType);
+    }
+    RequestEntity<Object> request = new RequestEntity<>(requestBody, headers, method, uri);
+    return getResponseBody(restTemplate.exchange(request, returnType), returnType);
+  }
+
+  /**
+   * The body of a response, with the response's ETag put into its $reserved.
+   */
+  public <T> T getResponseBody(ResponseEntity<T> response, ParameterizedTypeReference<T> returnType) {
+    T body = response.getBody();
+    String etag = response.getHeaders().getETag();
+    if (etag != null && body instanceof ObjectTypeTypedObject) {
+      ((ObjectTypeTypedObject) body).get$reserved().put(DatDeserializerUtils.ETAG_KEY, etag);
+    }
+    return body;
+  }
+
+  public String parameterToString(Object param) {
+    if (param == null) {
+      return "";
+    }
+    if (param instanceof Collection) {
+      return ((Collection<?>) param).stream().map(this::parameterToString)
+          .collect(Collectors.joining(","));
+    }
+    return String.valueOf(param);
+  }
+
+  /**
+   * A query parameter as name and values; a collection goes as one comma-separated value, or as
+   * one value a name with MULTI. Null values give no parameter.
+   */
+  public MultiValueMap<String, String> parameterToMultiValueMap(CollectionFormat collectionFormat,
+      String name, Object value) {
+    MultiValueMap<String, String> params = new LinkedMultiValueMap<>();
+    if (name == null || name.isEmpty() || value == null) {
+      return params;
+    }
+    if (value instanceof Collection && collectionFormat == CollectionFormat.MULTI) {
+      ((Collection<?>) value).forEach(v -> params.add(name, parameterToString(v)));
+    } else {
+      params.add(name, parameterToString(value));
+    }
+    return params;
+  }
+
+  public List<MediaType> selectHeaderAccept(String[] accepts) {
+    if (accepts.length == 0) {
+      return null;
+    }
+    return MediaType.parseMediaTypes(String.join(",", accepts));
+  }
+
+  public MediaType selectHeaderContentType(String[] contentTypes) {
+    if (contentTypes.length == 0) {
+      return MediaType.APPLICATION_JSON;
+    }
+    for (String contentType : contentTypes) {
+      if (MediaType.APPLICATION_JSON.isCompatibleWith(MediaType.parseMediaType(contentType))) {
+        return MediaType.APPLICATION_JSON;
+      }
+    }
+    return MediaType.parseMediaType(contentTypes[0]);
+  }
+}
