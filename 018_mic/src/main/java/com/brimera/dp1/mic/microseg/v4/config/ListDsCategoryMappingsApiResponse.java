@@ -64,9 +64,11 @@ public class ListDsCategoryMappingsApiResponse implements Serializable, MicObjec
   @Getter(AccessLevel.NONE)
   private OneOfDataWrapper data = null;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $reserved;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
 

@@ -51,6 +51,7 @@ public class UpdateEntityGroupApiResponse implements Serializable, MicObjectType
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $reserved;
 
+  @Getter
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
 
