@@ -58,6 +58,10 @@ public final class StandInServer {
         // 002_brimera
         // 003_brimera
         // 004_brimera
+        new Rule("PUT", "/api/monitoring/v4\\.2/serviceability/alerts/system-defined-policies/[^/]+/cluster-configs/[^/]+", Kind.APP_MESSAGES),
+        new Rule("POST", "/api/monitoring/v4\\.2/serviceability/alerts/user-defined-policies", Kind.ENTITY),
+        new Rule("PUT", "/api/monitoring/v4\\.2/serviceability/alerts/user-defined-policies/[^/]+", Kind.APP_MESSAGES),
+        new Rule("DELETE", "/api/monitoring/v4\\.2/serviceability/alerts/user-defined-policies/[^/]+", Kind.NONE),
         // 005_brimera
         // 006_brimera
         // 007_brimera

@@ -35,6 +35,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 public class GetAuditApiResponse implements Serializable, MonObjectTypeTypedObject {
 
+  @lombok.Getter
   @JsonView({PrettyModeViews.StandardView.class})
   protected final String $objectType;
 
@@ -52,6 +53,7 @@ public class GetAuditApiResponse implements Serializable, MonObjectTypeTypedObje
 
   private OneOfDataWrapper data = null;
 
+  @lombok.Getter
   @JsonView({PrettyModeViews.StandardView.class})
   protected final Map<String, Object> $reserved;
 

@@ -72,7 +72,7 @@ public class IntConfigurableParamValue
     @EqualsAndHashCode.Include(rank = 1)
     @JsonProperty("currentIntValue")
     @ToString.Include
-    @Setter(onMethod_ = @JsonProperty("currentIntValue"))
+    @Setter
     public Long currentIntValue = null;
 
     public IntConfigurableParamValue() {

@@ -70,7 +70,7 @@ public class ListAlertsApiResponse implements Serializable, MonObjectTypeTypedOb
      */
     @JsonProperty("metadata")
     @ToString.Include
-    @Setter(onMethod_ = @JsonProperty("metadata"))
+    @Setter
     public ApiResponseMetadata metadata = null;
 
     /**

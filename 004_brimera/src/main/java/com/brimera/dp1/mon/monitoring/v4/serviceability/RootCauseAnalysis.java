@@ -23,7 +23,7 @@ import lombok.AccessLevel;
 @lombok.ToString
 @lombok.EqualsAndHashCode
 @lombok.Getter(value = AccessLevel.NONE)
-@lombok.Slf4j
+@lombok.extern.slf4j.Slf4j
 public class RootCauseAnalysis implements Serializable,MonObjectTypeTypedObject {
 /**
 * The probable root cause.

@@ -15,7 +15,7 @@ import lombok.AccessLevel;
 @lombok.ToString
 @lombok.EqualsAndHashCode(callSuper = true)
 @lombok.Getter(value = AccessLevel.NONE)
-@lombok.Slf4j
+@lombok.extern.slf4j.Slf4j
 public class RootCauseAnalysisProjection extends RootCauseAnalysis implements Serializable,MonObjectTypeTypedObject{
 
 /**

@@ -31,7 +31,7 @@ import lombok.AccessLevel;
 @lombok.EqualsAndHashCode
 @lombok.Getter(value = AccessLevel.NONE)
 @lombok.Setter(value = AccessLevel.NONE)
-@lombok.Slf4j
+@lombok.extern.slf4j.Slf4j
 public class RunSystemDefinedChecksApiResponse implements Serializable,MonObjectTypeTypedObject {
 /**
 * The metadata of the API response.
