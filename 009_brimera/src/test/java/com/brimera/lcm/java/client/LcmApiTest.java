@@ -19,6 +19,7 @@ import com.brimera.lcm.java.client.api.BundlesApi;
 import com.brimera.lcm.java.client.api.CancelUpdateApi;
 import com.brimera.stubs.StandInServer;
 
+import java.util.HashMap;
 import java.util.List;
 
 import org.junit.jupiter.api.AfterEach;
@@ -66,8 +67,16 @@ class LcmApiTest {
     assertEquals(1, bundles.size());
     assertEquals("$page=0&$limit=1&$filter=name eq 'fw'", last().query());
 
-    LcmBundle b2 = (LcmBundle) api.getBundle("b2").getData();
+    HashMap<String, Object> headers = new HashMap<>();
+    headers.put("If-None-Match", "\"old\"");
+    headers.put("X-Other", "dropped");
+    LcmBundle b2 = (LcmBundle) api.getBundle("b2", headers).getData();
     assertEquals("b2", b2.get$unknownFields().get("extId"));
+    assertEquals("\"old\"", last().header("If-None-Match"));
+    assertNull(last().header("X-Other"));
+    headers.put("If-Match", b2.get$reserved().get("ETag"));
+    api.putBundle("b2", new byte[] {1}, headers);
+    assertEquals(b2.get$reserved().get("ETag"), last().header("If-Match"));
     assertInstanceOf(TaskReference.class, api.putBundle("b2", new byte[] {1, 2}).getData());
     assertEquals("application/octet-stream", last().header("Content-Type"));
     assertNull(api.deleteBundle("b1"));
