@@ -99,7 +99,6 @@ public final class StandInServer {
     private final Map<String, byte[]> files = new HashMap<>();
     /** What a mutation answers where only a real server would know it: method + " " + path -> data. */
     private final Map<String, JsonNode> answers = new HashMap<>();
-    private final Map<String, ArrayNode> actions = new HashMap<>();
     private final List<Recorded> requests = new ArrayList<>();
 
     private StandInServer(HttpServer server, String user, String password) {
@@ -129,7 +128,6 @@ public final class StandInServer {
         server.stop(0);
     }
 
-    /** Stores an entity at path, or, for a JSON array, each element at path + "/" + its extId. */
     /** Stores bytes that a GET of the path (or of path + "/file") answers as a file download. */
     public synchronized void put(String path, byte[] bytes) {
         files.put(normalize(path), bytes);
@@ -144,6 +142,7 @@ public final class StandInServer {
         }
     }
 
+    /** Stores an entity at path, or, for a JSON array, each element at path + "/" + its extId. */
     public synchronized void put(String path, String json) {
         try {
             store(normalize(path), JSON.readTree(json));
@@ -191,7 +190,7 @@ public final class StandInServer {
             byte[] body = ex.getRequestBody().readAllBytes();
             Answer a;
             try {
-                a = answer(ex.getRequestMethod(), normalize(ex.getRequestURI().getPath()),
+                a = respond(ex.getRequestMethod(), normalize(ex.getRequestURI().getPath()),
                         ex.getRequestURI().getQuery(), ex.getRequestHeaders(), body);
             } catch (RuntimeException e) {
                 a = error("common", 500, "stand-in failed: " + e);
@@ -205,7 +204,7 @@ public final class StandInServer {
         }
     }
 
-    private synchronized Answer answer(String method, String path, String query, Headers in, byte[] body) {
+    private synchronized Answer respond(String method, String path, String query, Headers in, byte[] body) {
         Map<String, List<String>> headers = new TreeMap<>();
         in.forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), List.copyOf(v)));
         Recorded req = new Recorded(method, path, query, headers, new String(body, StandardCharsets.UTF_8));
@@ -242,7 +241,6 @@ public final class StandInServer {
                     if (act >= 0) {
                         if (missingId(target)) return error(ns, 404, "unknown id " + target);
                         JsonNode node = body.length == 0 ? NullNode.instance : JSON.readTree(body);
-                        actions.computeIfAbsent(path, k -> JSON.createArrayNode()).add(node);
                         ObjectNode owner = entities.get(target);
                         return mutation(ns, method, path, owner != null ? owner : node, 200);
                     }
