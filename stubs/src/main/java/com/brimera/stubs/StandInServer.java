@@ -16,6 +16,7 @@ import com.sun.net.httpserver.HttpServer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
+import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -191,7 +192,7 @@ public final class StandInServer {
             Answer a;
             try {
                 a = respond(ex.getRequestMethod(), normalize(ex.getRequestURI().getPath()),
-                        ex.getRequestURI().getQuery(), ex.getRequestHeaders(), body);
+                        query(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders(), body);
             } catch (RuntimeException e) {
                 a = error("common", 500, "stand-in failed: " + e);
             }
@@ -419,6 +420,11 @@ public final class StandInServer {
         String t = tag.trim();
         if (t.startsWith("W/")) t = t.substring(2);
         return t.replace("\"", "");
+    }
+
+    /** The query as a server decodes it: %XX escapes, and a bare '+' as a space. */
+    private static String query(String raw) {
+        return raw == null ? null : URLDecoder.decode(raw, StandardCharsets.UTF_8);
     }
 
     private static Map<String, String> params(String query) {

@@ -270,10 +270,20 @@ class ClustersApiTest {
     ClusterStats stats = (ClusterStats) api.getClusterStats("c1", start, start.plusMinutes(5), 30,
         DownSamplingOperator.AVG, "cpuUsageHz").getData();
     assertEquals(9L, stats.getCpuUsageHz().get(1).getValue());
-    assertEquals("$startTime=2024-05-01T10:00Z&$endTime=2024-05-01T10:05Z&$samplingInterval=30"
+    assertEquals("$startTime=2024-05-01T10:00:00Z&$endTime=2024-05-01T10:05:00Z&$samplingInterval=30"
         + "&$statType=AVG&$select=cpuUsageHz", last().query());
     assertMistakes(() -> api.getClusterStats(null, start, start, null, null, null),
         () -> api.getClusterStats(UNKNOWN, start, start, null, null, null));
+  }
+
+  @Test
+  void queryValuesArriveAsGiven() {
+    seed(API + "/stats/clusters", "stats.ClusterStats", "'extId':'c1'");
+    OffsetDateTime start = OffsetDateTime.parse("2025-03-01T12:00:00+02:00");
+    api.getClusterStats("c1", start, start.plusHours(1), null, null, null);
+    assertEquals("$startTime=2025-03-01T12:00:00+02:00&$endTime=2025-03-01T13:00:00+02:00", last().query());
+    api.listClusters(null, null, "lastUpdatedTime gt 2024-05-14T08:00:00+02:00", null, null, null, null);
+    assertEquals("$filter=lastUpdatedTime gt 2024-05-14T08:00:00+02:00", last().query());
   }
 
   @Test
@@ -305,7 +315,7 @@ class ClustersApiTest {
     HostStats stats = (HostStats) api.getHostStats("c1", "h1", start, start, 60, DownSamplingOperator.MAX, null)
         .getData();
     assertEquals(7L, stats.getHypervisorCpuUsagePpm().get(0).getValue());
-    assertEquals("$startTime=2024-05-01T10:00Z&$endTime=2024-05-01T10:00Z&$samplingInterval=60&$statType=MAX",
+    assertEquals("$startTime=2024-05-01T10:00:00Z&$endTime=2024-05-01T10:00:00Z&$samplingInterval=60&$statType=MAX",
         last().query());
     assertMistakes(() -> api.getHostStats("c1", null, start, start, null, null, null),
         () -> api.getHostStats("c1", UNKNOWN, start, start, null, null, null));
