@@ -152,13 +152,18 @@ public final class StandInServer {
         }
     }
 
-    /** Reads a JSON object mapping path to entity (or array of entities) and stores each. */
+    /**
+     * Reads a JSON object mapping path to entity (or array of entities) and stores each; a key
+     * "METHOD /path" instead gives that mutation's data, as {@link #answer} does.
+     */
     public synchronized void seed(Path file) {
         try {
             Iterator<Map.Entry<String, JsonNode>> it = JSON.readTree(Files.readAllBytes(file)).fields();
             while (it.hasNext()) {
                 Map.Entry<String, JsonNode> e = it.next();
-                store(normalize(e.getKey()), e.getValue());
+                String[] key = e.getKey().split(" ", 2);
+                if (key.length == 2) answers.put(key[0] + " " + normalize(key[1]), e.getValue());
+                else store(normalize(e.getKey()), e.getValue());
             }
         } catch (IOException e) {
             throw new UncheckedIOException(e);
@@ -228,6 +233,8 @@ public final class StandInServer {
                     && (method.equals("POST") || method.equals("PUT"))) {
                 String owner = target.endsWith("/file") ? parent(target) : target;
                 if (missingId(owner)) return error(ns, 404, "unknown id " + owner);
+                Answer stale = method.equals("PUT") ? stale(ns, req.header("if-match"), entities.get(owner)) : null;
+                if (stale != null) return stale;
                 // POST to a collection creates a new member that holds the bytes.
                 if (method.equals("POST") && act < 0 && !entities.containsKey(owner)) {
                     owner = owner + "/" + UUID.randomUUID();
@@ -252,10 +259,8 @@ public final class StandInServer {
                 case "PUT": {
                     ObjectNode current = entities.get(path);
                     if (current == null) return error(ns, 404, "unknown id " + path);
-                    String ifMatch = req.header("if-match");
-                    if (ifMatch != null && !ifMatch.equals("*") && !bare(ifMatch).equals(bare(etag(current)))) {
-                        return error(ns, 412, "If-Match " + ifMatch + " differs from " + etag(current));
-                    }
+                    Answer stale = stale(ns, req.header("if-match"), current);
+                    if (stale != null) return stale;
                     ObjectNode replaced = object(body);
                     if (replaced == null) return error(ns, 400, "body must be a JSON object");
                     if (current.has("extId")) replaced.set("extId", current.get("extId"));
@@ -280,10 +285,12 @@ public final class StandInServer {
      * GET rule, in this order:
      * 1. an entity is stored exactly at the path -> that entity, with an ETag;
      * 2. bytes are stored at the path, or at the path minus a trailing "/file" -> those bytes;
-     * 3. some stored key starts with path + "/" -> a collection of the direct children;
-     * 4. the path or one it lies under is not stored, and its last segment holds a UUID or its
+     * 3. the path ends in "/file" and the path minus it is a stored entity (so holds no bytes)
+     *    -> 404 (no file);
+     * 4. some stored key starts with path + "/" -> a collection of the direct children;
+     * 5. the path or one it lies under is not stored, and its last segment holds a UUID or its
      *    parent collection has entities -> 404 (unknown id);
-     * 5. otherwise -> an empty collection.
+     * 6. otherwise -> an empty collection.
      */
     private Answer get(String ns, String path, String query) {
         ObjectNode entity = entities.get(path);
@@ -301,6 +308,7 @@ public final class StandInServer {
             h.put("Content-Disposition", "attachment; filename=\"" + last(owner) + ".bin\"");
             return new Answer(200, h, files.get(owner));
         }
+        if (owner != null && entities.containsKey(owner)) return error(ns, 404, "no file at " + path);
         if (unknownMember(path)) {
             return error(ns, 404, "unknown id " + path);
         }
@@ -347,6 +355,12 @@ public final class StandInServer {
             default:
                 return new Answer(204, new LinkedHashMap<>(), null);
         }
+    }
+
+    /** 412 when If-Match is sent, is not "*", and differs from the stored entity's ETag; else null. */
+    private static Answer stale(String ns, String ifMatch, ObjectNode entity) {
+        return ifMatch == null || ifMatch.equals("*") || entity == null || bare(ifMatch).equals(bare(etag(entity)))
+                ? null : error(ns, 412, "If-Match " + ifMatch + " differs from " + etag(entity));
     }
 
     private static Answer error(String ns, int status, String message) {

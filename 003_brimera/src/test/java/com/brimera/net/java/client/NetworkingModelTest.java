@@ -7,8 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.brimera.dp1.net.deserializers.NetObjectTypeTypedObject;
 import com.brimera.dp1.net.networking.v4.config.NetworkGateway;
 import com.brimera.dp1.net.networking.v4.config.NetworkGatewayApiResponse;
+import com.brimera.dp1.net.networking.v4.config.ProtocolType;
 import com.brimera.dp1.net.networking.v4.config.RemoteNetworkServices;
-import com.brimera.dp1.net.networking.v4.config.Status;
+import com.brimera.dp1.net.networking.v4.config.RoutingPolicyMatchCondition;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.ArrayList;
@@ -51,8 +52,13 @@ class NetworkingModelTest {
 
   @Test
   void readsAnUnknownEnumValueAsUnknown() throws Exception {
-    assertEquals(Status.$UNKNOWN, ApiClient.OBJECT_MAPPER
-        .readValue("{\"status\":\"SOMETHING_NEW\"}", NetworkGateway.class).getStatus());
+    RoutingPolicyMatchCondition known = ApiClient.OBJECT_MAPPER
+        .readValue("{\"protocolType\":\"TCP\"}", RoutingPolicyMatchCondition.class);
+    assertEquals(ProtocolType.TCP, known.getProtocolType());
+    assertEquals("TCP", ApiClient.OBJECT_MAPPER.valueToTree(known).get("protocolType").asText());
+    assertEquals(ProtocolType.$UNKNOWN, ApiClient.OBJECT_MAPPER
+        .readValue("{\"protocolType\":\"SOMETHING_NEW\"}", RoutingPolicyMatchCondition.class)
+        .getProtocolType());
   }
 
   /** Every model of the part, called or not, writes to JSON and reads back as its own type. */

@@ -8,25 +8,18 @@ import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.databind.SerializationFeature;
 import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Path;
-import java.nio.file.StandardCopyOption;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Collection;
-import java.util.LinkedHashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.stream.Collectors;
 
 import lombok.Getter;
 import lombok.Setter;
 
 import org.springframework.core.ParameterizedTypeReference;
-import org.springframework.core.io.ByteArrayResource;
-import org.springframework.core.io.Resource;
 import org.springframework.http.HttpHeaders;
 import org.springframework.http.HttpMethod;
 import org.springframework.http.MediaType;
@@ -39,6 +32,7 @@ import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.RestClientException;
 import org.springframework.web.client.RestTemplate;
 import org.springframework.web.util.UriComponentsBuilder;
+import org.springframework.web.util.UriUtils;
 
 /**
  * Sends the calls that the Api classes build to the server named by scheme, host and port, and
@@ -82,10 +76,8 @@ public class ApiClient {
   }
 
   /**
-   * Sends one call and answers its body as returnType; an ApiClient.OneOfBinaryResponseWrapper
-   * return type takes the body either as file bytes or as JSON text.
+   * Sends one call and answers its body as returnType.
    */
-  @SuppressWarnings("unchecked")
   public <T> T invokeAPI(String path, HttpMethod method, MultiValueMap<String, String> queryParams,
       Object body, HttpHeaders headerParams, MultiValueMap<String, Object> formParams,
       List<MediaType> accept, MediaType contentType, String[] authNames,
@@ -94,8 +86,13 @@ public class ApiClient {
         && password != null) {
       headerParams.setBasicAuth(username, password, StandardCharsets.UTF_8);
     }
-    URI uri = UriComponentsBuilder.fromHttpUrl(getBasePath()).path(path)
-        .queryParams(queryParams).build().encode().toUri();
+    // Query values are encoded strictly, so that a '+' goes as %2B and is not read as a space.
+    UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(getBasePath())
+        .path(UriUtils.encodePath(path, StandardCharsets.UTF_8));
+    queryParams.forEach((name, values) -> values.forEach(value -> uriBuilder.queryParam(
+        UriUtils.encodeQueryParam(name, StandardCharsets.UTF_8),
+        UriUtils.encode(value, StandardCharsets.UTF_8))));
+    URI uri = uriBuilder.build(true).toUri();
     HttpHeaders headers = new HttpHeaders();
     headers.addAll(headerParams);
     if (accept != null) {
@@ -106,10 +103,6 @@ public class ApiClient {
       headers.setContentType(contentType);
     }
     RequestEntity<Object> request = new RequestEntity<>(requestBody, headers, method, uri);
-    if (returnType.getType() == OneOfBinaryResponseWrapper.class) {
-      ResponseEntity<byte[]> response = restTemplate.exchange(request, byte[].class);
-      return (T) new OneOfBinaryResponseWrapper(response);
-    }
     return getResponseBody(restTemplate.exchange(request, returnType), returnType);
   }
 
@@ -125,23 +118,6 @@ public class ApiClient {
     return body;
   }
 
-  /**
-   * Writes downloaded bytes to a new file, named as the Content-Disposition header says, and
-   * answers its location under "path".
-   */
-  public Map<String, Object> getFileDownloadResponse(Resource resource, HttpHeaders headers)
-      throws IOException {
-    String fileName = headers.getContentDisposition().getFilename();
-    Path dir = Files.createTempDirectory("download");
-    Path file = dir.resolve(fileName == null ? "download.bin" : Path.of(fileName).getFileName().toString());
-    try (InputStream in = resource.getInputStream()) {
-      Files.copy(in, file, StandardCopyOption.REPLACE_EXISTING);
-    }
-    Map<String, Object> result = new LinkedHashMap<>();
-    result.put("path", file.toString());
-    return result;
-  }
-
   public String parameterToString(Object param) {
     if (param == null) {
       return "";
@@ -149,6 +125,9 @@ public class ApiClient {
     if (param instanceof Collection) {
       return ((Collection<?>) param).stream().map(this::parameterToString)
           .collect(Collectors.joining(","));
+    }
+    if (param instanceof OffsetDateTime) {
+      return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format((OffsetDateTime) param);
     }
     return String.valueOf(param);
   }
@@ -188,25 +167,5 @@ public class ApiClient {
       }
     }
     return MediaType.parseMediaType(contentTypes[0]);
-  }
-
-  /**
-   * The answer to a call that gives either file bytes (binary) or a JSON body.
-   */
-  @Getter
-  public static class OneOfBinaryResponseWrapper {
-    private final boolean binary;
-    private final Resource resourceObject;
-    private final String jsonObject;
-    private final ResponseEntity<byte[]> responseEntity;
-
-    public OneOfBinaryResponseWrapper(ResponseEntity<byte[]> responseEntity) {
-      this.responseEntity = responseEntity;
-      MediaType type = responseEntity.getHeaders().getContentType();
-      byte[] bytes = responseEntity.getBody() == null ? new byte[0] : responseEntity.getBody();
-      this.binary = type == null || !MediaType.APPLICATION_JSON.isCompatibleWith(type);
-      this.resourceObject = binary ? new ByteArrayResource(bytes) : null;
-      this.jsonObject = binary ? null : new String(bytes, StandardCharsets.UTF_8);
-    }
   }
 }

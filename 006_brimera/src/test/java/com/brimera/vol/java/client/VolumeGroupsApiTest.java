@@ -209,8 +209,8 @@ class VolumeGroupsApiTest {
         DownSamplingOperator.AVG, null).getData();
     assertEquals(9L, group.getHydrationRemainingBytes().get(1).getValue());
     assertEquals("GET " + STATS + "/vg1", last().method() + " " + last().path());
-    assertEquals("$startTime=2024-05-01T00:00Z&$endTime=2024-05-02T00:00Z&$samplingInterval=60"
-        + "&$statType=AVG", last().query());
+    assertEquals("$startTime=2024-05-01T00:00:00Z&$endTime=2024-05-02T00:00:00Z"
+        + "&$samplingInterval=60&$statType=AVG", last().query());
 
     VolumeDiskStats disk = (VolumeDiskStats) api.getVolumeDiskStats(GetVolumeDiskStatsRequest
         .builder().volumeGroupExtId("vg1").extId("d1").$startTime(START).$endTime(END)

@@ -8,7 +8,6 @@ import com.brimera.dp1.vol.volumes.v4.config.CategoryDetails;
 import com.brimera.dp1.vol.volumes.v4.config.GetVolumeGroupApiResponse;
 import com.brimera.dp1.vol.volumes.v4.config.IscsiClient;
 import com.brimera.dp1.vol.volumes.v4.config.ListVolumeGroupsApiResponse;
-import com.brimera.dp1.vol.volumes.v4.config.SharingStatus;
 import com.brimera.dp1.vol.volumes.v4.config.VmAttachment;
 import com.brimera.dp1.vol.volumes.v4.config.VolumeGroup;
 import com.brimera.dp1.vol.volumes.v4.config.VolumeGroupProjection;
@@ -87,10 +86,11 @@ class VolumesModelTest {
     CategoryDetails details = ApiClient.OBJECT_MAPPER.readValue(
         "{\"entityType\":\"SPACESHIP\"}", CategoryDetails.class);
     assertEquals(EntityType.$UNKNOWN, details.getEntityType());
-    assertEquals(EntityType.CATEGORY, ApiClient.OBJECT_MAPPER.readValue(
-        "{\"entityType\":\"CATEGORY\"}", CategoryDetails.class).getEntityType());
-    assertEquals(SharingStatus.$UNKNOWN, ApiClient.OBJECT_MAPPER.readValue(
-        "{\"sharingStatus\":\"ANYTHING\"}", VolumeGroup.class).getSharingStatus());
+    CategoryDetails known = ApiClient.OBJECT_MAPPER.readValue(
+        "{\"entityType\":\"CATEGORY\"}", CategoryDetails.class);
+    assertEquals(EntityType.CATEGORY, known.getEntityType());
+    assertEquals("CATEGORY",
+        ApiClient.OBJECT_MAPPER.valueToTree(known).get("entityType").textValue());
     assertEquals(null, ApiClient.OBJECT_MAPPER.readValue("{}", IscsiClient.class)
         .getEnabledAuthentications());
   }

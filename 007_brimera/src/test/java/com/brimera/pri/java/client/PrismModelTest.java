@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import com.brimera.dp1.pri.common.v1.config.MessageSeverity;
+import com.brimera.dp1.pri.prism.v4.common.ComparisonOperator;
 import com.brimera.dp1.pri.prism.v4.config.Category;
 import com.brimera.dp1.pri.prism.v4.config.CategoryProjection;
 import com.brimera.dp1.pri.prism.v4.config.DomainManager;
@@ -13,8 +14,7 @@ import com.brimera.dp1.pri.prism.v4.config.GetDomainManagerApiResponse;
 import com.brimera.dp1.pri.prism.v4.config.ListCategoriesApiResponse;
 import com.brimera.dp1.pri.prism.v4.error.AppMessage;
 import com.brimera.dp1.pri.prism.v4.error.ErrorResponse;
-import com.brimera.dp1.pri.prism.v4.operations.ActionType;
-import com.brimera.dp1.pri.prism.v4.operations.BatchSpecMetadata;
+import com.brimera.dp1.pri.prism.v4.serviceability.Condition;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
@@ -45,8 +45,12 @@ class PrismModelTest {
 
   @Test
   void unknownEnumValueReadsAsUnknown() throws Exception {
-    assertEquals(ActionType.$UNKNOWN, OBJECT_MAPPER
-        .readValue("{\"action\":\"SOMETHING_NEW\"}", BatchSpecMetadata.class).getAction());
+    String known = "{\"operator\":\"GREATER_THAN\"}";
+    Condition condition = OBJECT_MAPPER.readValue(known, Condition.class);
+    assertEquals(ComparisonOperator.GREATER_THAN, condition.getOperator());
+    assertWrittenBack(known, condition);
+    assertEquals(ComparisonOperator.$UNKNOWN, OBJECT_MAPPER
+        .readValue("{\"operator\":\"SOMETHING_NEW\"}", Condition.class).getOperator());
   }
 
   @Test

@@ -25,7 +25,7 @@ class StatsApiTest {
   private static final String STATS = "/api/vmm/v4.2/ahv/stats/vms";
   private static final OffsetDateTime START = OffsetDateTime.parse("2024-05-01T10:00:00Z");
   private static final OffsetDateTime END = OffsetDateTime.parse("2024-05-01T11:00:00Z");
-  private static final String WINDOW = "$startTime=2024-05-01T10:00Z&$endTime=2024-05-01T11:00Z";
+  private static final String WINDOW = "$startTime=2024-05-01T10:00:00Z&$endTime=2024-05-01T11:00:00Z";
 
   private StandInServer server;
   private StatsApi api;

@@ -10,6 +10,8 @@ import com.fasterxml.jackson.datatype.jsr310.JavaTimeModule;
 
 import java.net.URI;
 import java.nio.charset.StandardCharsets;
+import java.time.OffsetDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Collection;
 import java.util.List;
 import java.util.stream.Collectors;
@@ -30,6 +32,7 @@ import org.springframework.util.MultiValueMap;
 import org.springframework.web.client.RestClientException;
 import org.springframework.web.client.RestTemplate;
 import org.springframework.web.util.UriComponentsBuilder;
+import org.springframework.web.util.UriUtils;
 
 /**
  * Sends the calls that the Api classes build to the server named by scheme, host and port, and
@@ -83,8 +86,13 @@ public class ApiClient {
         && password != null) {
       headerParams.setBasicAuth(username, password, StandardCharsets.UTF_8);
     }
-    URI uri = UriComponentsBuilder.fromHttpUrl(getBasePath()).path(path)
-        .queryParams(queryParams).build().encode().toUri();
+    // Query values are encoded strictly, so that a '+' goes as %2B and is not read as a space.
+    UriComponentsBuilder uriBuilder = UriComponentsBuilder.fromHttpUrl(getBasePath())
+        .path(UriUtils.encodePath(path, StandardCharsets.UTF_8));
+    queryParams.forEach((name, values) -> values.forEach(value -> uriBuilder.queryParam(
+        UriUtils.encodeQueryParam(name, StandardCharsets.UTF_8),
+        UriUtils.encode(value, StandardCharsets.UTF_8))));
+    URI uri = uriBuilder.build(true).toUri();
     HttpHeaders headers = new HttpHeaders();
     headers.addAll(headerParams);
     if (accept != null) {
@@ -117,6 +125,9 @@ public class ApiClient {
     if (param instanceof Collection) {
       return ((Collection<?>) param).stream().map(this::parameterToString)
           .collect(Collectors.joining(","));
+    }
+    if (param instanceof OffsetDateTime) {
+      return DateTimeFormatter.ISO_OFFSET_DATE_TIME.format((OffsetDateTime) param);
     }
     return String.valueOf(param);
   }

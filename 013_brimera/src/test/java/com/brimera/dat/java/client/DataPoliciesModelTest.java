@@ -79,9 +79,13 @@ class DataPoliciesModelTest {
 
   @Test
   void readsAnUnknownEnumValueAsUnknown() throws Exception {
+    String json = "{\"entityType\":\"PROTECTION_POLICY\"}";
+    EntitySyncPolicy known = ApiClient.OBJECT_MAPPER.readValue(json, EntitySyncPolicy.class);
+    assertEquals(SyncedEntityType.PROTECTION_POLICY, known.getEntityType());
+    writesBack(json, known);
+
     EntitySyncPolicy policy = ApiClient.OBJECT_MAPPER.readValue(
-        "{\"entityType\":\"SOMETHING_NEW\",\"status\":\"SYNCING\"}", EntitySyncPolicy.class);
+        "{\"entityType\":\"SOMETHING_NEW\"}", EntitySyncPolicy.class);
     assertEquals(SyncedEntityType.$UNKNOWN, policy.getEntityType());
-    assertEquals("$UNKNOWN", ApiClient.OBJECT_MAPPER.valueToTree(policy).get("status").asText());
   }
 }
