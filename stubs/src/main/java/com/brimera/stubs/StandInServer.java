@@ -197,7 +197,7 @@ public final class StandInServer {
             Answer a;
             try {
                 a = respond(ex.getRequestMethod(), normalize(ex.getRequestURI().getPath()),
-                        query(ex.getRequestURI().getRawQuery()), ex.getRequestHeaders(), body);
+                        ex.getRequestURI().getRawQuery(), ex.getRequestHeaders(), body);
             } catch (RuntimeException e) {
                 a = error("common", 500, "stand-in failed: " + e);
             }
@@ -213,7 +213,7 @@ public final class StandInServer {
     private synchronized Answer respond(String method, String path, String query, Headers in, byte[] body) {
         Map<String, List<String>> headers = new TreeMap<>();
         in.forEach((k, v) -> headers.put(k.toLowerCase(Locale.ROOT), List.copyOf(v)));
-        Recorded req = new Recorded(method, path, query, headers, new String(body, StandardCharsets.UTF_8));
+        Recorded req = new Recorded(method, path, query(query), headers, new String(body, StandardCharsets.UTF_8));
         requests.add(req);
 
         String[] seg = path.split("/"); // "", "api", ns, version, rest...
@@ -436,7 +436,7 @@ public final class StandInServer {
         return t.replace("\"", "");
     }
 
-    /** The query as a server decodes it: %XX escapes, and a bare '+' as a space. */
+    /** A raw query (or a part of it) as a server decodes it: %XX escapes, and a bare '+' as a space. */
     private static String query(String raw) {
         return raw == null ? null : URLDecoder.decode(raw, StandardCharsets.UTF_8);
     }
@@ -446,7 +446,7 @@ public final class StandInServer {
         if (query == null) return out;
         for (String part : query.split("&")) {
             int eq = part.indexOf('=');
-            if (eq > 0) out.put(part.substring(0, eq), part.substring(eq + 1));
+            if (eq > 0) out.put(query(part.substring(0, eq)), query(part.substring(eq + 1)));
         }
         return out;
     }
