@@ -162,7 +162,7 @@ public class ListCertificatesApiResponse implements Serializable, ObjObjectTypeT
   @JsonDeserialize(using = ListCertificatesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     /**
-     * Shared instance returned for every empty list, whatever list was actually stored.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -203,9 +203,10 @@ public class ListCertificatesApiResponse implements Serializable, ObjObjectTypeT
      * @hidden
      */
     public OneOfDataWrapper(List data) {
-      // An empty list has no element type to inspect, so it is only tagged EMPTY_LIST and no list
-      // field is kept.
+      // An empty list has no element type to inspect, so it is tagged EMPTY_LIST and kept in
+      // oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -242,10 +243,10 @@ public class ListCertificatesApiResponse implements Serializable, ObjObjectTypeT
 
     @JsonGetter
     public Object getValue() {
-      // An empty list of either kind reads back as the shared EMPTY_LIST, not the list that was
+      // An empty list of either kind is kept in oneOfType0 and reads back as the list that was
       // passed in.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       } else if ("List<objects.v4.config.Certificate>".equals(discriminator)) {
         return this.oneOfType0;
       } else if ((this.oneOfType400 != null) && this.oneOfType400.get$objectType().equals(discriminator)) {
