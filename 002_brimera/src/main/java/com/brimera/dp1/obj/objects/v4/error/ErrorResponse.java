@@ -78,6 +78,7 @@ public class ErrorResponse implements Serializable, ObjObjectTypeTypedObject {
       if (data.isEmpty()) {
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
+        oneOfType201 = data;
         return;
       }
       Class valueClass = data.get(0).getClass();
@@ -102,9 +103,9 @@ public class ErrorResponse implements Serializable, ObjObjectTypeTypedObject {
 
     @JsonGetter
     public Object getValue() {
-      // Returns the shared static empty list, not the stored instance.
+      // Returns the stored empty list instance.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType201;
       }
 
       if ("List<objects.v4.error.AppMessage>".equals(discriminator)) {
@@ -302,7 +303,7 @@ public class ErrorResponse implements Serializable, ObjObjectTypeTypedObject {
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
