@@ -63,6 +63,7 @@ public class Certificate extends ExternalizableAbstractModel implements Serializ
     /**
      * Private key of the certificate.
      */
+    @ToString.Exclude
     @JsonProperty("privateKey")
     @Size(
         min = 1,
@@ -128,6 +129,7 @@ public class Certificate extends ExternalizableAbstractModel implements Serializ
     private List<ApiLink> links;
     private Metadata metadata;
     private String publicCert;
+    @ToString.Exclude
     private String privateKey;
     private String ca;
     private List<FQDN> alternateFqdns;
