@@ -85,7 +85,7 @@ public class CertificateApiResponse implements Serializable, ObjObjectTypeTypedO
    */
   @JsonAnySetter
   @SuppressWarnings("unused")
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
     // Jackson routes every unmatched JSON property here, so unknown input is kept rather than
     // rejected.
     this.$unknownFields.put(name, value);
