@@ -426,7 +426,7 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
    * $unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
