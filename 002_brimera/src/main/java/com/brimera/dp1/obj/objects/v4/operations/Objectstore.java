@@ -80,7 +80,7 @@ public class Objectstore extends ExternalizableAbstractModel implements Serializ
      */
     @JsonProperty("description")
     public String description = null;
-    @Pattern(regexp="^[a-zA-z0-9][a-zA-z0-9\\.]*[a-zA-Z0-9]?$")
+    @Pattern(regexp="^[a-zA-Z0-9][a-zA-Z0-9\\.]*[a-zA-Z0-9]?$")
     @Size(min=1,max=50)
     /**
      * Current deployment version of the object store instance
