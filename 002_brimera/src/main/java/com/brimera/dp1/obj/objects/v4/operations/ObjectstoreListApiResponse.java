@@ -105,7 +105,7 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
    * $unknownFields and is not validated.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
