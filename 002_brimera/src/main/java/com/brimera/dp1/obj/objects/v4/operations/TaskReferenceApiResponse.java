@@ -115,7 +115,7 @@ public class TaskReferenceApiResponse implements Serializable, ObjObjectTypeType
    * and a repeated key keeps the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
