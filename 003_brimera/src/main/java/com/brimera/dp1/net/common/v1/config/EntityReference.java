@@ -94,7 +94,7 @@ public class EntityReference implements Serializable, NetObjectTypeTypedObject {
    * value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
