@@ -30,7 +30,7 @@ import lombok.extern.slf4j.Slf4j;
 @Data
 @NoArgsConstructor
 @EqualsAndHashCode
-@ToString
+@ToString(exclude = "password")
 public class BgpConfig
         implements Serializable, NetObjectTypeTypedObject {
     /**
@@ -126,6 +126,13 @@ public class BgpConfig
             BgpConfig obj = new BgpConfig(asn, password, shouldRedistributeRoutes);
             obj.$reserved.putAll($reserved);
             return obj;
+        }
+
+        @Override
+        public String toString() {
+            return "BgpConfig.BgpConfigBuilder(asn=" + this.asn + ", password="
+                    + (this.password == null ? null : "****") + ", shouldRedistributeRoutes="
+                    + this.shouldRedistributeRoutes + ")";
         }
     }
 	
