@@ -203,7 +203,7 @@ public class CloudNetworkApiResponse implements Serializable, NetObjectTypeTyped
    * Unknown JSON properties are kept by name, and a repeated name overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
     this.$unknownFields.put(name, value);
   }
 
