@@ -89,11 +89,11 @@ public class CloudNetworkListApiResponse implements Serializable, NetObjectTypeT
     }
 
 	/**
-	 * Collects JSON properties that have no matching field. Only string values are accepted here.
+	 * Collects JSON properties that have no matching field. Values of any JSON type are accepted here.
 	 */
 	@JsonAnySetter
 	@SuppressWarnings("unused")
-	private void setUndeserializedFields(String fieldName, String fieldValue) {
+	private void setUndeserializedFields(String fieldName, Object fieldValue) {
 		this.$unknownFields.put(fieldName, fieldValue);
 	}
 	
