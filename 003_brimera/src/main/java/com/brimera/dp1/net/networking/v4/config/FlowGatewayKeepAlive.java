@@ -73,7 +73,7 @@ public class FlowGatewayKeepAlive implements Serializable, NetObjectTypeTypedObj
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
