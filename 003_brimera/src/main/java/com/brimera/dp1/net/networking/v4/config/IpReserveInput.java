@@ -92,7 +92,7 @@ public class IpReserveInput implements Serializable, NetObjectTypeTypedObject {
    */
   @JsonAnySetter
   @SuppressWarnings("unused")
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
