@@ -80,7 +80,7 @@ public class IpReserveOutput implements Serializable, NetObjectTypeTypedObject {
    */
   @JsonAnySetter
   @SuppressWarnings("unused")
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
