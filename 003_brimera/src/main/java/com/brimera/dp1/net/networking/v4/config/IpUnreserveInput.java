@@ -95,7 +95,7 @@ public class IpUnreserveInput implements Serializable, NetObjectTypeTypedObject 
    */
   @JsonAnySetter
   @SuppressWarnings("unused")
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
