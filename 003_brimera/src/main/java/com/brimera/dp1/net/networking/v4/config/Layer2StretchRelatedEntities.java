@@ -87,7 +87,7 @@ public class Layer2StretchRelatedEntities implements Serializable, NetObjectType
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
