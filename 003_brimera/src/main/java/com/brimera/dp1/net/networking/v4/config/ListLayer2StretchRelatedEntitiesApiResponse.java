@@ -91,7 +91,7 @@ public class ListLayer2StretchRelatedEntitiesApiResponse implements Serializable
    * They take no part in equals, hashCode or toString.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
