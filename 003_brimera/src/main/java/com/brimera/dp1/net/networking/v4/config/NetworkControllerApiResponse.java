@@ -97,7 +97,7 @@ public class NetworkControllerApiResponse implements Serializable, NetObjectType
   // Unrecognised JSON properties are kept here in arrival order instead of failing
   // deserialization.
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 
