@@ -85,7 +85,7 @@ public class NetworkControllerListApiResponse implements Serializable, NetObject
      * failing deserialisation.
      */
     @JsonAnySetter
-    private void setUndeserializedFields (String name, String value) {
+    private void setUndeserializedFields (String name, Object value) {
         $unknownFields.put(name, value);
     }
 
