@@ -102,7 +102,7 @@ public class NetworkGatewayApiResponse implements Serializable, NetObjectTypeTyp
 	 * and insertion order is kept.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		this.$unknownFields.put(name, value);
 	}
 
