@@ -95,7 +95,7 @@ public class NetworkGatewayDeployment implements Serializable,
 	 * value, in arrival order.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		this.$unknownFields.put(name, value);
 	}
 
