@@ -116,7 +116,7 @@ public class NetworkGatewayManagementInterface implements Serializable, NetObjec
      * Entries stay in first-seen order, and a repeated name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 
