@@ -63,11 +63,11 @@ public class RollingRestartStatusApiResponse implements Serializable, NetObjectT
     }
 
     /**
-     * Unmatched JSON properties are kept in $unknownFields as Strings instead of failing
-     * deserialization.
+     * Unmatched JSON properties are kept in $unknownFields as their bound values instead of
+     * failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 
