@@ -260,7 +260,7 @@ public class RouteTableApiResponse implements Serializable, NetObjectTypeTypedOb
 
 	// Collects JSON properties that have no matching field
 	@JsonAnySetter
-	private void setUndeserializedFields(String name,String value) {
+	private void setUndeserializedFields(String name,Object value) {
 		// Preserves input properties that have no matching field, in arrival order, instead of
 		// dropping them.
 		$unknownFields.put(name, value);
