@@ -96,7 +96,7 @@ public class RouteTableListApiResponse implements Serializable, NetObjectTypeTyp
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String propertyName, String propertyValue) {
+  private void setUndeserializedFields(String propertyName, Object propertyValue) {
     $unknownFields.put(propertyName, propertyValue);
   }
 
