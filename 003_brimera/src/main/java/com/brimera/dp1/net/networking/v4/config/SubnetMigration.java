@@ -56,7 +56,7 @@ public class SubnetMigration implements Serializable, NetObjectTypeTypedObject {
 }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 
