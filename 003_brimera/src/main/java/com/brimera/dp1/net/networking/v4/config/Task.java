@@ -70,7 +70,7 @@ public class Task implements Serializable, NetObjectTypeTypedObject {
   }
   
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
   
