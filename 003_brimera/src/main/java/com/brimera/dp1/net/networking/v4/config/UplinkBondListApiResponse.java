@@ -298,10 +298,10 @@ public class UplinkBondListApiResponse implements Serializable,NetObjectTypeType
     
     /**
      * Every JSON property without a mapping lands here and is kept in arrival order. The signature
-     * accepts only String values.
+     * accepts values of any JSON type.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 
