@@ -114,7 +114,7 @@ public class VirtualSwitchApiResponse implements Serializable, NetObjectTypeType
      * Unknown JSON keys are kept in arrival order. A repeated key overwrites its earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 
