@@ -86,11 +86,11 @@ public class VirtualSwitchListApiResponse implements Serializable, NetObjectType
     protected String initialize$fqObjectType() { return "networking.v4.r0.b1.config.VirtualSwitchListApiResponse"; }
 
     /**
-     * Unknown JSON properties are kept as strings in arrival order instead of failing
+     * Unknown JSON properties are kept as their parsed values in arrival order instead of failing
      * deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 
