@@ -82,7 +82,7 @@ public class VnicMigrationItem implements Serializable, NetObjectTypeTypedObject
    * of equals and hashCode.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
