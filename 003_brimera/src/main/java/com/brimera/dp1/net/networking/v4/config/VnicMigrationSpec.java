@@ -86,7 +86,7 @@ public class VnicMigrationSpec
      * the earlier value, and insertion order is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }
