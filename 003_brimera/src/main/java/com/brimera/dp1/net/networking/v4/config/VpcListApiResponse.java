@@ -82,7 +82,7 @@ public class VpcListApiResponse implements Serializable, NetObjectTypeTypedObjec
    * and toString.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
