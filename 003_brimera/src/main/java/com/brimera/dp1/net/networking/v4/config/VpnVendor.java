@@ -68,7 +68,7 @@ public class VpnVendor implements Serializable, NetObjectTypeTypedObject {
    * Collects JSON keys that match no property. The LinkedHashMap keeps them in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
   
