@@ -97,7 +97,7 @@ public class VpnVendorListApiResponse implements Serializable, NetObjectTypeType
      * Entries stay in first-seen order, and a repeated name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 
