@@ -271,7 +271,7 @@ public class RoutingPolicyClearCountersApiResponse
      * values are collected into $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
       this.$unknownFields.put(name, value);
     }
 
