@@ -36,7 +36,7 @@ public class HttpProxy implements Serializable, MonObjectTypeTypedObject {
    * These bounds are checked only when a javax.validation validator runs on this object. setPort,
    * the constructor and the builder accept any Integer, including null.
    */
-  @Max(65536L)
+  @Max(65535L)
   @Min(0L)
   @JsonProperty("port")
   public Integer port = null;
@@ -130,7 +130,7 @@ public class HttpProxy implements Serializable, MonObjectTypeTypedObject {
    * key overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
