@@ -114,7 +114,7 @@ public class StorageContainerUploadParams implements java.io.Serializable,MonObj
     @lombok.Generated
     private IPv4Address ipAddress;
     @lombok.Generated
-    private Integer port;
+    private Integer port = 2222;
     @lombok.Generated
     private Credential credential;
     @lombok.Generated
