@@ -114,7 +114,7 @@ import org.slf4j.LoggerFactory;
      * key overwrites the earlier one.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 
