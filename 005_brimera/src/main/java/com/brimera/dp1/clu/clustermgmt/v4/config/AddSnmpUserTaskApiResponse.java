@@ -100,7 +100,7 @@ public class AddSnmpUserTaskApiResponse implements Serializable, CluObjectTypeTy
    * field.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String property, String value) {
+  private void setUndeserializedFields(String property, Object value) {
     this.$unknownFields.put(property, value);
   }
 
