@@ -177,8 +177,8 @@ public class ChangePasswordSpec implements Serializable, CluObjectTypeTypedObjec
 
   @Override
   public String toString() {
-    return "ChangePasswordSpec(currentPassword=" + this.getCurrentPassword()
-            + ", newPassword=" + this.getNewPassword() + ")";
+    return "ChangePasswordSpec(currentPassword=" + (this.getCurrentPassword() == null ? null : "****")
+            + ", newPassword=" + (this.getNewPassword() == null ? null : "****") + ")";
   }
 
   @Override
@@ -232,8 +232,9 @@ public class ChangePasswordSpec implements Serializable, CluObjectTypeTypedObjec
     @java.lang.Override
     @java.lang.SuppressWarnings("all")
     public String toString() {
-      return "ChangePasswordSpec.ChangePasswordSpecBuilder(currentPassword=" + this.currentPassword
-                + ", newPassword=" + this.newPassword + ")";
+      return "ChangePasswordSpec.ChangePasswordSpecBuilder(currentPassword="
+                + (this.currentPassword == null ? null : "****")
+                + ", newPassword=" + (this.newPassword == null ? null : "****") + ")";
     }
   }
 }
