@@ -43,7 +43,6 @@ public class DataStore extends ExternalizableAbstractModel
   public String hostExtId = null;
 
   @JsonProperty("hostIpAddress")
-  @Pattern(regexp = "#/components/schemas/common.v1.r0.config.IPAddressOrFQDN")
   public String hostIpAddress = null;
 
   @JsonProperty("capacityBytes")
