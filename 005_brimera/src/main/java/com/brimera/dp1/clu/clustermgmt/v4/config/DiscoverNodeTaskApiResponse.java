@@ -126,7 +126,7 @@ public class DiscoverNodeTaskApiResponse implements Serializable, CluObjectTypeT
    * This is to capture the properties in the json that were not deserialized to a known field.
    */
   @JsonAnySetter()
-  private void setUndeserializedFields(String propertyName, String value) {
+  private void setUndeserializedFields(String propertyName, Object value) {
     // Insertion order is kept, and a repeated property name overwrites the earlier value.
     $unknownFields.put(propertyName, value);
   }
