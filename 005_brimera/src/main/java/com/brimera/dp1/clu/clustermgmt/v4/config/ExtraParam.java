@@ -172,7 +172,7 @@ public class ExtraParam implements Serializable, CluObjectTypeTypedObject {
    * This is to capture the properties in the json that were not deserialized to a known field.
    */
   @JsonAnySetter()
-  private void setUndeserializedFields(String propertyName, String value) {
+  private void setUndeserializedFields(String propertyName, Object value) {
     // Insertion order is kept, and a repeated property name overwrites the earlier value.
     $unknownFields.put(propertyName, value);
   }
