@@ -80,7 +80,7 @@ public class GetHostResponse
 	 * JSON properties that match no field are collected here in arrival order.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		this.$unknownFields.put(name, value);
 	}
 	
