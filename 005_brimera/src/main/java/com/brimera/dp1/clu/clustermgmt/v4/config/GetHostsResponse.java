@@ -93,11 +93,11 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
   }
 
   /**
-   * Collects JSON properties that have no matching field. Only String values are kept, under their
+   * Collects JSON properties that have no matching field. Values of any type are kept, under their
    * original key.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     $unknownFields.put(key, val);
   }
 
