@@ -99,7 +99,7 @@ public class GetNodeNetworkingTaskApiResponse implements Serializable, CluObject
    * earlier entry.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
     $unknownFields.put(name, value);
   }
 
