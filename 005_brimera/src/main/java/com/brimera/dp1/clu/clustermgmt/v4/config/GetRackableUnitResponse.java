@@ -99,7 +99,7 @@ public class GetRackableUnitResponse implements Serializable, CluObjectTypeTyped
    * replaces the earlier entry.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
     $unknownFields.put(name, value);
   }
 
