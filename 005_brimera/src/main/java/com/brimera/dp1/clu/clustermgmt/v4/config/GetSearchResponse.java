@@ -90,10 +90,10 @@ public class GetSearchResponse implements Serializable, CluObjectTypeTypedObject
 
   /**
    * Keeps JSON properties that have no matching field in $unknownFields. The value parameter is
-   * typed String.
+   * typed Object.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
