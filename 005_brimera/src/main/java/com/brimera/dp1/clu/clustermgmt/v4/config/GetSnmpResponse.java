@@ -90,10 +90,10 @@ public class GetSnmpResponse implements Serializable, CluObjectTypeTypedObject {
 
   /**
    * Unmatched JSON properties are stored in $unknownFields under their key. The value parameter is
-   * typed String.
+   * typed Object.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
