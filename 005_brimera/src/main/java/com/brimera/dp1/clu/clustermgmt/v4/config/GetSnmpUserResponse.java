@@ -82,7 +82,7 @@ public class GetSnmpUserResponse implements Serializable, CluObjectTypeTypedObje
      * $unknownFields instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 
