@@ -168,7 +168,7 @@ public class GpuConfig implements Serializable , CluObjectTypeTypedObject {
    * is private. A name that appears twice keeps only its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 
