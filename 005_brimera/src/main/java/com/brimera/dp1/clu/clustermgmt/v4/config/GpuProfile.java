@@ -84,7 +84,7 @@ public class GpuProfile implements Serializable , CluObjectTypeTypedObject {
    * Unmatched JSON properties land in $unknownFields, and a repeated name keeps its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 
