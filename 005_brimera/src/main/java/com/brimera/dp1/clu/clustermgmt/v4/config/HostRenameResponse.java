@@ -258,7 +258,7 @@ public class HostRenameResponse implements Serializable, CluObjectTypeTypedObjec
    * Properties with no matching field are collected here instead of failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
      $unknownFields.put(name, value);
   }
 }
