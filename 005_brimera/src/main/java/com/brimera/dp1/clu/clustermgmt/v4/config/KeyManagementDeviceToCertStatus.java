@@ -71,7 +71,7 @@ public class KeyManagementDeviceToCertStatus implements Serializable, CluObjectT
      * that do not have a corresponding field in this object in the unknown fields map.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String key, final String value) {
+    private void setUndeserializedFields(final String key, final Object value) {
         // A key that repeats in the input overwrites the earlier value.
         $unknownFields.put(key, value);
     }
