@@ -95,7 +95,7 @@ public class RemoveSnmpTransportsTaskApiResponse implements Serializable, CluObj
    * Any JSON key with no matching property lands in $unknownFields, in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
