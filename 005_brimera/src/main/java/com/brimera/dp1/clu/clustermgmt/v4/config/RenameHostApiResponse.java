@@ -82,7 +82,7 @@ public class RenameHostApiResponse  implements Serializable, CluObjectTypeTypedO
      * Collects JSON keys with no matching property, keeping their arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 
