@@ -68,7 +68,7 @@ public class SearchParams implements Serializable, CluObjectTypeTypedObject {
    * Unmatched JSON keys are kept in $unknownFields in arrival order instead of being dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
