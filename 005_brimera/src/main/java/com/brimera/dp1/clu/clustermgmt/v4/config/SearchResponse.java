@@ -81,10 +81,10 @@ public class SearchResponse implements Serializable,CluObjectTypeTypedObject{
   }
 
   /**
-   * Collects JSON properties that match no field. The value parameter is declared String.
+   * Collects JSON properties that match no field. The value parameter is declared Object.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   
