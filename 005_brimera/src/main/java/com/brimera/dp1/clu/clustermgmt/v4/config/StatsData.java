@@ -61,10 +61,10 @@ public class StatsData implements Serializable,CluObjectTypeTypedObject{
   }
 
   /**
-   * Catches JSON properties that match no field. The value parameter is declared String.
+   * Catches JSON properties that match no field. The value parameter is declared Object.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   public static StatsDataBuilder StatsDataBuilder(){return new StatsDataBuilder();}
