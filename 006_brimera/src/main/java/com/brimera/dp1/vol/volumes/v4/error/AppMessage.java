@@ -124,7 +124,9 @@ public class AppMessage implements Serializable, VolObjectTypeTypedObject {
     this.setMessage(message);
     this.setSeverity(severity);
     this.setCode(code);
-    this.setLocale(locale);
+    if (locale != null) {
+      this.setLocale(locale);
+    }
     this.setErrorGroup(errorGroup);
     this.setArgumentsMap(argumentsMap);
   }
