@@ -70,7 +70,7 @@ public class SeverityTrail implements Serializable, PriObjectTypeTypedObject {
    * order, and a repeated key keeps its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String key, final String value) {
+  private void setUndeserializedFields(final String key, final Object value) {
     this.$unknownFields.put(key, value);
   }
 
