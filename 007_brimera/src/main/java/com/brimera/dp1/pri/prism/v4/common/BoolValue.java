@@ -56,7 +56,7 @@ public class BoolValue implements Serializable, PriObjectTypeTypedObject {
    * Input properties with no declared field are kept here in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
