@@ -56,7 +56,7 @@ public class CauseAndResolution implements Serializable, PriObjectTypeTypedObjec
    * Any input key with no matching property lands here, in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
