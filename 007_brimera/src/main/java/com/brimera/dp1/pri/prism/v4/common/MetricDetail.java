@@ -137,7 +137,7 @@ public class MetricDetail implements Serializable, PriObjectTypeTypedObject {
    * keeps its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
