@@ -342,7 +342,7 @@ public class Parameter implements Serializable, PriObjectTypeTypedObject {
      * Collects JSON properties with no matching field, in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 
