@@ -93,7 +93,7 @@ public class CategoryDeleteApiResponse implements Serializable, PriObjectTypeTyp
      * @param value - Field value
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // Unknown fields keep their arrival order in the LinkedHashMap, and a repeated name
         // overwrites the earlier value.
         $unknownFields.put(name, value);
