@@ -91,7 +91,7 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String fieldName, String rawMessage) {
+    private void setUndeserializedFields(String fieldName, Object rawMessage) {
       // Collects JSON properties with no mapped field. A repeated name keeps only the last value.
       $unknownFields.put(fieldName, rawMessage);
     }
