@@ -123,7 +123,7 @@ public class CommunicationStatus implements Serializable, PriObjectTypeTypedObje
    * overwrites the earlier value, so the last one wins.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 
