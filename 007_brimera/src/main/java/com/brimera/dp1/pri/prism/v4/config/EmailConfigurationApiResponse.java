@@ -94,7 +94,7 @@ public class EmailConfigurationApiResponse implements Serializable, PriObjectTyp
    * keeps these properties in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String property, String value) {
+  private void setUndeserializedFields(String property, Object value) {
     $unknownFields.put(property, value);
   }
   /**
