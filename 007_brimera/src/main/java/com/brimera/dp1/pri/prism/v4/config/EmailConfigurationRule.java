@@ -112,7 +112,7 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
    * $unknownFields instead of being dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String property, String value) {
+  private void setUndeserializedFields(String property, Object value) {
     $unknownFields.put(property, value);
   }
 
