@@ -37,7 +37,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
    * These bounds are checked only when a javax.validation validator runs on this object. setPort,
    * the constructor and the builder accept any Integer, including null.
    */
-  @Max(65536L)
+  @Max(65535L)
   @Min(0L)
   @JsonProperty("port")
   public Integer port = null;
@@ -131,7 +131,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
    * key overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
@@ -293,7 +293,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
         + ", addressValue=" + this.getAddressValue()
         + ", port=" + this.getPort()
         + ", username=" + this.getUsername()
-        + ", password=" + this.getPassword()
+        + ", password=" + (this.getPassword() == null ? null : "****")
         + ", proxyTypes=" + this.getProxyTypes()
         + ")";
   }
@@ -382,7 +382,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
           + ", addressValue=" + this.addressValue
           + ", port=" + this.port
           + ", username=" + this.username
-          + ", password=" + this.password
+          + ", password=" + (this.password == null ? null : "****")
           + ", proxyTypes=" + this.proxyTypes
           + ")";
     }
