@@ -92,7 +92,7 @@ public class RemoteTunnelDetails implements Serializable, PriObjectTypeTypedObje
      * repeated name overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 
