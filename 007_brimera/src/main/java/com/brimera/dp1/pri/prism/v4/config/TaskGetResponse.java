@@ -94,7 +94,7 @@ public class TaskGetResponse implements Serializable, PriObjectTypeTypedObject {
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String fieldValue) {
+  private void setUndeserializedFields(String fieldName, Object fieldValue) {
     // Any JSON property without a mapped field is kept here under its own name, in arrival order.
     this.$unknownFields.put(fieldName, fieldValue);
   
