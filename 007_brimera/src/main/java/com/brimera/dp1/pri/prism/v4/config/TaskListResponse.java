@@ -84,7 +84,7 @@ public class TaskListResponse implements Serializable, PriObjectTypeTypedObject 
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(final String key, final String value) {
+    private void setUndeserializedFields(final String key, final Object value) {
         this.$unknownFields.put(key, value);
     }
 
