@@ -87,7 +87,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, PriObjectTypeTy
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
     /**
