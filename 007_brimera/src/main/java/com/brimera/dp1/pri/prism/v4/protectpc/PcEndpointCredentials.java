@@ -29,16 +29,13 @@ public class PcEndpointCredentials implements Serializable, PriObjectTypeTypedOb
 
     @JsonProperty("accessKey")
     @Size(min = 16, max = 128)
-    @Null
     public String accessKey = null;
 
     @JsonProperty("secretAccessKey")
     @Size(max = 1024)
-    @Null
     public String secretAccessKey = null;
 
     @JsonProperty("certificate")
-    @Null
     public String certificate = null;
 
     @JsonView(PrettyModeViews.StandardView.class)
