@@ -28,7 +28,6 @@ public class PcObjectStoreEndpoint implements Serializable, PriObjectTypeTypedOb
 	@Null
 	private Boolean hasCustomCertificate = null;
 
-	@Null
 	@Getter
 	@Setter
 	@JsonProperty(value = "endpointAddress")
@@ -50,25 +49,21 @@ public class PcObjectStoreEndpoint implements Serializable, PriObjectTypeTypedOb
 	@JsonProperty(value = "rpoSeconds")
 	public Integer rpoSeconds = null;
 
-	@Null
 	@Getter
 	@Setter
 	@JsonProperty(value = "ipAddressOrDomain")
 	public String ipAddressOrDomain = null;
 
-	@Null
 	@Getter
 	@Setter
 	@JsonProperty(value = "port")
 	public String port = "443";
 
-	@Null
 	@Getter
 	@Setter
 	@JsonProperty(value = "bucket")
 	public String bucket = null;
 
-	@Null
 	@Getter
 	@Setter
 	@JsonProperty(value = "region")
