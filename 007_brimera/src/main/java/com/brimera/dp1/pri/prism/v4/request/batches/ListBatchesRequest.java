@@ -11,7 +11,7 @@ import lombok.Setter;
  * Encapsulates the request parameters to list batches.
  */
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListBatchesRequest {
   // A URL query parameter that specifies the page number of the result set.
   @Getter
@@ -55,6 +55,11 @@ public class ListBatchesRequest {
     this.$filter = $filter;
     this.$orderby = $orderby;
     this.$select = $select;
+  }
+
+  public ListBatchesRequestBuilder toBuilder() {
+    return new ListBatchesRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+        .$orderby(this.$orderby).$select(this.$select);
   }
 
   // Lombok skips fields starting with '$', so their builder members are written here.
