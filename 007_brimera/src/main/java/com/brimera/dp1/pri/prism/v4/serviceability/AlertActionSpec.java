@@ -95,9 +95,9 @@ public class AlertActionSpec implements Serializable, PriObjectTypeTypedObject {
    * @param value value of the extra property
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String propertyName, String value) {
-    // Because value is declared as String, Jackson has to turn each unrecognized property into a
-    // String before it is stored here. A repeated property name replaces the earlier value.
+  private void setUndeserializedFields(String propertyName, Object value) {
+    // Because value is declared as Object, Jackson can pass each unrecognized property of any JSON
+    // type to be stored here. A repeated property name replaces the earlier value.
     this.$unknownFields.put(propertyName, value);
   }
 
