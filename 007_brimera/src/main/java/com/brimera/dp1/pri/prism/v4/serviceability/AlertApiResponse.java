@@ -117,7 +117,7 @@ public class AlertApiResponse implements Serializable, PriObjectTypeTypedObject 
    * @param value value of the extra property
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String propertyName, String value) {
+  private void setUndeserializedFields(String propertyName, Object value) {
     this.$unknownFields.put(propertyName, value);
   }
 
