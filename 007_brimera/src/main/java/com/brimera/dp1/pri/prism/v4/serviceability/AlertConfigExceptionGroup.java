@@ -112,9 +112,9 @@ public class AlertConfigExceptionGroup implements Serializable, PriObjectTypeTyp
    * @param value value of the extra property
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String propertyName, String value) {
-    // Unknown JSON properties are kept as String values, and a repeated name overwrites the
-    // earlier value.
+  private void setUndeserializedFields(String propertyName, Object value) {
+    // Unknown JSON properties are kept as their deserialized values, and a repeated name overwrites
+    // the earlier value.
     this.$unknownFields.put(propertyName, value);
   }
 
