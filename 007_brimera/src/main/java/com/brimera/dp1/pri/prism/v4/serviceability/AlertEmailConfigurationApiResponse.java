@@ -103,7 +103,7 @@ public class AlertEmailConfigurationApiResponse implements Serializable, PriObje
              * is kept by the LinkedHashMap.
              */
             @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         $unknownFields.put(name, value);
     }
 
