@@ -80,7 +80,7 @@ protected final Map<String, Object> $unknownFields;
  * @param payload The value to be associated with all the initially un-registered properties.
  **/
 @JsonAnySetter
-private void setUndeserializedFields(final String key, final String payload) {
+private void setUndeserializedFields(final String key, final Object payload) {
 	$unknownFields.put(key, payload);
 }
 
