@@ -73,7 +73,7 @@ public class AuditApiResponse implements Serializable, PriObjectTypeTypedObject 
      * Any JSON property without a matching field is kept here instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 
