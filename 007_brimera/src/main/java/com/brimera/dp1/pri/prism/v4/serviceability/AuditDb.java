@@ -121,7 +121,7 @@ public class AuditDb implements Serializable , PriObjectTypeTypedObject {
    * repeated key keeps only its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
