@@ -82,7 +82,7 @@ public class AuditEntityReference implements Serializable , PriObjectTypeTypedOb
    * earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 
