@@ -97,7 +97,7 @@ public class AuditListApiResponse implements Serializable, PriObjectTypeTypedObj
    * arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 
