@@ -93,7 +93,7 @@ public class CommunicationStatus implements Serializable, PriObjectTypeTypedObje
    * arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 
