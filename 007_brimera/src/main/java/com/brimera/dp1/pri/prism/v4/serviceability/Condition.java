@@ -102,7 +102,7 @@ implements Serializable, PriObjectTypeTypedObject {
    * Any JSON property without a mapped setter lands here and is kept in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
       this.$unknownFields.put(name, value);
   }
 
