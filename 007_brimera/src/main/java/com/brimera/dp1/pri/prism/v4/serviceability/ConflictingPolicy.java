@@ -73,7 +73,7 @@ implements Serializable, PriObjectTypeTypedObject {
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
       this.$unknownFields.put(name, value);
   }
 
