@@ -84,10 +84,10 @@ public class CreateUdaPolicyApiResponse implements Serializable, PriObjectTypeTy
     }
 
     /**
-     * Collects JSON properties that match no member. The signature only takes String values.
+     * Collects JSON properties that match no member. The signature takes values of any JSON type.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 
