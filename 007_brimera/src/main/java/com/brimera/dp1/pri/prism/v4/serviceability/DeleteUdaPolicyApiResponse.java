@@ -80,10 +80,10 @@ public class DeleteUdaPolicyApiResponse implements Serializable, PriObjectTypeTy
     }
 
     /**
-     * Collects JSON properties that match no member. The signature only takes String values.
+     * Collects JSON properties that match no member, whatever the shape of their values.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 
