@@ -126,7 +126,7 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
      * order, and a repeated name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 
