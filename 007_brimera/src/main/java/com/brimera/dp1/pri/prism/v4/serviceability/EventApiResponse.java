@@ -76,11 +76,10 @@ public class EventApiResponse implements Serializable, PriObjectTypeTypedObject 
   }
 
   /**
-   * Any JSON property without a mapping is kept here in arrival order; this signature only accepts
-   * string values.
+   * Any JSON property without a mapping is kept here in arrival order, whatever its value type.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
