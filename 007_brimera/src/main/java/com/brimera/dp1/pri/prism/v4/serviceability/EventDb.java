@@ -99,10 +99,10 @@ public class EventDb implements Serializable, PriObjectTypeTypedObject {
   }
 
   /**
-   * Unmapped JSON properties are kept in arrival order; only string values fit this signature.
+   * Unmapped JSON properties are kept in arrival order; values of any JSON type fit this signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
