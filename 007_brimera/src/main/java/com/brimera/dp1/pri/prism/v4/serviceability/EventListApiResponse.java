@@ -106,7 +106,7 @@ public class EventListApiResponse implements Serializable, PriObjectTypeTypedObj
      * Any JSON property with no matching field is stored in $unknownFields, in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 
