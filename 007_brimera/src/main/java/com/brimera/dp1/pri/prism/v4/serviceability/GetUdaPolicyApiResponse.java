@@ -82,7 +82,7 @@ public class GetUdaPolicyApiResponse implements Serializable, PriObjectTypeTyped
   // Collects JSON properties that match no field and keeps them in arrival order. A repeated name
   // overwrites the earlier value.
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     this.$unknownFields.put(name,value);
   }
