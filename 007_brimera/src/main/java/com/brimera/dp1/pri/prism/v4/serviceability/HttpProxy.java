@@ -36,7 +36,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
    * These bounds are checked only when a javax.validation validator runs on this object. setPort,
    * the constructor and the builder accept any Integer, including null.
    */
-  @Max(65536L)
+  @Max(65535L)
   @Min(0L)
   @JsonProperty("port")
   public Integer port = null;
