@@ -97,7 +97,7 @@ public class ListConflictingUdaPoliciesApiResponse implements Serializable, PriO
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   /**
