@@ -94,7 +94,7 @@ public class ManageAlertTaskApiResponse implements Serializable, PriObjectTypeTy
    * the order it arrived in.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String value) {
+  private void setUndeserializedFields(String fieldName, Object value) {
     this.$unknownFields.put(fieldName, value);
   }
 
