@@ -82,7 +82,7 @@ public class Address implements Serializable, NetObjectTypeTypedObject {
      * value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
       $unknownFields.put(key, value);
     }
 

@@ -100,7 +100,7 @@ public class AddressAssignmentInfo implements Serializable, NetObjectTypeTypedOb
      * key keeps only the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

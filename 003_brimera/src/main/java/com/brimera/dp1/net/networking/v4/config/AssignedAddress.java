@@ -62,7 +62,7 @@ public class AssignedAddress implements Serializable, NetObjectTypeTypedObject {
      * Unmatched JSON properties are kept here by name; a repeated key keeps its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
       $unknownFields.put(key, value);
     }
 

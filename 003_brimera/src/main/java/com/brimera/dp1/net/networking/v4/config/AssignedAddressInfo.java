@@ -107,7 +107,7 @@ public class AssignedAddressInfo implements Serializable, NetObjectTypeTypedObje
      * Collects fields that could not be deserialized into the junk box.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Any JSON key without a matching property lands here. A repeated key overwrites the
         // earlier value.
         this.$unknownFields.put(key, value);

@@ -90,7 +90,7 @@ public class BgpSessionApiResponse implements Serializable, NetObjectTypeTypedOb
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String fieldName, String encodedValue) {
+    private void setUndeserializedFields(String fieldName, Object encodedValue) {
         $unknownFields.put(fieldName, encodedValue);
     }
 

@@ -101,7 +101,7 @@ public class Layer2StretchSubnetInfo implements Serializable, NetObjectTypeTyped
     * earlier value, and the map keeps first-seen order.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String key, String value) {
+   private void setUndeserializedFields(String key, Object value) {
      $unknownFields.put(key, value);
    }
 

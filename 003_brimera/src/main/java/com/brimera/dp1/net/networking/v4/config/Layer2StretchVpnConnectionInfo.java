@@ -94,7 +94,7 @@ public class Layer2StretchVpnConnectionInfo implements Serializable, NetObjectTy
     * earlier value without moving its position.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String key, String value) {
+   private void setUndeserializedFields(String key, Object value) {
      $unknownFields.put(key, value);
    }
 

@@ -110,7 +110,7 @@ public class Layer2StretchVtepGatewayInfo implements Serializable, NetObjectType
      * keeps its first position in the map.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -81,7 +81,7 @@ public class LearnedAddress implements Serializable, NetObjectTypeTypedObject {
      * JSON keys that match no property are stored here. A repeated key replaces the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

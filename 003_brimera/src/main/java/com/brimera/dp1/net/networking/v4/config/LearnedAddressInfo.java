@@ -74,7 +74,7 @@ public class LearnedAddressInfo implements Serializable, NetObjectTypeTypedObjec
 
   // Collects JSON properties that have no matching field.
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value){
+  private void setUndeserializedFields(String key, Object value){
     // Only unmatched properties the any-setter is given land here, in arrival order. A repeated
     // key overwrites the earlier value.
     this.$unknownFields.put(key, value);

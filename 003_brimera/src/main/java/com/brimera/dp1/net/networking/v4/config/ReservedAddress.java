@@ -60,7 +60,7 @@ public class ReservedAddress implements Serializable, NetObjectTypeTypedObject {
    * taken as strings.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

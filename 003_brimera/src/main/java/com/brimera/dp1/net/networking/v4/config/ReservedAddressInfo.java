@@ -61,7 +61,7 @@ public class ReservedAddressInfo implements Serializable, NetObjectTypeTypedObje
      * parameter is a String, so each unknown value is bound as a String.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -59,7 +59,7 @@ public class RollingRestartStatus implements Serializable, NetObjectTypeTypedObj
      * Each value is bound as a String.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

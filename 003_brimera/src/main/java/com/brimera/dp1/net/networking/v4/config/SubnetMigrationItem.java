@@ -93,7 +93,7 @@ public class SubnetMigrationItem implements Serializable, NetObjectTypeTypedObje
    * $unknownFields, in arrival order, instead of causing a failure.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
   

@@ -68,7 +68,7 @@ public class TCPObject implements Serializable, NetObjectTypeTypedObject {
    * JSON keys that match no property land in $unknownFields instead of being dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
   

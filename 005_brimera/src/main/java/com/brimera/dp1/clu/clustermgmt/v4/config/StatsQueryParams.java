@@ -97,7 +97,7 @@ public class StatsQueryParams implements Serializable, CluObjectTypeTypedObject 
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // Collects JSON fields received that this model does not declare.
         this.$unknownFields.put(name, value);
     }

@@ -85,7 +85,7 @@ public class IPv4Address implements Serializable, PriObjectTypeTypedObject {
      * earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

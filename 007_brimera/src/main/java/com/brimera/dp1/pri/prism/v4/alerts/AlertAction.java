@@ -77,7 +77,7 @@ public class AlertAction implements Serializable, PriObjectTypeTypedObject {
 	 * failing deserialization.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		$unknownFields.put(name, value);
 	}
 

@@ -220,7 +220,7 @@ public class AlertApiResponse implements Serializable, PriObjectTypeTypedObject 
 	protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		$unknownFields.put(name, value);
 	}
 

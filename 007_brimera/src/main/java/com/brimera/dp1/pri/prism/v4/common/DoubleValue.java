@@ -56,7 +56,7 @@ public class DoubleValue implements Serializable, PriObjectTypeTypedObject {
    * Unrecognised input properties are collected here in the order read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

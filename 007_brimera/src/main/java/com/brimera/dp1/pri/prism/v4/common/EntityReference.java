@@ -58,7 +58,7 @@ public class EntityReference implements Serializable, PriObjectTypeTypedObject {
    * Input keys matching no declared property are stored here, in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -65,7 +65,7 @@ public class IntValue implements Serializable, PriObjectTypeTypedObject {
         return "prism.v4.r0.a2.common.IntValue";
     }
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // Any JSON property other than intValue lands here, kept in arrival order by the
         // LinkedHashMap.
         $unknownFields.put(name, value);

@@ -79,7 +79,7 @@ public class StringValue implements Serializable, PriObjectTypeTypedObject {
    * value of the unknown field (property)
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown properties are kept in arrival order. A repeated name keeps only its last value.
     this.$unknownFields.put(name, value);
   }

@@ -99,7 +99,7 @@ public class AssociationDetailApiResponse implements Serializable, PriObjectType
    * value of the unknown field (property)
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
     /**

@@ -83,7 +83,7 @@ public class EmailTemplate implements Serializable, PriObjectTypeTypedObject {
      * last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

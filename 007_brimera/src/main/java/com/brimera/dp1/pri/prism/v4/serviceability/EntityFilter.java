@@ -65,7 +65,7 @@ public class EntityFilter implements Serializable, PriObjectTypeTypedObject {
      * Unmatched JSON properties are kept here in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

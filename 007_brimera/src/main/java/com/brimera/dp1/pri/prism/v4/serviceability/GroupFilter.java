@@ -88,7 +88,7 @@ public class GroupFilter implements Serializable, PriObjectTypeTypedObject
    * overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     this.$unknownFields.put(name,value);
   }

@@ -130,7 +130,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
    * key overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

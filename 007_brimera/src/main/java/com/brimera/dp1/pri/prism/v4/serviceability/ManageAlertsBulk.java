@@ -69,7 +69,7 @@ public class ManageAlertsBulk implements Serializable, PriObjectTypeTypedObject 
    * Any JSON property with no matching setter is kept here by name, in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String value) {
+  private void setUndeserializedFields(String fieldName, Object value) {
     this.$unknownFields.put(fieldName, value);
   }
 

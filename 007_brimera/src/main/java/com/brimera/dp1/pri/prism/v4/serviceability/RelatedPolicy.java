@@ -73,7 +73,7 @@ public class RelatedPolicy implements Serializable, PriObjectTypeTypedObject {
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -100,7 +100,7 @@ public class SeverityThresholdInfo implements Serializable, PriObjectTypeTypedOb
      * earlier value, and the map keeps arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val)
+    private void setUndeserializedFields(String key, Object val)
         {
         this.$unknownFields.put(key, val);
         }

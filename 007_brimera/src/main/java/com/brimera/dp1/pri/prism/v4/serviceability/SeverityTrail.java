@@ -101,7 +101,7 @@ public class SeverityTrail implements Serializable, PriObjectTypeTypedObject
      * replaces the earlier value, and insertion order is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val)
+    private void setUndeserializedFields(String key, Object val)
         {
         this.$unknownFields.put(key, val);
         }

@@ -78,7 +78,7 @@ public class IPAddress implements Serializable, VmmObjectTypeTypedObject {
      * A repeated key keeps its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
         $unknownFields.put(key, val);
     }
 

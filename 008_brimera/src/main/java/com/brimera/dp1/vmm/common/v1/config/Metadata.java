@@ -93,7 +93,7 @@ public class Metadata implements Serializable, VmmObjectTypeTypedObject {
    * overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -88,7 +88,7 @@ public class VendorSpecificProperty implements Serializable, VmmObjectTypeTypedO
      * those keys in input order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
         this.$unknownFields.put(key, val);
     }
 

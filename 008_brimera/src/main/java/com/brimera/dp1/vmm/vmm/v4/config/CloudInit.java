@@ -83,7 +83,7 @@ public class CloudInit implements Serializable, VmmObjectTypeTypedObject {
 	 * dropping them.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		this.$unknownFields.put(name, value);
 	}
 

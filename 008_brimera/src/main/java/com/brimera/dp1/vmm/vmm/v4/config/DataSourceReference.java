@@ -90,7 +90,7 @@ public class DataSourceReference implements Serializable, VmmObjectTypeTypedObje
 	 * them.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		this.$unknownFields.put(name, value);
 	}
 

@@ -94,7 +94,7 @@ public class DiskDeviceProperties implements Serializable, VmmObjectTypeTypedObj
    * its earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
 
     this.$unknownFields.put(name, value);
   }

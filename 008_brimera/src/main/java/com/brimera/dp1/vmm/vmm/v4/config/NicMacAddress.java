@@ -89,7 +89,7 @@ public class NicMacAddress implements Serializable, VmmObjectTypeTypedObject {
    * its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
 
     this.$unknownFields.put(name, value);
   }

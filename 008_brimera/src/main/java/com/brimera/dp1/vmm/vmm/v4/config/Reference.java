@@ -105,7 +105,7 @@ public class Reference implements Serializable, VmmObjectTypeTypedObject {
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
 
     // A name repeated in the input keeps only its last value in $unknownFields.
     this.$unknownFields.put(name, value);

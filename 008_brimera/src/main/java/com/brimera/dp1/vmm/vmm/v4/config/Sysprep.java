@@ -102,7 +102,7 @@ public class Sysprep implements Serializable, VmmObjectTypeTypedObject {
    * them in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -91,7 +91,7 @@ public class SysprepUnattendXml implements Serializable, VmmObjectTypeTypedObjec
    * failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 }

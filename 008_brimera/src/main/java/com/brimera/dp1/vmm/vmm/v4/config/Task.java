@@ -92,7 +92,7 @@ public class Task implements Serializable, VmmObjectTypeTypedObject {
    * Unmatched JSON properties are kept here in arrival order rather than failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 }

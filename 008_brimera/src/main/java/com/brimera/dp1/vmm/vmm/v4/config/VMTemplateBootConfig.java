@@ -85,7 +85,7 @@ public class VMTemplateBootConfig implements Serializable, VmmObjectTypeTypedObj
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String node) {
+    private void setUndeserializedFields(String name, Object node) {
         // Every JSON key that matches no property lands here in arrival order. A key seen twice
         // keeps its last value.
         $unknownFields.put(name, node);

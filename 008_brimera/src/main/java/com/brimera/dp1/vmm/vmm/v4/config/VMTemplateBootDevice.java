@@ -76,7 +76,7 @@ public class VMTemplateBootDevice implements Serializable, VmmObjectTypeTypedObj
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String node) {
+    private void setUndeserializedFields(String name, Object node) {
         $unknownFields.put(name, node);
     }
 

@@ -107,7 +107,7 @@ public class VMTemplateBrimeraGuestTools implements Serializable, VmmObjectTypeT
      * last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

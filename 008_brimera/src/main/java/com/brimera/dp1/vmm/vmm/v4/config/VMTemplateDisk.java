@@ -139,7 +139,7 @@ public class VMTemplateDisk  implements Serializable, VmmObjectTypeTypedObject{
 	 * its last value.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String val) {
+	private void setUndeserializedFields(String key, Object val) {
 		this.$unknownFields.put(key,val);
 	}
 

@@ -87,7 +87,7 @@ public class VMTemplateDiskAddress  implements Serializable, VmmObjectTypeTypedO
 	 * Collects JSON properties with no matching field. A repeated key keeps the last value.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String val) {
+	private void setUndeserializedFields(String key, Object val) {
 		this.$unknownFields.put(key,val);
 	}
 

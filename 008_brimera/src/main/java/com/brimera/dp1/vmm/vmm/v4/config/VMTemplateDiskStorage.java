@@ -88,7 +88,7 @@ public class VMTemplateDiskStorage  implements Serializable, VmmObjectTypeTypedO
 	 * earlier value.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String val) {
+	private void setUndeserializedFields(String key, Object val) {
 		this.$unknownFields.put(key,val);
 	}
 

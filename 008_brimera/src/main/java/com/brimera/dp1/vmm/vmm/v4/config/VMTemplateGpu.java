@@ -87,7 +87,7 @@ public class VMTemplateGpu implements Serializable, VmmObjectTypeTypedObject {
      * kept in the unknown-fields map after a read.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Keep fields that have no matching property
         $unknownFields.put(key, value);
     }

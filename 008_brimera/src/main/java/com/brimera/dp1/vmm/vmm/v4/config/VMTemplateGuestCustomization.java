@@ -316,7 +316,7 @@ public class VMTemplateGuestCustomization implements Serializable, VmmObjectType
      * arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Keep fields that have no matching property
         this.$unknownFields.put(key, value);
     }

@@ -90,7 +90,7 @@ public class VMTemplateGuestPowerStateTransition implements Serializable, VmmObj
   // Jackson passes each JSON property that has no matching field to this method. A repeated name
   // replaces the earlier value, and the map keeps first-insertion order.
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

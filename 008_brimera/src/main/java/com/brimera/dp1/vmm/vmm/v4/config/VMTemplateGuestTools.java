@@ -76,7 +76,7 @@ public class VMTemplateGuestTools implements Serializable, VmmObjectTypeTypedObj
 	}
 
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		$unknownFields.put(name, value);
 	}
 

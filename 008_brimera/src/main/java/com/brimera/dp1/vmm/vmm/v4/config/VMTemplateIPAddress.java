@@ -109,7 +109,7 @@ public class VMTemplateIPAddress implements Serializable, VmmObjectTypeTypedObje
 
   // Values arrive here as String under their JSON name. When a name repeats, the last value wins.
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -151,7 +151,7 @@ public class VMTemplateNic implements Serializable, VmmObjectTypeTypedObject {
      * overwrites the earlier value, because Map.put replaces it.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -70,7 +70,7 @@ implements Serializable, VmmObjectTypeTypedObject {
 
     // Keeps JSON properties that have no matching field.
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String json) {
+    private void setUndeserializedFields(String name, Object json) {
         // A repeated property name overwrites the earlier value. The LinkedHashMap keeps
         // first-insertion order.
         this.$unknownFields.put(name, json);

@@ -64,7 +64,7 @@ implements Serializable, VmmObjectTypeTypedObject {
 
     // Keeps JSON properties that have no matching field.
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String json) {
+    private void setUndeserializedFields(String name, Object json) {
         // A repeated name keeps the last value, and order follows first insertion.
         this.$unknownFields.put(name, json);
     }

@@ -64,7 +64,7 @@ implements Serializable, VmmObjectTypeTypedObject {
 
     // Keeps JSON properties that have no matching field.
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String json) {
+    private void setUndeserializedFields(String name, Object json) {
         // For a repeated name, the last write wins.
         this.$unknownFields.put(name, json);
     }

@@ -61,7 +61,7 @@ implements Serializable, VmmObjectTypeTypedObject {
 
     // Keeps JSON properties that have no matching field.
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String json) {
+    private void setUndeserializedFields(String name, Object json) {
         // A repeated name overwrites the earlier value.
         this.$unknownFields.put(name, json);
     }

@@ -73,7 +73,7 @@ public class VMTemplateVNuma implements Serializable, VmmObjectTypeTypedObject {
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Unmatched JSON properties are kept in arrival order, and a repeated key keeps only the
         // last value.
         this.$unknownFields.put(key, value);

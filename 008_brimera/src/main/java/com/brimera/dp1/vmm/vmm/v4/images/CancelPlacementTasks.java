@@ -77,7 +77,7 @@ public class CancelPlacementTasks implements Serializable, VmmObjectTypeTypedObj
    * Setter for unknown fields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown JSON properties are kept here by name. A repeated name keeps only its last value,
     // and entries stay in order of first appearance.
     this.$unknownFields.put(name, value);

@@ -71,7 +71,7 @@ public class CategoryReference implements Serializable, VmmObjectTypeTypedObject
    * Setter for unknown fields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown JSON properties are stored under their names, and a repeated name overwrites the
     // earlier value.
     this.$unknownFields.put(name, value);

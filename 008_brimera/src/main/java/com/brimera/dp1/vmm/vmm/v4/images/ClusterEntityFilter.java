@@ -71,7 +71,7 @@ public class ClusterEntityFilter implements Serializable, VmmObjectTypeTypedObje
    * Setter for unknown fields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown JSON properties are stored by name, and a repeated name keeps only the last value.
     this.$unknownFields.put(name, value);
   }

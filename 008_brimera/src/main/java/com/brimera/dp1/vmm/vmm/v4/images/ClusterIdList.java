@@ -70,7 +70,7 @@ public class ClusterIdList implements Serializable, VmmObjectTypeTypedObject {
    * Setter for unknown fields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown JSON properties are stored by name, and a repeated name overwrites the earlier
     // value.
     this.$unknownFields.put(name, value);

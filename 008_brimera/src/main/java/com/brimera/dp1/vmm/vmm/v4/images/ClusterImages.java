@@ -83,7 +83,7 @@ public class ClusterImages implements Serializable, VmmObjectTypeTypedObject {
    * Setter for unknown fields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown JSON properties are stored by name. A repeated name keeps only the last value, and
     // entries keep first-insertion order.
     this.$unknownFields.put(name, value);

@@ -187,7 +187,7 @@ public class ClusterRateLimitStatus implements Serializable, VmmObjectTypeTypedO
      * value, and first-insertion order is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String property, String value) {
+    private void setUndeserializedFields(String property, Object value) {
         this.$unknownFields.put(property, value);
     }
 

@@ -103,7 +103,7 @@ public class ClusterReference implements Serializable, VmmObjectTypeTypedObject 
      * Unknown properties land in $unknownFields and stay out of equals, hashCode and toString.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String property, String value) {
+    private void setUndeserializedFields(String property, Object value) {
         this.$unknownFields.put(property, value);
     }
 

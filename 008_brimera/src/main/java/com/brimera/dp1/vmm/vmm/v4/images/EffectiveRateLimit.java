@@ -128,7 +128,7 @@ public class EffectiveRateLimit implements Serializable, VmmObjectTypeTypedObjec
      * Each unmatched property is stored under its JSON name in $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String property, String value) {
+    private void setUndeserializedFields(String property, Object value) {
         this.$unknownFields.put(property, value);
     }
 

@@ -122,7 +122,7 @@ public class EntityFilter implements Serializable, VmmObjectTypeTypedObject {
      * Each unmatched JSON property is recorded in $unknownFields instead of being dropped.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String property, final String value) {
+    private void setUndeserializedFields(final String property, final Object value) {
         this.$unknownFields.put(property, value);
     }
 

@@ -82,7 +82,7 @@ public class ImageApiResponse implements Serializable, VmmObjectTypeTypedObject 
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value){
+    private void setUndeserializedFields(String name, Object value){
         //This ensures that we deserialize unknown properties, so that we can pass them as-is to clients
         // They are not included in the writer
         $unknownFields.put(name, value);

@@ -400,7 +400,7 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
      * Properties with no matching field are collected in $unknownFields in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         this.$unknownFields.put(name, value);
     }

@@ -79,7 +79,7 @@ public class ImageChecksum implements Serializable, VmmObjectTypeTypedObject
      * Properties with no matching field are collected in $unknownFields in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         this.$unknownFields.put(name, value);
     }

@@ -82,7 +82,7 @@ public class ImageListApiResponse implements Serializable, VmmObjectTypeTypedObj
    * retained instead of dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
   }
 

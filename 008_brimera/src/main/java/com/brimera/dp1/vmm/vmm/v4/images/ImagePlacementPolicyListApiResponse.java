@@ -113,7 +113,7 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
    * Captures unknown fields in a map
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Insertion order is kept, and a repeated name overwrites the earlier value.
     $unknownFields.put(name, value);
   }

@@ -89,7 +89,7 @@ public class ImageReference implements Serializable, VmmObjectTypeTypedObject {
    * Captures unknown fields in a map
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // A repeated unknown name replaces the earlier value, and the arrival order is kept.
     $unknownFields.put(name, value);
   }

@@ -84,7 +84,7 @@ public class ImagesTaskApiResponse implements Serializable, VmmObjectTypeTypedOb
      * Unknown JSON properties are kept in $unknownFields instead of being rejected.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String fieldName, String value) {
+    private void setUndeserializedFields(String fieldName, Object value) {
         this.$unknownFields.put(fieldName, value);
     }
 

@@ -80,7 +80,7 @@ public class PlacementPolicyApiResponse implements Serializable, VmmObjectTypeTy
      * Collects every JSON property with no matching field, keyed by its name.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

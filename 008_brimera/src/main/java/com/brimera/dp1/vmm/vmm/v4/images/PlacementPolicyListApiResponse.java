@@ -106,7 +106,7 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
      * Only values bound as String reach this map.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

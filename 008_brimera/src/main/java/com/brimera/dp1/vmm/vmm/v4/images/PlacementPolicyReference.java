@@ -77,7 +77,7 @@ public class PlacementPolicyReference implements Serializable, VmmObjectTypeType
      * Unknown JSON properties bound as String are kept here in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

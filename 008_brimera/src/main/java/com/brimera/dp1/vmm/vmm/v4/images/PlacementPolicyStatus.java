@@ -112,7 +112,7 @@ public class PlacementPolicyStatus implements Serializable, VmmObjectTypeTypedOb
 	 * only its last value.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		$unknownFields.put(name, value);
 	}
 

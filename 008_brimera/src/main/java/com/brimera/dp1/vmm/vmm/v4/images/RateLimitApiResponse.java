@@ -90,7 +90,7 @@ public class RateLimitApiResponse implements Serializable, VmmObjectTypeTypedObj
      * deserialisation. The LinkedHashMap preserves their arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -67,7 +67,7 @@ public class RateLimitIdList implements Serializable, VmmObjectTypeTypedObject {
      * instead of failing deserialisation.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

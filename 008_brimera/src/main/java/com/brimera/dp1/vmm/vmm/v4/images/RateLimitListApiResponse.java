@@ -88,7 +88,7 @@ public class RateLimitListApiResponse implements Serializable, VmmObjectTypeType
    * Any JSON property without a matching field lands here, kept in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -75,7 +75,7 @@ public class RateLimitTask implements Serializable, VmmObjectTypeTypedObject {
    * JSON properties without a matching field are kept here in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

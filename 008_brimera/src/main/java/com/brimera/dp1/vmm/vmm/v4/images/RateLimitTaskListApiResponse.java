@@ -79,7 +79,7 @@ public class RateLimitTaskListApiResponse implements Serializable, VmmObjectType
    * LinkedHashMap.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
       $unknownFields.put(key, value);
   }
 

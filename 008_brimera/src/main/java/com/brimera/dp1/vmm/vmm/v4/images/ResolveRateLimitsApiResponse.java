@@ -91,7 +91,7 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 	 * Unknown JSON properties are kept by name in arrival order rather than failing the read.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String value) {
+	private void setUndeserializedFields(String key, Object value) {
 		this.$unknownFields.put(key, value);
 	}
 

@@ -64,7 +64,7 @@ public class VmDiskSource implements Serializable, VmmObjectTypeTypedObject {
 	 * Unknown JSON properties are kept by name in arrival order rather than failing the read.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String value) {
+	private void setUndeserializedFields(String key, Object value) {
 		this.$unknownFields.put(key, value);
 	}
 

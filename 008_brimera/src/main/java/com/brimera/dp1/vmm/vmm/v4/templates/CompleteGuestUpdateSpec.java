@@ -81,7 +81,7 @@ public class CompleteGuestUpdateSpec implements Serializable , VmmObjectTypeType
      * and kept in arrival order.
      */
     @JsonAnySetter
-    private  void setUndeserializedFields(String k, String v){
+    private  void setUndeserializedFields(String k, Object v){
         $unknownFields.put(k,v);
     }
 

@@ -62,7 +62,7 @@ public class GuestUpdateStatus implements Serializable , VmmObjectTypeTypedObjec
      * arrival order.
      */
     @JsonAnySetter
-    private  void setUndeserializedFields(String k,String v){
+    private  void setUndeserializedFields(String k,Object v){
         $unknownFields.put(k,v);
     }
 

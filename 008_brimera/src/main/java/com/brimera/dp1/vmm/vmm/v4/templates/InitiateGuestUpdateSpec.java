@@ -69,7 +69,7 @@ public class InitiateGuestUpdateSpec implements Serializable , VmmObjectTypeType
      * Unmatched JSON properties land here as String values, kept in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String k, String v){
+    private void setUndeserializedFields(String k, Object v){
         $unknownFields.put(k,v);
     }
 

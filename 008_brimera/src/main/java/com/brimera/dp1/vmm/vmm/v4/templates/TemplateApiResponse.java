@@ -57,7 +57,7 @@ public class TemplateApiResponse implements Serializable, VmmObjectTypeTypedObje
    * constructors create that map before any property can arrive.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -63,7 +63,7 @@ public class TemplateDeployment implements Serializable, VmmObjectTypeTypedObjec
    * Unknown JSON properties are collected here instead of failing the read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

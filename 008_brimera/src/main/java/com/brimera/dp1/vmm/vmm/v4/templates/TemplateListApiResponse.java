@@ -88,7 +88,7 @@ public class TemplateListApiResponse
    * in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
       $unknownFields.put(name, value);
   }
 

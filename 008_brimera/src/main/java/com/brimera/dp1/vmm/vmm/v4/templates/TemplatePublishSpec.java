@@ -65,7 +65,7 @@ public class TemplatePublishSpec
    * deserialization. They are not part of equals, hashCode or toString.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
       $unknownFields.put(name, value);
   }
 

@@ -269,7 +269,7 @@ public class TemplateVersionApiResponse implements Serializable, VmmObjectTypeTy
    * than dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

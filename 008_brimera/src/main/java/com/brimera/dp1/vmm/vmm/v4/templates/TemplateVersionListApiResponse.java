@@ -89,7 +89,7 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
    * this signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -75,7 +75,7 @@ public class TemplateVersionReference implements Serializable, VmmObjectTypeType
    * Stores unmapped JSON properties by name. Only String-valued ones fit this signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -98,7 +98,7 @@ public class TemplatesTaskApiResponse implements Serializable, VmmObjectTypeType
      * equals, hashCode or toString.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String key, final String value) {
+    private void setUndeserializedFields(final String key, final Object value) {
         this.$unknownFields.put(key, value);
     }
 

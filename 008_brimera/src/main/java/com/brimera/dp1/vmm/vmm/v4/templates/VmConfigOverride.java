@@ -126,7 +126,7 @@ public class VmConfigOverride implements Serializable, VmmObjectTypeTypedObject 
      * equals, hashCode or toString.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String key, final String value) {
+    private void setUndeserializedFields(final String key, final Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -105,7 +105,7 @@ public class EntityIdentifierSpec implements Serializable, LcmObjectTypeTypedObj
    * string. Insertion order is kept, and a repeated name replaces the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

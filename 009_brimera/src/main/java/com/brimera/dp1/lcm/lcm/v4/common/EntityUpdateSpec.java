@@ -96,7 +96,7 @@ public class EntityUpdateSpec implements Serializable, LcmObjectTypeTypedObject 
    * overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

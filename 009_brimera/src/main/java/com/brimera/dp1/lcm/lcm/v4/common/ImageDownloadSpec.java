@@ -119,7 +119,7 @@ public class ImageDownloadSpec implements Serializable, LcmObjectTypeTypedObject
      * input is kept instead of rejected. A repeated name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name,String value) {
+    private void setUndeserializedFields(String name,Object value) {
         this.$unknownFields.put(name, value);
     }
 

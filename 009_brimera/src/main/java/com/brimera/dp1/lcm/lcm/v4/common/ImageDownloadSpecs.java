@@ -70,7 +70,7 @@ public class ImageDownloadSpecs implements Serializable, LcmObjectTypeTypedObjec
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name,String value) {
+    private void setUndeserializedFields(String name,Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -91,7 +91,7 @@ public class PrecheckSpec implements Serializable, LcmObjectTypeTypedObject {
      * keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name,String value) {
+    private void setUndeserializedFields(String name,Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -121,7 +121,7 @@ public class UpdateSpec implements Serializable, LcmObjectTypeTypedObject
    * earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
       this.$unknownFields.put(name, value);
   }
 

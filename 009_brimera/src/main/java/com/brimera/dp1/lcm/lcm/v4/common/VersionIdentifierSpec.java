@@ -78,7 +78,7 @@ public class VersionIdentifierSpec implements Serializable, LcmObjectTypeTypedOb
    * Unknown JSON properties are kept by name. A repeated name keeps the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
       this.$unknownFields.put(name, value);
   }
 

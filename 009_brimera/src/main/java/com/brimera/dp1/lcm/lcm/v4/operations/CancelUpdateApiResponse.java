@@ -403,7 +403,7 @@ public class CancelUpdateApiResponse implements Serializable, LcmObjectTypeTyped
      * key; a later duplicate key overwrites the earlier one.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String propertyKey, String propertyValue) {
+    private void setUndeserializedFields(String propertyKey, Object propertyValue) {
         $unknownFields.put(propertyKey, propertyValue);
     }
 

@@ -90,7 +90,7 @@ public class GetDownloadApiResponse implements Serializable, LcmObjectTypeTypedO
      * $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

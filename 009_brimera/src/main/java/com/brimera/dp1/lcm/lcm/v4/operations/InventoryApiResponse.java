@@ -88,7 +88,7 @@ public class InventoryApiResponse implements Serializable, LcmObjectTypeTypedObj
      * Jackson routes unmapped JSON properties here, and they are stored in $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -115,7 +115,7 @@ public class PrecheckApiResponse implements Serializable, LcmObjectTypeTypedObje
    */
 
   @JsonAnySetter
-  private void setUndeserializedFields(String property, String value) {
+  private void setUndeserializedFields(String property, Object value) {
     // Any JSON property without a matching field is collected here by name. A repeated name
     // overwrites the earlier value.
     $unknownFields.put(property, value);

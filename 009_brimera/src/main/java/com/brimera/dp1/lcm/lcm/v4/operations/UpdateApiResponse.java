@@ -110,7 +110,7 @@ public class UpdateApiResponse implements Serializable, LcmObjectTypeTypedObject
    */
 
   @JsonAnySetter
-  private void setUndeserializedFields(String property, String value) {
+  private void setUndeserializedFields(String property, Object value) {
     // Unmatched JSON properties are kept here under their names; a later duplicate name replaces
     // the earlier value.
     $unknownFields.put(property, value);

@@ -218,7 +218,7 @@ public class DelBundleApiResponse implements Serializable, LcmObjectTypeTypedObj
    * Injects unknown json fields to the pojo object.
   */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // Every constructor creates this map before Jackson can call the any-setter. Keys keep arrival
     // order, and a repeated key keeps only its last value.
     this.$unknownFields.put(key, value);

@@ -47,7 +47,7 @@ public class DeployableVersion implements Serializable, LcmObjectTypeTypedObject
    * Injects unknown json fields to the pojo object.
   */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // Unknown properties are kept in arrival order, and a repeated key keeps its last value. Every
     // constructor creates the map, so it exists before Jackson calls this.
     this.$unknownFields.put(key, value);

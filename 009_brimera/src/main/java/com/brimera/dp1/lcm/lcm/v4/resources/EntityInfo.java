@@ -106,7 +106,7 @@ public class EntityInfo implements Serializable, LcmObjectTypeTypedObject
    * its last value, and insertion order is kept.
    */
   @JsonAnySetter
-  private void setUndeserializedFields (String name, String value)
+  private void setUndeserializedFields (String name, Object value)
   {
     $unknownFields.put(name, value);
   }

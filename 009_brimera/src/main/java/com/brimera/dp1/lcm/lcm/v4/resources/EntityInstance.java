@@ -105,7 +105,7 @@ public class EntityInstance implements Serializable, LcmObjectTypeTypedObject
    * keeps the later value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields (String name, String value)
+  private void setUndeserializedFields (String name, Object value)
   {
     $unknownFields.put(name, value);
   }

@@ -118,7 +118,7 @@ public class GenUpgradeNotifApiResponse implements Serializable, LcmObjectTypeTy
      * $unknownFields instead of failing.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -293,7 +293,7 @@ public class GenUpgradePlanApiResponse implements Serializable, LcmObjectTypeTyp
    * $unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
 
     this.$unknownFields.put(name, value);
   }

@@ -293,7 +293,7 @@ public class GetBundleInfoApiResponse implements Serializable, LcmObjectTypeType
    * $unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
 
     this.$unknownFields.put(name, value);
   }

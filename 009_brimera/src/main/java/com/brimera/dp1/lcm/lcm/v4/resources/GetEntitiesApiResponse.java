@@ -326,7 +326,7 @@ public class GetEntitiesApiResponse implements Serializable, LcmObjectTypeTypedO
    * String values reach this setter.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

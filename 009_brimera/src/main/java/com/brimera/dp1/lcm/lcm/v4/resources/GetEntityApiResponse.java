@@ -98,7 +98,7 @@ public class GetEntityApiResponse implements Serializable, LcmObjectTypeTypedObj
    * failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

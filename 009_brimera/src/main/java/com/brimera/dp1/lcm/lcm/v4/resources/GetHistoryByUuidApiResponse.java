@@ -91,7 +91,7 @@ public class GetHistoryByUuidApiResponse implements Serializable, LcmObjectTypeT
      *            value of the field.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -80,7 +80,7 @@ public class GetImagesApiResponse implements Serializable, LcmObjectTypeTypedObj
      * JSON keys with no matching property are kept here instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

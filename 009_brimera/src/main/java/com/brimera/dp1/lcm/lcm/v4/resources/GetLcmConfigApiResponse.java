@@ -83,7 +83,7 @@ public class GetLcmConfigApiResponse implements Serializable, LcmObjectTypeTyped
      * order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         $unknownFields.put(name, value);
     }
 

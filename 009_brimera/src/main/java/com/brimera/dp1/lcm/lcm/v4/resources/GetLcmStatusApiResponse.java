@@ -83,7 +83,7 @@ public class GetLcmStatusApiResponse implements Serializable, LcmObjectTypeTyped
      * Unmatched JSON properties land here, in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -91,7 +91,7 @@ public class GetLogBayItemsApiResponse implements Serializable, LcmObjectTypeTyp
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

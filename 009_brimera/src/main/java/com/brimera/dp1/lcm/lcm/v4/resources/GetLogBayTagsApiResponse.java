@@ -82,7 +82,7 @@ public class GetLogBayTagsApiResponse implements Serializable, LcmObjectTypeType
      * Collects JSON properties with no mapped field, keeping their order of arrival.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

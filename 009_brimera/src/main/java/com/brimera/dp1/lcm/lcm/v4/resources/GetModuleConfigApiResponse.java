@@ -101,7 +101,7 @@ public class GetModuleConfigApiResponse implements Serializable, LcmObjectTypeTy
 
     @JsonAnySetter
     // CHECKSTYLE:OFF
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
       // CHECKSTYLE:ON
       $unknownFields.put(name, value);
 

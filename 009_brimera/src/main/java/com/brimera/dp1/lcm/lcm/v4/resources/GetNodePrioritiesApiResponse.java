@@ -102,7 +102,7 @@ public class GetNodePrioritiesApiResponse implements Serializable, LcmObjectType
 
     @JsonAnySetter
     // CHECKSTYLE:OFF
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
       // CHECKSTYLE:ON
       $unknownFields.put(name, value);
 

@@ -71,7 +71,7 @@ public class GetNodePriorityNodeApiResponse implements
 		}
 
 		@JsonAnySetter
-		private void setUndeserializedFields(String name, String value) {
+		private void setUndeserializedFields(String name, Object value) {
 			// Unknown JSON properties are kept here by name. A repeated name overwrites the
 			// earlier value.
 			$unknownFields.put(name, value);

@@ -95,7 +95,7 @@ public class GetUpdateRecApiResponse implements Serializable, LcmObjectTypeTyped
 
   // Jackson routes each payload property with no matching member here, keyed by its name.
   @JsonAnySetter
-  private void setUndeserializedFields(final String key, final String value) {
+  private void setUndeserializedFields(final String key, final Object value) {
     $unknownFields.put(key, value);
   }
 

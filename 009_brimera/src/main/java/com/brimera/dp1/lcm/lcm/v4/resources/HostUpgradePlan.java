@@ -83,7 +83,7 @@ public class HostUpgradePlan implements Serializable, LcmObjectTypeTypedObject {
      * $unknownFields in arrival order. If a key repeats, only the last value is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String escapedKey, String fieldValue) {
+    private void setUndeserializedFields(String escapedKey, Object fieldValue) {
         this.$unknownFields.put(escapedKey, fieldValue);
     }
 

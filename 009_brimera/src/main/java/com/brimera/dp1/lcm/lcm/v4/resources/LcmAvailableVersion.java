@@ -144,7 +144,7 @@ public class LcmAvailableVersion implements Serializable, LcmObjectTypeTypedObje
      * only the last value is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String escapedKey, String fieldValue) {
+    private void setUndeserializedFields(String escapedKey, Object fieldValue) {
         this.$unknownFields.put(escapedKey, fieldValue);
     }
 

@@ -104,7 +104,7 @@ public class LcmBundlesSpec implements Serializable, LcmObjectTypeTypedObject {
      * entries take part in equals and hashCode.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 }

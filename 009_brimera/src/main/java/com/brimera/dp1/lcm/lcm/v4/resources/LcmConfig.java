@@ -183,7 +183,7 @@ public class LcmConfig implements Serializable, LcmObjectTypeTypedObject {
      * replaces the earlier value but keeps that entry's first position in the map.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -136,7 +136,7 @@ public class LcmEntity implements Serializable, LcmObjectTypeTypedObject {
    * repeated key replaces the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -68,7 +68,7 @@ public class LcmFrameworkVersionInfo implements Serializable, LcmObjectTypeTyped
    * Equality ignores these entries.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -89,7 +89,7 @@ public class LcmImage implements Serializable, LcmObjectTypeTypedObject {
    * arrival order, and a repeated name keeps only its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String json){
+  private void setUndeserializedFields(String fieldName, Object json){
     $unknownFields.put(fieldName, json);
   }
 

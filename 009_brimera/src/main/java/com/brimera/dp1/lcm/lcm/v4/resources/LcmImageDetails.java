@@ -89,7 +89,7 @@ public class LcmImageDetails implements Serializable, LcmObjectTypeTypedObject {
    * overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String json){
+  private void setUndeserializedFields(String fieldName, Object json){
     $unknownFields.put(fieldName, json);
   }
 

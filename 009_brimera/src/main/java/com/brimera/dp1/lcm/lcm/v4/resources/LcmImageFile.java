@@ -91,7 +91,7 @@ public class LcmImageFile implements Serializable, LcmObjectTypeTypedObject {
    * keeps its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String json){
+  private void setUndeserializedFields(String fieldName, Object json){
     $unknownFields.put(fieldName, json);
   }
 

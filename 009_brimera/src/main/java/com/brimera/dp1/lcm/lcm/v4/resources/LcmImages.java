@@ -49,7 +49,7 @@ public class LcmImages implements Serializable, LcmObjectTypeTypedObject
    * name keeps the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -48,7 +48,7 @@ public class LcmRedistributableUploadSpec implements Serializable, LcmObjectType
    * duplicate name overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -57,7 +57,7 @@ public class LcmStatus implements Serializable, LcmObjectTypeTypedObject
    * the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -209,7 +209,7 @@ public class LcmTask implements Serializable, LcmObjectTypeTypedObject {
     // CHECKSTYLE:ON
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // JSON properties with no matching field end up here instead of failing the read; a
         // repeated name overwrites the earlier value.
         $unknownFields.put(name, value);

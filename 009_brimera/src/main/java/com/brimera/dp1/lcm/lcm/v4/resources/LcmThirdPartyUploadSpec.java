@@ -116,7 +116,7 @@ public class LcmThirdPartyUploadSpec implements Serializable, LcmObjectTypeTyped
     * repeated name keeps the last value. The value parameter is declared as String.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String name, String unknownFieldsValue) {
+   private void setUndeserializedFields(String name, Object unknownFieldsValue) {
       this.$unknownFields.put(name, unknownFieldsValue);
    }
 

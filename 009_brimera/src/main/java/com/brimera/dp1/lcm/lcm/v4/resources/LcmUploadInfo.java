@@ -71,7 +71,7 @@ public class LcmUploadInfo implements Serializable, LcmObjectTypeTypedObject {
     * deserialization without affecting equals.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String name, String unknownFieldsValue) {
+   private void setUndeserializedFields(String name, Object unknownFieldsValue) {
       this.$unknownFields.put(name, unknownFieldsValue);
    }
 

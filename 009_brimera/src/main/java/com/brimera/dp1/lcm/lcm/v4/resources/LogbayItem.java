@@ -66,7 +66,7 @@ public class LogbayItem implements Serializable, LcmObjectTypeTypedObject {
     * wins.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String name, String unknownFieldsValue) {
+   private void setUndeserializedFields(String name, Object unknownFieldsValue) {
       this.$unknownFields.put(name, unknownFieldsValue);
    }
 

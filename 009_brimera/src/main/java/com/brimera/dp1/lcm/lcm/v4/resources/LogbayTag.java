@@ -66,7 +66,7 @@ public class LogbayTag implements Serializable, LcmObjectTypeTypedObject {
     * Keeps properties Jackson cannot map to a setter in $unknownFields, in arrival order.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String name, String unknownFieldsValue) {
+   private void setUndeserializedFields(String name, Object unknownFieldsValue) {
       this.$unknownFields.put(name, unknownFieldsValue);
    }
 

@@ -67,7 +67,7 @@ protected String initialize$fqObjectType() {
  * @param value
  */
 @JsonAnySetter()
-private void setUndeserializedFields(String name, String value) {
+private void setUndeserializedFields(String name, Object value) {
   // Extra JSON properties collect here in arrival order. They are ignored by equals, hashCode and
   // toString.
   this.$unknownFields.put(name, value);

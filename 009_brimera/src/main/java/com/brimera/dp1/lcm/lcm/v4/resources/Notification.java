@@ -68,7 +68,7 @@ protected String initialize$fqObjectType() {
  * @param value
  */
 @JsonAnySetter()
-private void setUndeserializedFields(String name, String value) {
+private void setUndeserializedFields(String name, Object value) {
   // Unmatched JSON properties are kept here in arrival order. They affect neither equals, hashCode
   // nor toString.
   this.$unknownFields.put(name, value);

@@ -158,7 +158,7 @@ public class NotificationsSpec implements Serializable, LcmObjectTypeTypedObject
    * @param value The undeserialized value of this field from the source.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // A repeated unknown name overwrites the earlier value but keeps the position where it was
     // first seen.
     $unknownFields.put(name, value);

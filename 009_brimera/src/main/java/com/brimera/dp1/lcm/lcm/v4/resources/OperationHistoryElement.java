@@ -160,7 +160,7 @@ public class OperationHistoryElement implements Serializable, LcmObjectTypeTyped
    * @param value The undeserialized value of this field from the source.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // A duplicate unknown name replaces the earlier value and keeps its first-seen position.
     $unknownFields.put(name, value);
   }

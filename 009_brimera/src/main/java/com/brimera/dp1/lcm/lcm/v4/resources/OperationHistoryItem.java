@@ -145,7 +145,7 @@ public class OperationHistoryItem implements Serializable, LcmObjectTypeTypedObj
    * the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -92,7 +92,7 @@ public class PutBundleApiResponse implements Serializable, LcmObjectTypeTypedObj
    * reach this method.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -91,7 +91,7 @@ public class PutLcmConfigApiResponse implements Serializable, LcmObjectTypeTyped
    * String reach this method.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -95,7 +95,7 @@ public class PutModuleConfigApiResponse implements Serializable
      * order; a repeated name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
       $unknownFields.put(name, value);
     }

@@ -86,7 +86,7 @@ public class RecommendationResult implements Serializable
      * last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
       $unknownFields.put(name, value);
     }

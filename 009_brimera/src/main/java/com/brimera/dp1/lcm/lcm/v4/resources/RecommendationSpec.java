@@ -114,7 +114,7 @@ public class RecommendationSpec implements Serializable, LcmObjectTypeTypedObjec
      * To deserialize unknown filed sent by server.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Receives every JSON property that is not bound to a declared field. A repeated key
         // overwrites the earlier value, and insertion order is kept.
         this.$unknownFields.put(key, value);

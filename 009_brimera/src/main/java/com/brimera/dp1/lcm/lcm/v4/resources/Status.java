@@ -96,7 +96,7 @@ public class Status implements Serializable, LcmObjectTypeTypedObject {
      * To deserialize unknown filed sent by server.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Collects JSON properties that have no declared field. A repeated key overwrites the
         // earlier value.
         this.$unknownFields.put(key, value);

@@ -101,7 +101,7 @@ public class SubEntity implements Serializable, LcmObjectTypeTypedObject {
      * To deserialize unknown filed sent by server.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Stores any JSON property that has no declared field. A repeated key overwrites the
         // earlier value, and insertion order is kept.
         this.$unknownFields.put(key, value);

@@ -98,7 +98,7 @@ protected String initialize$fqObjectType() {
  *           The unknown value.
  */
 @JsonAnySetter
-private void setUndeserializedFields(String name, String value) {
+private void setUndeserializedFields(String name, Object value) {
   // Unmatched JSON properties land here. A repeated name keeps only the last value.
   this.$unknownFields.put(name, value);
 }

@@ -123,7 +123,7 @@ protected String initialize$fqObjectType() {
  *           The unknown value.
  */
 @JsonAnySetter
-private void setUndeserializedFields(String name, String value) {
+private void setUndeserializedFields(String name, Object value) {
   // Unmatched JSON properties land here. A repeated name overwrites the earlier value but keeps
   // its first position.
   this.$unknownFields.put(name, value);

@@ -83,7 +83,7 @@ public class UpdatedTargetEntity implements Serializable, LcmObjectTypeTypedObje
    * the last value. These entries never affect equality.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   

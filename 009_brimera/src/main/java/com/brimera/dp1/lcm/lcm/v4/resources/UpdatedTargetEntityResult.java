@@ -72,7 +72,7 @@ public class UpdatedTargetEntityResult implements Serializable, LcmObjectTypeTyp
    * excluded from equals and hashCode.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   

@@ -63,7 +63,7 @@ public class UpgradeNotifications implements Serializable, LcmObjectTypeTypedObj
    * Unknown JSON properties land here by name, and a repeated name overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   

@@ -67,7 +67,7 @@ public class UpgradePlan implements Serializable, LcmObjectTypeTypedObject {
    * equals or hashCode.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   

@@ -63,7 +63,7 @@ public class UserPreference implements Serializable, LcmObjectTypeTypedObject {
    * order. A repeated name keeps only its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

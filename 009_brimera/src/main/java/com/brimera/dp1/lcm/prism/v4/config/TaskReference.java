@@ -69,7 +69,7 @@ public class TaskReference implements Serializable, LcmObjectTypeTypedObject {
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -87,7 +87,7 @@ public class IPv6Address implements Serializable, StoObjectTypeTypedObject {
      * earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

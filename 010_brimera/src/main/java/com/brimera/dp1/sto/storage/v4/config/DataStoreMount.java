@@ -339,7 +339,7 @@ public class DataStoreMount implements Serializable, StoObjectTypeTypedObject {
 
   // Keeps JSON properties that have no matching field
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // A key seen twice keeps the last value but holds its first position. Values arrive typed as
     // String.
     $unknownFields.put(key, value);

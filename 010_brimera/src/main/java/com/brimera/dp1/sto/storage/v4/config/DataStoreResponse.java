@@ -93,7 +93,7 @@ public class DataStoreResponse implements Serializable, StoObjectTypeTypedObject
      * name.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
         this.$unknownFields.put(key, val);
     }
 

@@ -106,7 +106,7 @@ public class DataStoreTaskResponse implements Serializable, StoObjectTypeTypedOb
    * instead of failing the read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

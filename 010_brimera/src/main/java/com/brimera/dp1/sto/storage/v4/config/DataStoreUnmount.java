@@ -94,7 +94,7 @@ public class DataStoreUnmount implements Serializable, StoObjectTypeTypedObject 
      * $unknownFields instead of failing the read.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

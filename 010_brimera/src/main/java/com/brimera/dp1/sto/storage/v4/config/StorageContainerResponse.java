@@ -115,7 +115,7 @@ public class StorageContainerResponse implements Serializable, StoObjectTypeType
    * Only string-valued unknown fields arrive here, kept in input order in $unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     $unknownFields.put(key, val);
   }
 

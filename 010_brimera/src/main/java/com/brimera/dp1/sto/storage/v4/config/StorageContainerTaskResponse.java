@@ -88,7 +88,7 @@ public class StorageContainerTaskResponse implements Serializable, StoObjectType
   
   // Unknown JSON properties are kept in arrival order under their JSON names.
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   

@@ -95,7 +95,7 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
     }
 	
 	@JsonAnySetter
-	private void setUndeserializedFields(String fieldName, String fieldValue) {
+	private void setUndeserializedFields(String fieldName, Object fieldValue) {
 		// Unknown JSON fields are kept in arrival order. A repeated name keeps the last value.
 		$unknownFields.put(fieldName, fieldValue);
 	}

@@ -302,7 +302,7 @@ public class ErrorResponse implements Serializable, LifObjectTypeTypedObject {
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

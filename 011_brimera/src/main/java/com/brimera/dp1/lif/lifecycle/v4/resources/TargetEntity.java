@@ -131,7 +131,7 @@ protected String initialize$fqObjectType() {
  *           The unknown value.
  */
 @JsonAnySetter
-private void setUndeserializedFields(String name, String value) {
+private void setUndeserializedFields(String name, Object value) {
   // Collects JSON properties that match no declared name. A repeated name overwrites the earlier
   // value but keeps its first position in the map.
   this.$unknownFields.put(name, value);

@@ -103,7 +103,7 @@ public class EntityReference implements Serializable, FilObjectTypeTypedObject {
    * @param value The value set under 'key'.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -75,7 +75,7 @@ public class IPAddressOrFQDN implements Serializable, FilObjectTypeTypedObject {
      * order; a repeated name overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

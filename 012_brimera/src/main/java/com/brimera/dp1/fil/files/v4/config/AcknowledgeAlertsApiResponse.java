@@ -128,7 +128,7 @@ public class AcknowledgeAlertsApiResponse implements Serializable, FilObjectType
    * @param value The undeserialized property value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // A repeated key replaces the earlier value but keeps its original position in the
     // LinkedHashMap.
     this.$unknownFields.put(key, value);

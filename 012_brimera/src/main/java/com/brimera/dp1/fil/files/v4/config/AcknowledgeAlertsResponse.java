@@ -116,7 +116,7 @@ public class AcknowledgeAlertsResponse implements Serializable, FilObjectTypeTyp
    * @param value The undeserialized property value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // A repeated key overwrites the earlier value but keeps its first insertion position.
     this.$unknownFields.put(key, value);
   }

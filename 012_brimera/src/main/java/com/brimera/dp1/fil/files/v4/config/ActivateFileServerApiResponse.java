@@ -264,7 +264,7 @@ public class ActivateFileServerApiResponse implements Serializable, FilObjectTyp
    * properties in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

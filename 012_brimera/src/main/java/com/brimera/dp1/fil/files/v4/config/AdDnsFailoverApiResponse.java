@@ -83,7 +83,7 @@ public class AdDnsFailoverApiResponse implements Serializable, FilObjectTypeType
    * $unknownFields in the order received.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -317,7 +317,7 @@ public class AddDnsEntriesApiResponse implements Serializable, FilObjectTypeType
      * $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

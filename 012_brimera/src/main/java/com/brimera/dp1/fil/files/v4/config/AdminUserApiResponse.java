@@ -307,7 +307,7 @@ public class AdminUserApiResponse  implements Serializable, FilObjectTypeTypedOb
      * Receives every JSON property Jackson cannot map to a field and keeps it in $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
       $unknownFields.put(name, value);
     }
 

@@ -81,7 +81,7 @@ public class AdminUserListApiResponse implements Serializable, FilObjectTypeType
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

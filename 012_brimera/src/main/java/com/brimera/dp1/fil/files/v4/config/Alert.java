@@ -171,7 +171,7 @@ public class Alert implements Serializable, FilObjectTypeTypedObject
    * not hide it from Jackson, because the annotation marks it explicitly.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

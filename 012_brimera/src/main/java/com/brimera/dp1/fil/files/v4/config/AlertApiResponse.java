@@ -274,7 +274,7 @@ public class AlertApiResponse implements Serializable, FilObjectTypeTypedObject 
      * $unknownFields under its name.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name,String value) {
+    private void setUndeserializedFields(String name,Object value) {
         this.$unknownFields.put(name, value);
     }
     

@@ -98,7 +98,7 @@ public class AntivirusServerListApiResponse
      * the object is read.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -100,7 +100,7 @@ public class BlockedClients implements Serializable, FilObjectTypeTypedObject
    * @param value Unknown field value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

@@ -241,7 +241,7 @@ public class ClearLoadBalanceFileServerApiResponse implements Serializable, FilO
    * @param value Unknown field value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

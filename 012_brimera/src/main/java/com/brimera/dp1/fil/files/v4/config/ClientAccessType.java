@@ -91,7 +91,7 @@ public class ClientAccessType implements Serializable, FilObjectTypeTypedObject
    * @param value Unknown field value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

@@ -89,7 +89,7 @@ public class ConfigObjectStoreApiResponse implements Serializable, FilObjectType
    * Each unrecognised JSON field is kept under its own name. A repeated name keeps the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String fieldValue) {
+  private void setUndeserializedFields(String fieldName, Object fieldValue) {
     $unknownFields.put(fieldName, fieldValue);
   }
 

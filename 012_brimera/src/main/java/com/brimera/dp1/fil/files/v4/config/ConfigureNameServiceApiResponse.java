@@ -91,7 +91,7 @@ public class ConfigureNameServiceApiResponse implements Serializable, FilObjectT
    * wins.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String fieldValue) {
+  private void setUndeserializedFields(String fieldName, Object fieldValue) {
     $unknownFields.put(fieldName, fieldValue);
   }
 

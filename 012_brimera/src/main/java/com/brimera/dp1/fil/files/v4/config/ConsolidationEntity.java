@@ -75,7 +75,7 @@ public class ConsolidationEntity implements Serializable, FilObjectTypeTypedObje
      * Receives JSON keys with no declared property; a repeated key replaces the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key,value);
     }
 

@@ -119,7 +119,7 @@ public class ConsolidationSubPolicy implements Serializable, FilObjectTypeTypedO
      * value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key,value);
     }
 

@@ -73,7 +73,7 @@ public class CreateAdminUserApiResponse implements Serializable, FilObjectTypeTy
     private OneOfDataWrapper data = null;
 
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -121,7 +121,7 @@ public class CreateFileServerUserApiResponse implements Serializable, FilObjectT
      *
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
 
         // A repeated key overwrites the earlier value. Insertion order is kept.
         $unknownFields.put(key, value);

@@ -93,7 +93,7 @@ public class CreateNetworkApiResponse implements Serializable,FilObjectTypeTyped
 	 */
 	@JsonAnySetter
 	private void setUndeserializedFields(String key,
-																			 String value) {
+																			 Object value) {
 			$unknownFields.put(key, value);
 	}
 

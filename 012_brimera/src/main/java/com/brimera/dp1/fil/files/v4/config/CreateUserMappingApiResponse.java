@@ -119,7 +119,7 @@ public class CreateUserMappingApiResponse implements Serializable, FilObjectType
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String fieldValue) {
+  private void setUndeserializedFields(String fieldName, Object fieldValue) {
     this.$unknownFields.put(fieldName, fieldValue);
   }
 

@@ -310,7 +310,7 @@ public  class DataConsolidationPolicyListApiResponse implements Serializable, Fi
      * instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String data) {
+    private void setUndeserializedFields(String key, Object data) {
         this.$unknownFields.put(key, data);
     }
 

@@ -92,7 +92,7 @@ public class DeActivateFileServerApiResponse implements Serializable, FilObjectT
     /**
      * JSON properties with no matching field are kept here in arrival order.
      */
-    @JsonAnySetter private void setUndeserializedFields(String name, String value) {
+    @JsonAnySetter private void setUndeserializedFields(String name, Object value) {
     	$unknownFields.put(name, value);
     }
 

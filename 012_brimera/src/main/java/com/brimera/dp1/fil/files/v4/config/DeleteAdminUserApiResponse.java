@@ -98,7 +98,7 @@ public class DeleteAdminUserApiResponse implements Serializable, FilObjectTypeTy
   } 
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -97,7 +97,7 @@ public class DeleteDataConsolidationPolicyApiResponse implements Serializable, F
   } 
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -99,7 +99,7 @@ public class DeleteDataProtectionPolicyApiResponse implements Serializable, FilO
    * failing the read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

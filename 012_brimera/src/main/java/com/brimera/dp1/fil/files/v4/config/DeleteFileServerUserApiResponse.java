@@ -96,7 +96,7 @@ public class DeleteFileServerUserApiResponse implements Serializable, FilObjectT
    * Unmatched JSON keys go to $unknownFields, in arrival order, instead of failing the read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -73,7 +73,7 @@ public class DisableDataProtectionPolicyApiResponse  implements Serializable, Fi
      * Unrecognised JSON properties are kept here in arrival order instead of being dropped.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name,value);
     }
 

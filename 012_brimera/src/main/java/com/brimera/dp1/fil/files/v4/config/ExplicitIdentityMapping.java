@@ -46,7 +46,7 @@ public class ExplicitIdentityMapping
      * overwrites the earlier value, and entries keep the order of the input.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String fieldName, String data) {
+    private void setUndeserializedFields(String fieldName, Object data) {
         $unknownFields.put(fieldName, data);
     }
 

@@ -70,7 +70,7 @@ public class FailoverApiResponse implements Serializable, FilObjectTypeTypedObje
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
     public void setData(OneOfDataWrapper value) {

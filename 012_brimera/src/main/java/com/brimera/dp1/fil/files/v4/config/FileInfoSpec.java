@@ -95,7 +95,7 @@ public class FileInfoSpec implements Serializable, FilObjectTypeTypedObject {
    * value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -83,7 +83,7 @@ public class FileServerGetApiResponse implements Serializable, FilObjectTypeType
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -67,7 +67,7 @@ public class FileServerUserApiResponse implements Serializable, FilObjectTypeTyp
      * value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
         // Accumulate properties from incoming JSON string that are not part of the model
         $unknownFields.put(key, val);
     }

@@ -82,7 +82,7 @@ public class FileServerUserListApiResponse implements Serializable, FilObjectTyp
    * than stopping the read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -96,7 +96,7 @@ public class GetQuotaEmailConfigApiResponse implements Serializable, FilObjectTy
    * arrival order, and a repeated key keeps only the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -83,7 +83,7 @@ public class GetTieringPolicyListApiResponse implements Serializable, FilObjectT
   protected final Map<String, Object> $unknownFields;
   // Collects JSON fields that have no matching property
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     $unknownFields.put(key, val);
   }
 

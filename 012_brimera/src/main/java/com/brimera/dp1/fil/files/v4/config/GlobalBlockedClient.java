@@ -64,7 +64,7 @@ public class GlobalBlockedClient implements Serializable, FilObjectTypeTypedObje
   protected final Map<String, Object> $unknownFields;
   // Collects JSON fields that have no matching property
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     $unknownFields.put(key, val);
   }
 

@@ -111,7 +111,7 @@ public class GlobalBlockedClientApiResponse implements Serializable, FilObjectTy
      * @param value {@link String} value of the field
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         // Values arrive typed as String. A repeated name overwrites the earlier entry, and the map
         // keeps first-arrival order of names.
         this.$unknownFields.put(name, value);

@@ -86,7 +86,7 @@ public class InfectedFileSpec implements Serializable, FilObjectTypeTypedObject 
      * @param value {@link String} value of the field
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         // Values arrive typed as String. A repeated name overwrites the earlier entry.
         this.$unknownFields.put(name, value);
     }

@@ -101,7 +101,7 @@ public class InfectedFilesListApiResponse implements Serializable, FilObjectType
      * order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

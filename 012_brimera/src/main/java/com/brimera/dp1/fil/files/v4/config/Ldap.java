@@ -114,7 +114,7 @@ public class Ldap implements Serializable, FilObjectTypeTypedObject {
      * Any JSON property without a matching field lands here, in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -82,7 +82,7 @@ public class ListObjectStoreApiResponse implements Serializable,
    * $unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -110,7 +110,7 @@ public class LoadBalanceFileServerApiResponse implements Serializable, FilObject
    * bound as a String. A repeated key overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

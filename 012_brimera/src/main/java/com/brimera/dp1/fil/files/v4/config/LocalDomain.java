@@ -69,7 +69,7 @@ public class LocalDomain implements Serializable, FilObjectTypeTypedObject {
    * bound as a String. A repeated key overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

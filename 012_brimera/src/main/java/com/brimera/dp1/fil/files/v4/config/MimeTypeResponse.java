@@ -61,7 +61,7 @@ public class MimeTypeResponse implements Serializable, FilObjectTypeTypedObject 
    * key overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

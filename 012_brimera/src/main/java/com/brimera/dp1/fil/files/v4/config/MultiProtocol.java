@@ -144,7 +144,7 @@ public class MultiProtocol
      * same name arrives twice, the later value wins.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         this.$unknownFields.put(name, value);
     }

@@ -121,7 +121,7 @@ public class NameServiceSpec
      * wins.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         this.$unknownFields.put(name, value);
     }

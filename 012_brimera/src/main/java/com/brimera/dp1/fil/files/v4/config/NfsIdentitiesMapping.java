@@ -72,7 +72,7 @@ public class NfsIdentitiesMapping implements Serializable,FilObjectTypeTypedObje
    }
 
    @JsonAnySetter
-   private void setUndeserializedFields(final String name, final String value) 
+   private void setUndeserializedFields(final String name, final Object value) 
    {
       $unknownFields.put(name, value);
    }

@@ -88,7 +88,7 @@ public class NfsProtocol implements Serializable, FilObjectTypeTypedObject {
 
   /** Collects properties that have no matching field into $unknownFields. **/
   @JsonAnySetter
-  private void setUndeserializedFields(final String key, final String value) {
+  private void setUndeserializedFields(final String key, final Object value) {
     // A repeated key replaces the earlier value and keeps its original position.
     this.$unknownFields.put(key, value);
   }

@@ -92,7 +92,7 @@ public class OneScheduleSpec implements Serializable, FilObjectTypeTypedObject {
 
   /** Collects properties that have no matching field into $unknownFields. **/
   @JsonAnySetter
-  private void setUndeserializedFields(final String key, final String value) {
+  private void setUndeserializedFields(final String key, final Object value) {
     // A repeated key replaces the earlier value. Insertion order is kept.
     this.$unknownFields.put(key, value);
   }

@@ -81,7 +81,7 @@ public class PerDayScheduleSpec implements Serializable, FilObjectTypeTypedObjec
    * value replaces the earlier one.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

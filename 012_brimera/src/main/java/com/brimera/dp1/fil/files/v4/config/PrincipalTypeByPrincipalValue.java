@@ -78,7 +78,7 @@ public class PrincipalTypeByPrincipalValue
      * the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -93,7 +93,7 @@ public class PrincipalTypeByPrincipalValueApiResponse implements Serializable, F
      * $unknownFields instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value){
+    private void setUndeserializedFields(String key, Object value){
         get$unknownFields().put(key, value);
     }    
     

@@ -101,7 +101,7 @@ public class ProtectedEntity implements Serializable, FilObjectTypeTypedObject {
      * Unknown JSON properties land in $unknownFields instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value){
+    private void setUndeserializedFields(String key, Object value){
         get$unknownFields().put(key, value);
     }    
 

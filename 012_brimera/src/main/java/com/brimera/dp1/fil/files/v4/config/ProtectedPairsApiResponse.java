@@ -82,7 +82,7 @@ public class ProtectedPairsApiResponse implements Serializable, FilObjectTypeTyp
      * rather than rejected. The parameter type restricts values to strings.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -85,7 +85,7 @@ public class QuarantineInfectedFilesApiResponse implements Serializable, FilObje
   }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

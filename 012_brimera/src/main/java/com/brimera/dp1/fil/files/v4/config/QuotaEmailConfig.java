@@ -67,7 +67,7 @@ public class QuotaEmailConfig implements Serializable, FilObjectTypeTypedObject 
   }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -118,7 +118,7 @@ public class RemoveInfectedFilesApiResponse
    * arrival order under their JSON names.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

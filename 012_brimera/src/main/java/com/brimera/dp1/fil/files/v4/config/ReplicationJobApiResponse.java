@@ -116,7 +116,7 @@ public class ReplicationJobApiResponse
    * arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

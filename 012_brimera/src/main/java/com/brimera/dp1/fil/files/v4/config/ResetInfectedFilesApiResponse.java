@@ -111,7 +111,7 @@ public class ResetInfectedFilesApiResponse implements Serializable,FilObjectType
 	 * Unknown properties to be ignored and not throw an Exception.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String name, String value) {
+	private void setUndeserializedFields(String name, Object value) {
 		$unknownFields.put(name, value);
     }
 

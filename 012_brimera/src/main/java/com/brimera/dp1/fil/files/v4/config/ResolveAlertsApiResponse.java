@@ -93,7 +93,7 @@ public class ResolveAlertsApiResponse implements Serializable, FilObjectTypeType
    * no part in equals or hashCode.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

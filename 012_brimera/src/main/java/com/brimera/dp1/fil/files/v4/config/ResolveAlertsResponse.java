@@ -78,7 +78,7 @@ public class ResolveAlertsResponse implements Serializable, FilObjectTypeTypedOb
    * hashCode.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -81,7 +81,7 @@ public class RuleBasedMapping implements Serializable, FilObjectTypeTypedObject 
    * earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String _nm, final String _vl) {
+  private void setUndeserializedFields(final String _nm, final Object _vl) {
     $unknownFields.put(_nm, _vl);
   }
 

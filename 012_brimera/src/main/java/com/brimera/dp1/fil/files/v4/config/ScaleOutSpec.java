@@ -80,7 +80,7 @@ public class ScaleOutSpec implements Serializable, FilObjectTypeTypedObject {
    * Unmatched JSON properties land here by name; a repeated name overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String _nm, final String _vl) {
+  private void setUndeserializedFields(final String _nm, final Object _vl) {
     $unknownFields.put(_nm, _vl);
   }
 

@@ -73,7 +73,7 @@ public class ScaleUpSpec implements Serializable, FilObjectTypeTypedObject {
    * Unknown JSON properties are kept in $unknownFields, which counts toward equals and hashCode.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String _nm, final String _vl) {
+  private void setUndeserializedFields(final String _nm, final Object _vl) {
     $unknownFields.put(_nm, _vl);
   }
 

@@ -93,7 +93,7 @@ public class ScheduleTime implements Serializable, FilObjectTypeTypedObject {
    * @param value the field value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // Unmapped JSON properties land here; a repeated key overwrites the earlier value, and arrival
     // order is kept.
     $unknownFields.put(key, value);

@@ -83,7 +83,7 @@ public class SearchUserMappingPOSTResponses implements Serializable, FilObjectTy
     * Unknown JSON properties are kept in $unknownFields instead of failing deserialization.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String key, String value) {
+   private void setUndeserializedFields(String key, Object value) {
       this.$unknownFields.put(key, value);
    }
 

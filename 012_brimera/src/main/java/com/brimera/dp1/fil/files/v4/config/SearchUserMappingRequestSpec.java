@@ -81,7 +81,7 @@ public class SearchUserMappingRequestSpec implements Serializable, FilObjectType
     * Unknown JSON properties are collected in $unknownFields instead of failing deserialization.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(String key, String value) {
+   private void setUndeserializedFields(String key, Object value) {
       this.$unknownFields.put(key, value);
    }
 

@@ -103,7 +103,7 @@ public class SearchUserMappingResponseSpec implements Serializable,
    * earlier value, and LinkedHashMap keeps first-seen order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -130,7 +130,7 @@ public class SmbProtocol implements Serializable, FilObjectTypeTypedObject {
    * order is kept.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

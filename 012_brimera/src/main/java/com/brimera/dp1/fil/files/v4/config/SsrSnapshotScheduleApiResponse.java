@@ -51,7 +51,7 @@ public class SsrSnapshotScheduleApiResponse implements Serializable, FilObjectTy
      * arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

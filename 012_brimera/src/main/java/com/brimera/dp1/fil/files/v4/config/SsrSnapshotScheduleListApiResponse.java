@@ -436,7 +436,7 @@ public class SsrSnapshotScheduleListApiResponse implements Serializable, FilObje
      * Collects JSON properties that match no field into $unknownFields, keyed by property name.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -174,7 +174,7 @@ public class SubPolicy implements Serializable, FilObjectTypeTypedObject {
      * Set undeserialized fields that occur inside of objects with attributes or objects with multiple inheritance where the specific schema could not be determined.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // Every unmatched JSON property lands here keyed by name, and a repeated name overwrites
         // the earlier value. The value is declared as String, so Jackson must be able to read the
         // incoming value as a string.

@@ -99,7 +99,7 @@ public class SynchronizationPaths implements Serializable, FilObjectTypeTypedObj
      * Set undeserialized fields that occur inside of objects with attributes or objects with multiple inheritance where the specific schema could not be determined.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // Unmatched JSON properties are kept by name, and a repeated name keeps only the last
         // value.
         this.$unknownFields.put(name, value);

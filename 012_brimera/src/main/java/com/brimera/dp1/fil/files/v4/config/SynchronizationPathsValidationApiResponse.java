@@ -86,7 +86,7 @@ public class SynchronizationPathsValidationApiResponse implements Serializable, 
    * $unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -63,7 +63,7 @@ public class SynchronizationPathsValidationResponse implements Serializable, Fil
    * JSON properties with no matching member are collected here in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

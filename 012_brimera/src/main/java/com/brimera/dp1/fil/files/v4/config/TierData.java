@@ -56,7 +56,7 @@ public class TierData implements Serializable, FilObjectTypeTypedObject {
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

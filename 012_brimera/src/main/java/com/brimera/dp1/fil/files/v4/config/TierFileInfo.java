@@ -108,7 +108,7 @@ public class TierFileInfo implements Serializable, FilObjectTypeTypedObject {
    * arrival order instead of failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

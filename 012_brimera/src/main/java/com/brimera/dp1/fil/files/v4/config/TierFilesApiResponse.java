@@ -81,7 +81,7 @@ public class TierFilesApiResponse implements Serializable, FilObjectTypeTypedObj
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -106,7 +106,7 @@ public class TierRefreshColdDataApiResponse
      * name keeps only the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -81,7 +81,7 @@ public class UnQuarantineInfectedFilesApiResponse implements Serializable, FilOb
      * deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -84,7 +84,7 @@ public class UpdateFileServerApiResponse implements Serializable, FilObjectTypeT
    * arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

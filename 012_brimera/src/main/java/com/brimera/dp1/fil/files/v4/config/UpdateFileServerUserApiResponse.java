@@ -83,7 +83,7 @@ public class UpdateFileServerUserApiResponse implements Serializable, FilObjectT
    * arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -97,7 +97,7 @@ public class UpdateObjectStoreApiResponse implements Serializable, FilObjectType
    * kept in $unknownFields instead of failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

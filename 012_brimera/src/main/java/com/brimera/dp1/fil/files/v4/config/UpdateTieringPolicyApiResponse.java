@@ -102,7 +102,7 @@ public class UpdateTieringPolicyApiResponse implements Serializable, FilObjectTy
    * LinkedHashMap.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -111,7 +111,7 @@ public class UpdateUserMappingApiResponse implements Serializable, FilObjectType
      * name, and a repeated name overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String property, String value) {
+    private void setUndeserializedFields(String property, Object value) {
         this.$unknownFields.put(property, value);
     }
 

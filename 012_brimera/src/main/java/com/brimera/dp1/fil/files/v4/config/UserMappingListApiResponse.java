@@ -71,7 +71,7 @@ public class UserMappingListApiResponse implements Serializable, FilObjectTypeTy
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

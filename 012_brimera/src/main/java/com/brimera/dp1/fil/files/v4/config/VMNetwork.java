@@ -63,7 +63,7 @@ public class VMNetwork implements Serializable, FilObjectTypeTypedObject {
    * Unknown JSON properties are kept in $unknownFields in arrival order instead of being dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

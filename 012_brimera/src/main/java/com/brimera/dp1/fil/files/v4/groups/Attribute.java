@@ -70,7 +70,7 @@ public class Attribute implements Serializable, FilObjectTypeTypedObject {
    * Its value is received as a String.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     this.$unknownFields.put(key, val);
   }
 

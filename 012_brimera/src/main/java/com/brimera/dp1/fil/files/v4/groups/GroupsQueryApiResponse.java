@@ -107,7 +107,7 @@ public class GroupsQueryApiResponse implements Serializable,FilObjectTypeTypedOb
    * values fit this signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -146,7 +146,7 @@ public class GroupsQueryRequest implements Serializable,FilObjectTypeTypedObject
    * signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -112,7 +112,7 @@ public class GroupsQueryResponse implements Serializable, FilObjectTypeTypedObje
      * and a repeated key keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

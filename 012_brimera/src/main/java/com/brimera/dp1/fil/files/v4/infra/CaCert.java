@@ -87,7 +87,7 @@ public class CaCert implements Serializable, FilObjectTypeTypedObject
      * Collects JSON properties that match no setter. A repeated key keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

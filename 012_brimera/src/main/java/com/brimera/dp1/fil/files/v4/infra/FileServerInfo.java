@@ -85,7 +85,7 @@ public class FileServerInfo implements Serializable,  FilObjectTypeTypedObject {
     * earlier value and keeps its first position in the map.
     */
    @JsonAnySetter
-   private void setUndeserializedFields(final String name, final String value) {
+   private void setUndeserializedFields(final String name, final Object value) {
       this.$unknownFields.put(name, value);
    }
 

@@ -51,7 +51,7 @@ public class FilesInfraLock implements Serializable , FilObjectTypeTypedObject {
   public byte[] lockId = null;
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     // Any JSON property without a matching field lands here, keyed by its name, with the value
     // taken as a String. This needs $unknownFields to be non-null, which both constructors ensure.

@@ -211,7 +211,7 @@ public class FilesInfraLockAcquireApiResponse implements Serializable , FilObjec
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

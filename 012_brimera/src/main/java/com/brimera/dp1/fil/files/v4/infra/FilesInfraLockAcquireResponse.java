@@ -104,7 +104,7 @@ public class FilesInfraLockAcquireResponse implements Serializable, FilObjectTyp
    * arrival order instead of being dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

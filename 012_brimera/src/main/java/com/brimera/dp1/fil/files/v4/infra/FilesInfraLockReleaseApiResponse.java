@@ -123,7 +123,7 @@ public class FilesInfraLockReleaseApiResponse implements Serializable, FilObject
    * Unmatched JSON properties go to $unknownFields rather than being dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -78,7 +78,7 @@ public class FilesInfraLockReleaseResponse implements Serializable, FilObjectTyp
    * @param value the value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Input properties with no matching field are kept here in arrival order; they play no part in
     // equals or hashCode.
     $unknownFields.put(name, value);

@@ -88,7 +88,7 @@ public class FilesService implements Serializable, FilObjectTypeTypedObject {
    * @param value the value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown input properties are kept in arrival order and are never compared by equals.
     $unknownFields.put(name, value);
   }

@@ -96,7 +96,7 @@ public class FilesServiceInfoGetApiResponse implements Serializable, FilObjectTy
    * @param value the value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -87,7 +87,7 @@ public class FilesServiceNvmInfo implements Serializable, FilObjectTypeTypedObje
    * order. A repeated name keeps only its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -72,7 +72,7 @@ public class MigratePlatform implements Serializable, FilObjectTypeTypedObject {
    * Jackson sends JSON properties that match no field here, and they are kept in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

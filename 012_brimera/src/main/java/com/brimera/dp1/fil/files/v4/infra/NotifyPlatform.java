@@ -85,7 +85,7 @@ public class NotifyPlatform implements Serializable, FilObjectTypeTypedObject {
      * fields are kept rather than dropped. A repeated name keeps the last value.
      */
     @JsonAnySetter
- 	private void setUndeserializedFields(String field, String value) {	
+ 	private void setUndeserializedFields(String field, Object value) {	
  		this.$unknownFields.put(field, value);
     }
 

@@ -83,7 +83,7 @@ public class NvmAddInfo implements Serializable, FilObjectTypeTypedObject {
     }
     
     @JsonAnySetter
- 	private void setUndeserializedFields(String field, String value) {	
+ 	private void setUndeserializedFields(String field, Object value) {	
  		this.$unknownFields.put(field, value);
     }
 

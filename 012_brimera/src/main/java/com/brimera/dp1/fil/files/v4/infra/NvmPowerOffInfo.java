@@ -63,7 +63,7 @@ public class NvmPowerOffInfo implements Serializable, FilObjectTypeTypedObject {
      * because the map is a LinkedHashMap.
      */
     @JsonAnySetter
- 	private void setUndeserializedFields(String field, String value) {	
+ 	private void setUndeserializedFields(String field, Object value) {	
  		this.$unknownFields.put(field, value);
     }
 

@@ -63,7 +63,7 @@ public class NvmPowerOnInfo implements Serializable, FilObjectTypeTypedObject {
      * JSON properties with no matching field are kept here, in the order they arrive.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -62,7 +62,7 @@ public class NvmRemoveInfo implements Serializable, FilObjectTypeTypedObject {
      * Catches properties that no declared field claims and keeps them in insertion order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

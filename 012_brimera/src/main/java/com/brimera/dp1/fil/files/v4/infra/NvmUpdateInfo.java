@@ -64,7 +64,7 @@ public class NvmUpdateInfo implements Serializable, FilObjectTypeTypedObject {
      * Unrecognized JSON properties are stored here in arrival order instead of being dropped.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

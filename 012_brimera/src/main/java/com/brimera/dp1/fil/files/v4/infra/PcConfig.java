@@ -96,7 +96,7 @@ public class PcConfig implements Serializable, FilObjectTypeTypedObject {
    * already exist before deserialization starts, so every constructor creates it.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     this.$unknownFields.put(key, val);
   }
 

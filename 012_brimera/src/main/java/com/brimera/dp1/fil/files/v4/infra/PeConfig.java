@@ -66,7 +66,7 @@ public class PeConfig implements Serializable, FilObjectTypeTypedObject {
    * only in these entries still compare equal.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     this.$unknownFields.put(key, val);
   }
 

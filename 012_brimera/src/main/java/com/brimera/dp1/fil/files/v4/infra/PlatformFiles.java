@@ -112,7 +112,7 @@ public class PlatformFiles implements Serializable, FilObjectTypeTypedObject {
    * and a repeated key keeps only its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

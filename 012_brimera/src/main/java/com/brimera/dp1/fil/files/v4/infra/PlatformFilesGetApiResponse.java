@@ -91,7 +91,7 @@ public class PlatformFilesGetApiResponse implements Serializable, FilObjectTypeT
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

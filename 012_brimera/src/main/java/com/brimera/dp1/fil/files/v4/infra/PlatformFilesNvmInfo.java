@@ -90,7 +90,7 @@ public class PlatformFilesNvmInfo implements Serializable, FilObjectTypeTypedObj
    * and store them inside the unknownFields variable.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // A repeated unknown name keeps only its last value.
     this.$unknownFields.put(name, value);
   }

@@ -150,7 +150,7 @@ public class PlatformFilesUpdate implements Serializable, FilObjectTypeTypedObje
    * and store them inside the unknownFields variable.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown names are kept in first-arrival order, and a repeated name keeps only its last
     // value.
     this.$unknownFields.put(name, value);

@@ -127,7 +127,7 @@ public class PlatformFilesUpdateApiResponse implements Serializable, FilObjectTy
    * JSON keys with no matching property are kept here by name. They are not dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String key, final String value) {
+  private void setUndeserializedFields(final String key, final Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -101,7 +101,7 @@ public class PlatformFilesVirtualNetworkInfo implements Serializable, FilObjectT
    * String.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String key, final String value) {
+  private void setUndeserializedFields(final String key, final Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -87,7 +87,7 @@ public class PlatformInfo implements Serializable, FilObjectTypeTypedObject
      * repeats, the later value replaces the earlier one but keeps the first position.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }

@@ -84,7 +84,7 @@ public class PlatformMigrateApiResponse implements Serializable, FilObjectTypeTy
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown JSON properties are kept by name, in arrival order, instead of being dropped.
     $unknownFields.put(name, value);
   }

@@ -100,7 +100,7 @@ public class PreUpgradeNvm implements Serializable, FilObjectTypeTypedObject {
      * kept rather than rejected.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

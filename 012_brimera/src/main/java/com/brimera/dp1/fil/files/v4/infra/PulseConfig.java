@@ -101,7 +101,7 @@ public class PulseConfig implements Serializable, FilObjectTypeTypedObject {
      * object instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

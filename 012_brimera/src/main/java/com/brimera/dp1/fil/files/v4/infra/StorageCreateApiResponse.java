@@ -88,7 +88,7 @@ public class StorageCreateApiResponse implements Serializable, FilObjectTypeType
      * order because the map is a LinkedHashMap.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String prop, String val) {
+    private void setUndeserializedFields(String prop, Object val) {
         $unknownFields.put(prop, val);
     }
 

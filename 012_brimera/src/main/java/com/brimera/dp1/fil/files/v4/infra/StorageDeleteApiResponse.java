@@ -315,7 +315,7 @@ public class StorageDeleteApiResponse implements Serializable, FilObjectTypeType
 	 * $unknownFields instead of causing an error.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String value) {
+	private void setUndeserializedFields(String key, Object value) {
 		this.$unknownFields.put(key, value);
 	}
 

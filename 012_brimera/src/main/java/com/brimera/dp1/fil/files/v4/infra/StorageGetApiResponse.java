@@ -95,7 +95,7 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
    * name.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Invoked for unfamiliar properties encountered during Jackson de-serialization.
     $unknownFields.put(name, value);
   }

@@ -87,7 +87,7 @@ public class StorageInfo implements Serializable, FilObjectTypeTypedObject {
    * Only String-valued unknown properties are kept, by name, in $unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Invoked for unfamiliar properties encountered during Jackson de-serialization.
     $unknownFields.put(name, value);
   }

@@ -107,7 +107,7 @@ public class StorageUpdateApiResponse
      * and a repeated name keeps only the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String propertyName, String value) {
+    private void setUndeserializedFields(String propertyName, Object value) {
         $unknownFields.put(propertyName, value);
     }
 

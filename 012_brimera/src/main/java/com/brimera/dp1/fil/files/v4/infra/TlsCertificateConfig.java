@@ -94,7 +94,7 @@ public class TlsCertificateConfig
      * the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String propertyName, String value) {
+    private void setUndeserializedFields(String propertyName, Object value) {
         $unknownFields.put(propertyName, value);
     }
 

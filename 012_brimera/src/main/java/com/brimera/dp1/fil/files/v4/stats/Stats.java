@@ -78,7 +78,7 @@ public class Stats implements Serializable, FilObjectTypeTypedObject
      * Collects any incoming fields that are not mapped to a property.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         // A repeated unknown name overwrites the earlier value but keeps its first insertion
         // position.

@@ -70,7 +70,7 @@ public class ValueMap implements Serializable, FilObjectTypeTypedObject
      * Collects any incoming fields that are not mapped to a property.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         // A later duplicate of an unknown name overwrites the value while keeping the first
         // insertion position.

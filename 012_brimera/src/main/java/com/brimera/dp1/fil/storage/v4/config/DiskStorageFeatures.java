@@ -66,7 +66,7 @@ public class DiskStorageFeatures implements Serializable, FilObjectTypeTypedObje
     // Jackson sends every JSON property that has no matching field here, and it is kept in
     // $unknownFields instead of being dropped.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -70,7 +70,7 @@ public class FlashMode implements Serializable, FilObjectTypeTypedObject {
     // Unmatched JSON properties land in $unknownFields through this setter instead of being lost;
     // a repeated key keeps the last value.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -66,7 +66,7 @@ public class StorageFeatures implements Serializable, FilObjectTypeTypedObject {
     // Catch-all for JSON properties that match no field. Each is kept in $unknownFields under its
     // own key, and a repeated key keeps the last value.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -79,7 +79,7 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
      * deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
     /**

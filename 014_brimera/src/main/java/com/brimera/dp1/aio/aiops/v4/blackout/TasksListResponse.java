@@ -86,7 +86,7 @@ public class TasksListResponse implements Serializable, AioObjectTypeTypedObject
 	 * order.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String value) {
+	private void setUndeserializedFields(String key, Object value) {
 		this.$unknownFields.put(key, value);
 	}
 

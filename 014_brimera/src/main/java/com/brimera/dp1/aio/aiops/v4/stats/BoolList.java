@@ -105,7 +105,7 @@ class BoolList implements Serializable, AioObjectTypeTypedObject
      */
     @JsonAnySetter
     private
-    void setUndeserializedFields(String name, String value)
+    void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }

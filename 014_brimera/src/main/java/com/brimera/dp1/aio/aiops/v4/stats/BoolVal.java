@@ -93,7 +93,7 @@ class BoolVal implements Serializable, AioObjectTypeTypedObject
      */
     @JsonAnySetter
     private
-    void setUndeserializedFields(String name, String value)
+    void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }

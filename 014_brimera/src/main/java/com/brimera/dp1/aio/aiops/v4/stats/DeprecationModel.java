@@ -118,7 +118,7 @@ class DeprecationModel implements Serializable, AioObjectTypeTypedObject
      */
     @JsonAnySetter
     private
-    void setUndeserializedFields(String name, String value)
+    void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }

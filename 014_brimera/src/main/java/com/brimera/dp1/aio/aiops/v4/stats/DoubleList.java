@@ -104,7 +104,7 @@ class DoubleList implements Serializable, AioObjectTypeTypedObject
      */
     @JsonAnySetter
     private
-    void setUndeserializedFields(String name, String value)
+    void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }

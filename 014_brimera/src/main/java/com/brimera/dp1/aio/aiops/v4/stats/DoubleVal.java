@@ -97,7 +97,7 @@ class DoubleVal implements Serializable, AioObjectTypeTypedObject
      */
     @JsonAnySetter
     private
-    void setUndeserializedFields(String name, String value)
+    void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }

@@ -99,7 +99,7 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
      * Collects JSON properties with no matching field, taking their values as String.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

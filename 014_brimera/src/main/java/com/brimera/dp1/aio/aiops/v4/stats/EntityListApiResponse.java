@@ -60,7 +60,7 @@ public class EntityListApiResponse
      * are kept by name, in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -109,7 +109,7 @@ public class EntityTypeListApiResponse implements Serializable, AioObjectTypeTyp
      * earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

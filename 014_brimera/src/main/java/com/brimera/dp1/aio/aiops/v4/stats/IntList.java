@@ -85,7 +85,7 @@ public class IntList implements Serializable, AioObjectTypeTypedObject {
      * earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 }

@@ -84,7 +84,7 @@ public class IntVal implements Serializable, AioObjectTypeTypedObject {
      * earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 }

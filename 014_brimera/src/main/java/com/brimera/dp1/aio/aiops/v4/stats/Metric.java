@@ -90,7 +90,7 @@ public Metric(
    * as String, and a repeated unknown name replaces the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -196,7 +196,7 @@ public MetricDescriptor(
    * repeated unknown name overwrites the earlier entry.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

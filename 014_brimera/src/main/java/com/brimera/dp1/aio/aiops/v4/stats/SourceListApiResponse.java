@@ -93,7 +93,7 @@ public class SourceListApiResponse implements Serializable,
    * Collects JSON properties that don't map to a known field.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // A repeated property name replaces the earlier value.
     this.$unknownFields.put(name, value);
   }

@@ -61,7 +61,7 @@ public class StrList implements Serializable, AioObjectTypeTypedObject {
    * Collects JSON properties that don't map to a known field.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // A repeated property name replaces the earlier value.
     this.$unknownFields.put(name, value);
   }

@@ -267,7 +267,7 @@ public class ComputeChangedRegionsResponse
      * value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -78,7 +78,7 @@ public class ConsistencyGroupMigrateApiResponse implements Serializable, DatObje
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

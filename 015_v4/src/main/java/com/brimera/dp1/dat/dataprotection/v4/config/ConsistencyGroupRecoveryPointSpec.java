@@ -67,7 +67,7 @@ public class ConsistencyGroupRecoveryPointSpec implements Serializable, DatObjec
      * repeated key replaces the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

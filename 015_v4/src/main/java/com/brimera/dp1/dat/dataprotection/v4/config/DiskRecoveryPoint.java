@@ -68,7 +68,7 @@ public class DiskRecoveryPoint implements Serializable, DatObjectTypeTypedObject
    * is kept, and a repeated name keeps its last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -238,7 +238,7 @@ implements Serializable, DatObjectTypeTypedObject
    * overwrites the earlier entry.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

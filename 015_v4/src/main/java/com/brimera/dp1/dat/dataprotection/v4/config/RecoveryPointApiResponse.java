@@ -236,7 +236,7 @@ implements Serializable, DatObjectTypeTypedObject
    * value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

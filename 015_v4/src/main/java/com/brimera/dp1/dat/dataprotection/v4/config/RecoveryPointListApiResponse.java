@@ -88,7 +88,7 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
      * signature.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -70,7 +70,7 @@ public class RedirectionResponse implements Serializable,
    * value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

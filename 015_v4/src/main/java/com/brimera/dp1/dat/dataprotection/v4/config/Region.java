@@ -66,7 +66,7 @@ public class Region implements Serializable, DatObjectTypeTypedObject {
    * last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -63,7 +63,7 @@ public class RegionResponse implements Serializable, DatObjectTypeTypedObject {
    * value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -91,7 +91,7 @@ public class Regions implements Serializable, DatObjectTypeTypedObject {
    * Keeps unmatched properties in arrival order. These do not take part in equals or hashCode.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

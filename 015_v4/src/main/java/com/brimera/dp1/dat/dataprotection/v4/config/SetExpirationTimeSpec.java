@@ -79,7 +79,7 @@ public class SetExpirationTimeSpec implements Serializable, DatObjectTypeTypedOb
    * signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -59,7 +59,7 @@ public class Subnet implements Serializable, DatObjectTypeTypedObject {
    * value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -91,7 +91,7 @@ public class SyncedVolumeGroupByIdApiResponse implements Serializable, DatObject
     // Only string-valued unknown fields arrive here. Keys keep arrival order, and a repeated key
     // overwrites the earlier value.
     @JsonAnySetter
-    private void setUndeserializedFields(final String key, final String value) {
+    private void setUndeserializedFields(final String key, final Object value) {
         this.$unknownFields.put(key, value);
     }
 

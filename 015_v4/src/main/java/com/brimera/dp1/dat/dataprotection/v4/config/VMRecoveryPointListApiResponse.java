@@ -246,7 +246,7 @@ public class VMRecoveryPointListApiResponse implements Serializable, DatObjectTy
    * Unknown JSON properties are kept in $unknownFields, but only if their values are strings.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String propertyName, String value) {
+  private void setUndeserializedFields(String propertyName, Object value) {
     $unknownFields.put(propertyName, value);
   }
 

@@ -83,7 +83,7 @@ public class ValidateRecoveryPointResult implements Serializable, DatObjectTypeT
    * Only string-valued unknown properties are collected here.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String propertyName, String value) {
+  private void setUndeserializedFields(String propertyName, Object value) {
     $unknownFields.put(propertyName, value);
   }
 

@@ -83,7 +83,7 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
     @JsonAnySetter
     private void setUndeserializedFields(
             String name,
-            String value) {
+            Object value) {
         $unknownFields.put(name, value);
     }
 

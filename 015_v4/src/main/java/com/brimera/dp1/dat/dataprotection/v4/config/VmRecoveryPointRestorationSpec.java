@@ -74,7 +74,7 @@ public class VmRecoveryPointRestorationSpec implements Serializable, DatObjectTy
     @JsonAnySetter
     private void setUndeserializedFields(
             String name,
-            String value) {
+            Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -129,7 +129,7 @@ public class VmRecoveryPointRestoreApiResponse implements Serializable, DatObjec
    * the last value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
   

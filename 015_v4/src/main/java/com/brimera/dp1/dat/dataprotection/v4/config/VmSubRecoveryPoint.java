@@ -83,7 +83,7 @@ public class VmSubRecoveryPoint implements Serializable, DatObjectTypeTypedObjec
   }
   
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
   

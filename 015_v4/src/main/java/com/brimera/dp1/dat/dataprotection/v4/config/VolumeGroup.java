@@ -78,7 +78,7 @@ public class VolumeGroup implements Serializable, DatObjectTypeTypedObject {
    * rather than rejected.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

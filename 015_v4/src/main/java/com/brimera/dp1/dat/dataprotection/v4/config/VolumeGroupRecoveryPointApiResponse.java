@@ -91,7 +91,7 @@ public class VolumeGroupRecoveryPointApiResponse implements Serializable, DatObj
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

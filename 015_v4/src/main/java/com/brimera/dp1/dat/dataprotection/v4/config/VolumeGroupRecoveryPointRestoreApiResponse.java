@@ -68,7 +68,7 @@ public class VolumeGroupRecoveryPointRestoreApiResponse implements Serializable 
      * in $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -119,7 +119,7 @@ public class VolumeGroupSubRecoveryPoint implements Serializable, DatObjectTypeT
      * repeats, only the last value is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -70,7 +70,7 @@ public class Task implements Serializable, DatObjectTypeTypedObject {
   }
   
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
   

@@ -72,7 +72,7 @@ public class ApiKeyCustomOptions implements Serializable, IamObjectTypeTypedObje
      * arrival order, and a repeated key overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
         $unknownFields.put(key, val);
     }
 

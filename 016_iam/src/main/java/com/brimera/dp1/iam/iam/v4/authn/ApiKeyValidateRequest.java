@@ -65,7 +65,7 @@ public class ApiKeyValidateRequest implements Serializable, IamObjectTypeTypedOb
      * earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
         $unknownFields.put(key, val);
     }
 

@@ -52,7 +52,7 @@ public class CreateServiceAccountKeyApiResponse implements Serializable, IamObje
      * Collects JSON keys that match no declared property; the signature takes only String values.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
     // oneOf field

@@ -52,7 +52,7 @@ public class CreateSystemConfigApiResponse implements Serializable, IamObjectTyp
      * Collects JSON keys that match no declared property; the signature takes only String values.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
     // oneOf field

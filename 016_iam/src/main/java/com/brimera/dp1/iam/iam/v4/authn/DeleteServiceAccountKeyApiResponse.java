@@ -89,7 +89,7 @@ public class DeleteServiceAccountKeyApiResponse implements Serializable, IamObje
    * order instead of failing the read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -88,7 +88,7 @@ public class DeleteSystemConfigApiResponse implements Serializable, IamObjectTyp
    * order and the read does not fail.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -75,7 +75,7 @@ public class GetApiKeyApiResponse implements Serializable, IamObjectTypeTypedObj
    * this signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -301,7 +301,7 @@ public class GetFederationApiResponse implements Serializable, IamObjectTypeType
    * JSON properties with no matching field are collected here in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String field, String value) {
+  private void setUndeserializedFields(String field, Object value) {
     this.$unknownFields.put(field, value);
   }
 

@@ -302,7 +302,7 @@ public class GetSecretKeyApiResponse implements Serializable, IamObjectTypeTyped
    * JSON properties with no matching field are collected here in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String field, String value) {
+  private void setUndeserializedFields(String field, Object value) {
     this.$unknownFields.put(field, value);
   }
 

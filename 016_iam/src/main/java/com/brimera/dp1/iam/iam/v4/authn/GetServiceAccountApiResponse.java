@@ -95,7 +95,7 @@ public class GetServiceAccountApiResponse implements Serializable, IamObjectType
      * LinkedHashMap.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

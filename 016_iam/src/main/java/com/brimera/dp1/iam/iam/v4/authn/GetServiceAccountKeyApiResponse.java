@@ -95,7 +95,7 @@ public class GetServiceAccountKeyApiResponse implements Serializable, IamObjectT
      * LinkedHashMap.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

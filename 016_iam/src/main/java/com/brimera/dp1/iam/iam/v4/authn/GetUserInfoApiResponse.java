@@ -85,7 +85,7 @@ public class GetUserInfoApiResponse implements Serializable, IamObjectTypeTypedO
    * input is kept rather than rejected.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
   

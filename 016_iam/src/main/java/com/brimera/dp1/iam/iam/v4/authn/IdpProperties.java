@@ -139,7 +139,7 @@ public class IdpProperties implements Serializable, IamObjectTypeTypedObject {
      * repeated name keeps only the last value, because put replaces it.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         this.$unknownFields.put(name, value);
     }
 

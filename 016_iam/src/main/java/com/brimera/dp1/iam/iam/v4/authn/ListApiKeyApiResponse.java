@@ -95,7 +95,7 @@ public class ListApiKeyApiResponse implements Serializable, IamObjectTypeTypedOb
    * instead of failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -315,7 +315,7 @@ public class ListApiKeysApiResponse implements Serializable, IamObjectTypeTypedO
 
 
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     $unknownFields.put(key, val);
   }
 

@@ -92,7 +92,7 @@ public class ListServiceAccountApiResponse implements Serializable, IamObjectTyp
    * @param value Value set for the Key given above
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

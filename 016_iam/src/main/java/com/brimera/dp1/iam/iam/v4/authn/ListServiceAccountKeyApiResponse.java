@@ -80,7 +80,7 @@ public class ListServiceAccountKeyApiResponse implements Serializable, IamObject
      * Accept undeserialized fields
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -115,7 +115,7 @@ public class ListServiceAccountKeysApiResponse implements Serializable, IamObjec
    * @param value key value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -101,7 +101,7 @@ public class ListServiceAccountsApiResponse implements Serializable, IamObjectTy
 	}
 
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String val) {
+	private void setUndeserializedFields(String key, Object val) {
 		// Jackson sends each JSON property with no matching field here, so unknown keys are kept
 		// rather than rejected.
 		$unknownFields.put(key, val);

@@ -84,7 +84,7 @@ public class ListUserApiResponse implements Serializable, IamObjectTypeTypedObje
    * of failing.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

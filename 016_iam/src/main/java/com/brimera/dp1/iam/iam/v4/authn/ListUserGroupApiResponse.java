@@ -103,7 +103,7 @@ public class ListUserGroupApiResponse implements Serializable, IamObjectTypeType
    * Unmatched JSON properties are kept in $unknownFields in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

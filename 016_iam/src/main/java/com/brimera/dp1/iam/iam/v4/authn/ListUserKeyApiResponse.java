@@ -102,7 +102,7 @@ public class ListUserKeyApiResponse implements Serializable, IamObjectTypeTypedO
 	 * Any JSON property without a mapping lands here, in arrival order.
 	 */
 	@JsonAnySetter
-	private void setUndeserializedFields(String key, String value) {
+	private void setUndeserializedFields(String key, Object value) {
 		// Dump the unknown fields into $unknownFields
 		this.$unknownFields.put(key, value);
 	}

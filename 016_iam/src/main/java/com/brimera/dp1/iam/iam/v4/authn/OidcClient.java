@@ -153,7 +153,7 @@ public class OidcClient implements Serializable, IamObjectTypeTypedObject
     // repeated name keeps the last value.
     @SuppressWarnings({ "Duplicates", "unused" })
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value)
+    private void setUndeserializedFields(String name, Object value)
     {
         $unknownFields.put(name, value);
     }

@@ -75,7 +75,7 @@ public class OidcKeys implements Serializable, IamObjectTypeTypedObject {
     // value.
     @SuppressWarnings({ "Duplicates", "unused" })
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -149,7 +149,7 @@ public class OidcWellKnownConfig implements Serializable, IamObjectTypeTypedObje
    * value must be one Jackson can read as text.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

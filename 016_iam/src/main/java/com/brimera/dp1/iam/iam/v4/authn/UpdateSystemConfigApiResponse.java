@@ -80,7 +80,7 @@ public class UpdateSystemConfigApiResponse implements Serializable,IamObjectType
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -80,7 +80,7 @@ public class ValidateApiKeyApiResponse implements Serializable,IamObjectTypeType
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         $unknownFields.put(name, value);
     }
 

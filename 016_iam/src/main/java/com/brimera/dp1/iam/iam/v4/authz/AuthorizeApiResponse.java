@@ -106,7 +106,7 @@ public class AuthorizeApiResponse  implements Serializable,IamObjectTypeTypedObj
      * arrival order, and a repeated key keeps only its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
     	this.$unknownFields.put(key, val);
     }
 

@@ -99,7 +99,7 @@ public class CreateAccessPolicyApiResponse implements Serializable, IamObjectTyp
 
   // JSON keys with no matching property are kept in $unknownFields instead of failing
   // deserialisation.
-  @JsonAnySetter private void setUndeserializedFields(final String key, final String val) {
+  @JsonAnySetter private void setUndeserializedFields(final String key, final Object val) {
     this.$unknownFields.put(key, val);
   }
 

@@ -128,7 +128,7 @@ public class DeleteAccessPolicyApiResponse implements Serializable, IamObjectTyp
      * order in the LinkedHashMap, and a repeated name overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -79,7 +79,7 @@ public class Filter implements Serializable, IamObjectTypeTypedObject{
      * value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -341,7 +341,7 @@ public class ListAccessPolicyApiResponse implements Serializable, IamObjectTypeT
    * Unknown JSON properties are kept in $unknownFields by name, in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

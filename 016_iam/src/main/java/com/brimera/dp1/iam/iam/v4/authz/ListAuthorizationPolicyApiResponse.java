@@ -116,7 +116,7 @@ public class ListAuthorizationPolicyApiResponse implements Serializable, IamObje
    * @param value field value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown fields keep input order. A repeated name overwrites the earlier value.
     this.$unknownFields.put(name, value);
   }

@@ -80,7 +80,7 @@ public class ListClientApiResponse implements Serializable, IamObjectTypeTypedOb
    * duplicate key replaces the earlier entry.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String key, final String rawJsonObject) {
+  private void setUndeserializedFields(final String key, final Object rawJsonObject) {
     this.$unknownFields.put(key, rawJsonObject);
   }
 

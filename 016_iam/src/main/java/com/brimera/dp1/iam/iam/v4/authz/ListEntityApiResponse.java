@@ -321,7 +321,7 @@ public static class OneOfDataWrapper  {
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value){
+    private void setUndeserializedFields(String key, Object value){
       this.$unknownFields.put(key, value);
     }
 

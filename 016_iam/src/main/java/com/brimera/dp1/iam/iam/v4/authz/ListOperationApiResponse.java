@@ -74,7 +74,7 @@ public class ListOperationApiResponse implements Serializable, IamObjectTypeType
 
   // Unknown JSON properties are kept by name; a repeated name keeps the last value.
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

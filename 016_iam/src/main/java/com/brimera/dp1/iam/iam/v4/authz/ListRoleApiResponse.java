@@ -89,7 +89,7 @@ public class ListRoleApiResponse implements Serializable, IamObjectTypeTypedObje
    * ones.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -98,7 +98,7 @@ public class TenantConfigurationResponse implements Serializable, IamObjectTypeT
      * last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String propertyName, String value) {
+    private void setUndeserializedFields(String propertyName, Object value) {
         $unknownFields.put(propertyName, value);
     }
 

@@ -113,7 +113,7 @@ public class UpdateAccessPolicyApiResponse implements Serializable, IamObjectTyp
      * arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

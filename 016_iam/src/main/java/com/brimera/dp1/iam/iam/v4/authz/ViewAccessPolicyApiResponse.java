@@ -111,7 +111,7 @@ public class ViewAccessPolicyApiResponse implements Serializable, IamObjectTypeT
      * order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

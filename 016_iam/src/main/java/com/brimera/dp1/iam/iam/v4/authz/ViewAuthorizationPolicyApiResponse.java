@@ -94,7 +94,7 @@ public class ViewAuthorizationPolicyApiResponse implements Serializable, IamObje
      * order in $unknownFields.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -90,7 +90,7 @@ implements Serializable, IamObjectTypeTypedObject
    * they arrive.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value)
+  private void setUndeserializedFields(String name, Object value)
   {
     $unknownFields.put(name, value);
   }

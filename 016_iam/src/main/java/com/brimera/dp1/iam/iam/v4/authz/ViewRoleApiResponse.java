@@ -81,7 +81,7 @@ public class ViewRoleApiResponse implements Serializable, IamObjectTypeTypedObje
    * Any JSON property with no matching field is collected here instead of failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val) {
+  private void setUndeserializedFields(String key, Object val) {
     $unknownFields.put(key, val);
   }
 

@@ -108,7 +108,7 @@ public class TenantConfigurationResponse implements Serializable, IamObjectTypeT
    *   Unknown key to add to get$unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // Unknown keys are kept in arrival order. A later duplicate key overwrites the earlier value.
     this.$unknownFields.put(key, value);
   }

@@ -102,7 +102,7 @@ public class GetClusterViolationApiResponse implements Serializable, LicObjectTy
      * value, and insertion order is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String fieldName, String fieldVal)
+    private void setUndeserializedFields(String fieldName, Object fieldVal)
     {
         $unknownFields.put(fieldName, fieldVal);
     }

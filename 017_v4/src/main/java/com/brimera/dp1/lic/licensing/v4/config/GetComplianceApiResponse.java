@@ -99,7 +99,7 @@ public class GetComplianceApiResponse implements Serializable, LicObjectTypeType
      * value, and insertion order is kept.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String fieldName, String fieldVal)
+    private void setUndeserializedFields(String fieldName, Object fieldVal)
     {
         $unknownFields.put(fieldName, fieldVal);
     }

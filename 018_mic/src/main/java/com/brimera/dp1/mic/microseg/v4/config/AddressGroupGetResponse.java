@@ -88,7 +88,7 @@ public class AddressGroupGetResponse implements Serializable, MicObjectTypeTyped
   // This annotation enables the Jackson deserializer to iterate over the response directly,
   // all undeserialized fields will end up being set as value/pair entries in the map.
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value)
+  private void setUndeserializedFields(String key, Object value)
   {
     // Each unmapped key-value pair is kept in insertion order. A repeated key replaces the earlier
     // value.

@@ -84,7 +84,7 @@ public class AddressGroupListResponse implements Serializable, MicObjectTypeType
      * Add an unknown field and its value to $unknownFields
      * */
     @JsonAnySetter
-    private void setUndeserializedFields (String name, String value){
+    private void setUndeserializedFields (String name, Object value){
         // Unknown JSON properties are kept in insertion order instead of failing deserialization.
         this.$unknownFields.put(name, value);
     }

@@ -105,7 +105,7 @@ public class AddressGroupPolicyAssociationResponse implements Serializable, MicO
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String key, final String value) {
+  private void setUndeserializedFields(String key, final Object value) {
     this.$unknownFields.put(key, value);
   }
 

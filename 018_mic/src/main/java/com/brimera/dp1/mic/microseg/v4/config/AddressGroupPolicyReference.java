@@ -95,7 +95,7 @@ public class AddressGroupPolicyReference implements Serializable, MicObjectTypeT
    * instead of failing the read.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, final String value) {
+  private void setUndeserializedFields(String key, final Object value) {
     this.$unknownFields.put(key, value);
   }
 

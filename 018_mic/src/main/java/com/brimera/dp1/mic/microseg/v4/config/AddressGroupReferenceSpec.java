@@ -82,7 +82,7 @@ public class AddressGroupReferenceSpec implements Serializable, MicObjectTypeTyp
    * Unmatched JSON properties are collected here rather than rejected.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, final String value) {
+  private void setUndeserializedFields(String key, final Object value) {
     this.$unknownFields.put(key, value);
   }
 

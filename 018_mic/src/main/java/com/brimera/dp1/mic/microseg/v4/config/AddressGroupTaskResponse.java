@@ -103,7 +103,7 @@ public class AddressGroupTaskResponse implements Serializable, MicObjectTypeType
    * Collects JSON properties that match no field so they are kept rather than dropped.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -102,7 +102,7 @@ public class BannerGetResponse implements Serializable, MicObjectTypeTypedObject
    * Stores any JSON property without a matching field, keeping it instead of discarding it.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -95,7 +95,7 @@ public class CategoryMappingAdInfo implements Serializable, MicObjectTypeTypedOb
      * value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -84,7 +84,7 @@ public class CategoryMappingInfo implements Serializable, MicObjectTypeTypedObje
      * value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -94,7 +94,7 @@ public class ConfigMigrationSummaryGetResponse implements Serializable, MicObjec
      * name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -78,7 +78,7 @@ public class DirectoryServerCreateResponse implements Serializable, MicObjectTyp
      * deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -115,7 +115,7 @@ public class DirectoryServerDeleteResponse implements Serializable, MicObjectTyp
    * order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

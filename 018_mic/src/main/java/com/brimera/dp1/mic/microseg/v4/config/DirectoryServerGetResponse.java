@@ -110,7 +110,7 @@ public class DirectoryServerGetResponse implements Serializable, MicObjectTypeTy
    * the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

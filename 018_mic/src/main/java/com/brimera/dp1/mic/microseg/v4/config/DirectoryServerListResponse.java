@@ -96,7 +96,7 @@ public class DirectoryServerListResponse
    * Any JSON property with no matching field is kept here under its name.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String undeserializedApiName, String docs) {
+  private void setUndeserializedFields(String undeserializedApiName, Object docs) {
     $unknownFields.put(undeserializedApiName, docs);
   }
 

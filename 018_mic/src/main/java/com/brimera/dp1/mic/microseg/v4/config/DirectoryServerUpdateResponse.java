@@ -98,7 +98,7 @@ public class DirectoryServerUpdateResponse implements Serializable, MicObjectTyp
      * Unknown JSON properties with string values are kept in $unknownFields rather than dropped.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
        this.$unknownFields.put(name, value);
     }
 

@@ -75,7 +75,7 @@ public class DomainController implements Serializable, MicObjectTypeTypedObject 
    * Only string-valued unknown properties reach this setter.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(final String name, final String value) {
+  private void setUndeserializedFields(final String name, final Object value) {
      this.$unknownFields.put(name, value);
   }
 

@@ -95,7 +95,7 @@ public class DsCategoryMappingGetResponse implements Serializable, MicObjectType
    * Collects JSON properties that have no mapped field. The values are typed as String.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
   

@@ -88,7 +88,7 @@ public class DsCategoryMappingsGetListResponse
      * its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

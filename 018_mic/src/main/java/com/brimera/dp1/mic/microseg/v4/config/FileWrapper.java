@@ -58,7 +58,7 @@ public class FileWrapper implements Serializable, MicObjectTypeTypedObject {
      * its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -67,7 +67,7 @@ public class MigrationConfig implements Serializable, MicObjectTypeTypedObject {
      * its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

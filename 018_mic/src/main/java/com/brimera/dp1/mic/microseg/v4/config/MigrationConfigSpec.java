@@ -96,7 +96,7 @@ public class MigrationConfigSpec
      * kept in $unknownFields in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

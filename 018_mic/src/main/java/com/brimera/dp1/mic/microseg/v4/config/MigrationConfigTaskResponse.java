@@ -93,7 +93,7 @@ public class MigrationConfigTaskResponse
      * in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -81,7 +81,7 @@ public class MigrationSummary implements Serializable ,MicObjectTypeTypedObject 
      * Catch-all for undeserialized properties.
      */
       @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Collects properties that match no field, in arrival order. A repeated key keeps only its
         // last value.
         $unknownFields.put(key, value);

@@ -185,7 +185,7 @@ public class NSPApplicationRuleSpec implements Serializable, MicObjectTypeTypedO
      * $unknownFields in arrival order. A repeated key overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key,String value){
+    private void setUndeserializedFields(String key,Object value){
         this.$unknownFields.put(key,value);
     }
     /**

@@ -73,7 +73,7 @@ public class NSPIntraEntityGroupRuleSpec implements
      * repeated name keeps its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put( name, value );
     }
 

@@ -75,7 +75,7 @@ public class NSPTwoEnvIsolationRuleSpec implements
      * order, and a repeated name overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put( name, value );
     }
 

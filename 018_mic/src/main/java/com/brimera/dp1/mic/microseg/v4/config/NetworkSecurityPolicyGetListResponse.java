@@ -82,7 +82,7 @@ public class NetworkSecurityPolicyGetListResponse implements Serializable, MicOb
    * Unknown JSON properties are kept here in arrival order instead of failing deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

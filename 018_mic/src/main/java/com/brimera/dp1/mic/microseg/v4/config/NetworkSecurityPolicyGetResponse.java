@@ -78,7 +78,7 @@ public class NetworkSecurityPolicyGetResponse implements Serializable, MicObject
    * back through get$unknownFields.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

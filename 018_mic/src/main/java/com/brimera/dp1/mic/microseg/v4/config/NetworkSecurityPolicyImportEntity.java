@@ -82,7 +82,7 @@ public class NetworkSecurityPolicyImportEntity implements Serializable, MicObjec
    * equals, hashCode or toString.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

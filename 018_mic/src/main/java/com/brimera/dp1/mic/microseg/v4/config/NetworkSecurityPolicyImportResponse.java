@@ -335,7 +335,7 @@ public class NetworkSecurityPolicyImportResponse implements Serializable, MicObj
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -76,7 +76,7 @@ public class NetworkSecurityPolicyMigrationCountSummary implements Serializable,
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

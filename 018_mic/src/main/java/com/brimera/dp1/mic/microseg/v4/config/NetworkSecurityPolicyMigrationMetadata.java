@@ -147,7 +147,7 @@ public class NetworkSecurityPolicyMigrationMetadata
      * kept rather than dropped.
      */
     @JsonAnySetter
-    private void setUndeserializedFields (String name, String value) {
+    private void setUndeserializedFields (String name, Object value) {
         $unknownFields.put(name, value);
     }
 

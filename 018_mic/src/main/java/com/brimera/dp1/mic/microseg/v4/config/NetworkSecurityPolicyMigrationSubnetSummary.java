@@ -107,7 +107,7 @@ public class NetworkSecurityPolicyMigrationSubnetSummary
      * rejected.
      */
     @JsonAnySetter
-    private void setUndeserializedFields (String name, String value) {
+    private void setUndeserializedFields (String name, Object value) {
         $unknownFields.put(name, value);
     }
 

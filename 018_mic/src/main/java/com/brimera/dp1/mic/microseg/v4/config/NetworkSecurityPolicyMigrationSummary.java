@@ -121,7 +121,7 @@ public class NetworkSecurityPolicyMigrationSummary implements Serializable, MicO
     // kept instead of failing the read. A repeated key overwrites the earlier value but keeps its
     // first position.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value)
+    private void setUndeserializedFields(String key, Object value)
     {
         this.$unknownFields.put(key, value);
     }

@@ -107,7 +107,7 @@ public class NetworkSecurityPolicyMigrationSummaryFailures implements Serializab
     // Any input property other than errorCode or errorDescription lands here rather than failing
     // the read. A repeated key overwrites the earlier value.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value)
+    private void setUndeserializedFields(String key, Object value)
     {
         this.$unknownFields.put(key, value);
     }

@@ -119,7 +119,7 @@ public class NetworkSecurityPolicyMigrationTotalCountInfo implements Serializabl
     // Unknown input properties are stored here instead of failing the read. A repeated key
     // overwrites the earlier value but keeps its first position.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value)
+    private void setUndeserializedFields(String key, Object value)
     {
         this.$unknownFields.put(key, value);
     }

@@ -80,7 +80,7 @@ public NetworkSecurityPolicyMigrationTypeCountInfo(
  * order in $unknownFields.
  */
 @JsonAnySetter
-private void setUndeserializedFields(String key, String value) {
+private void setUndeserializedFields(String key, Object value) {
 $unknownFields.put(key, value);
 }
   

@@ -300,7 +300,7 @@ public NetworkSecurityPolicyRulesGetResponse(
   }
 
 @JsonAnySetter
-private void setUndeserializedFields(String key, String value) {
+private void setUndeserializedFields(String key, Object value) {
 $unknownFields.put(key, value);
 }
   

@@ -87,7 +87,7 @@ public class NetworkSecurityPolicyTaskResponse implements Serializable, MicObjec
      * the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

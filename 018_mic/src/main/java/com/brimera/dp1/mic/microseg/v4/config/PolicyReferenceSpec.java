@@ -59,7 +59,7 @@ public class PolicyReferenceSpec implements Serializable, MicObjectTypeTypedObje
      * Unmatched JSON properties land in $unknownFields. A repeated key keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

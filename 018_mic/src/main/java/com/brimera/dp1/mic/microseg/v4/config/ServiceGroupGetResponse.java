@@ -84,7 +84,7 @@ public class ServiceGroupGetResponse implements Serializable, MicObjectTypeTyped
      * a repeated key keeps only its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -88,7 +88,7 @@ protected String initialize$objectType() {
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     this.$unknownFields.put(key, value);
   }
 

@@ -111,7 +111,7 @@ public class Schedule implements Serializable, SecObjectTypeTypedObject {
    * @param value the field value
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     // Jackson sends every JSON property without a matching field here. A repeated key overwrites
     // the earlier value, and the linked map keeps arrival order.
     $unknownFields.put(key, value);

@@ -48,7 +48,7 @@ public class ACPIPowerOptions implements Serializable, VmmObjectTypeTypedObject 
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Any JSON property with no matching field is kept here under its name; a repeated name
     // overwrites the earlier value.
     $unknownFields.put(name, value);

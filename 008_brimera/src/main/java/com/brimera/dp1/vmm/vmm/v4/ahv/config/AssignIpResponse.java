@@ -100,7 +100,7 @@ public class AssignIpResponse implements Serializable, VmmObjectTypeTypedObject
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String val) {
+    private void setUndeserializedFields(String key, Object val) {
         this.$unknownFields.put(key, val);
     }
 

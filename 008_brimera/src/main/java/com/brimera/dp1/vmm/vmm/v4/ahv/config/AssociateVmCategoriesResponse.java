@@ -90,7 +90,7 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
     // do not match predefined fields or getter/setter methods in the class. Each unknown property 
     // is stored in this map, preserving its key and value for later access or debugging.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // Any JSON key that matches no property lands here, in arrival order. This map is not part
         // of equals or hashCode.
         $unknownFields.put(key, value);

@@ -80,7 +80,7 @@ public class AttachVmCategoryResponse implements Serializable, VmmObjectTypeType
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);
   }
 

@@ -74,7 +74,7 @@ public class CdromAddress implements Serializable, VmmObjectTypeTypedObject {
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String property, String val) {
+  private void setUndeserializedFields(String property, Object val) {
     // Jackson routes any JSON property without a matching field here. A repeated name overwrites
     // the earlier value, and the map keeps first-seen order.
     $unknownFields.put(property, val);

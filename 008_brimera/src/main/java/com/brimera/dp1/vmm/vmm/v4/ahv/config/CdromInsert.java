@@ -65,7 +65,7 @@ public class CdromInsert implements Serializable, VmmObjectTypeTypedObject {
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String property, String val) {
+  private void setUndeserializedFields(String property, Object val) {
     // Unmatched JSON properties land here instead of failing deserialization. A duplicate name
     // replaces the earlier value.
     $unknownFields.put(property, val);

@@ -173,7 +173,7 @@ public class CloneOverride
      * $unknownFields instead of failing deserialization.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -85,7 +85,7 @@ public class CloneVmResponse implements Serializable, VmmObjectTypeTypedObject {
    * the earlier entry, and insertion order is kept.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

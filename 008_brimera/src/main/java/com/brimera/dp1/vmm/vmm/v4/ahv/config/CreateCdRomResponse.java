@@ -85,7 +85,7 @@ public class CreateCdRomResponse implements Serializable, VmmObjectTypeTypedObje
    * the earlier entry, and insertion order is kept.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

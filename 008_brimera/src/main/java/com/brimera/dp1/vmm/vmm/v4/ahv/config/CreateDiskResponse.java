@@ -91,7 +91,7 @@ public class CreateDiskResponse implements Serializable, VmmObjectTypeTypedObjec
     }
 
     @JsonAnySetter
-    private void setUndeserializedFields(final String key, final String value) {
+    private void setUndeserializedFields(final String key, final Object value) {
         // A repeated key replaces the earlier value but keeps its first insertion position.
         this.$unknownFields.put(key, (Object) value);
     }

@@ -90,7 +90,7 @@ public class CreateNicResponse implements Serializable, VmmObjectTypeTypedObject
     // Unrecognised JSON properties are stored by name with String values instead of failing
     // deserialization. A repeated name keeps the last value.
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -90,7 +90,7 @@ public class CreateSerialPortResponse implements Serializable, VmmObjectTypeType
     // Unknown JSON properties are kept by name with String values rather than failing
     // deserialization. A duplicate name keeps the last value.
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         this.$unknownFields.put(name, value);
     }
 

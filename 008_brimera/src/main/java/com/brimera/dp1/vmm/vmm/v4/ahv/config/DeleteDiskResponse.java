@@ -94,7 +94,7 @@ public class DeleteDiskResponse implements Serializable, VmmObjectTypeTypedObjec
      * Collects JSON properties that match no field, kept in the order they arrive.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -94,7 +94,7 @@ public class DeleteGpuResponse implements Serializable, VmmObjectTypeTypedObject
      * Gathers JSON properties with no matching field, preserving arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

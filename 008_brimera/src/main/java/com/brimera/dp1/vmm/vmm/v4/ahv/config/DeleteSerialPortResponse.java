@@ -75,7 +75,7 @@ public class DeleteSerialPortResponse implements Serializable, VmmObjectTypeType
      * Collects JSON properties that have no matching field. Values are taken as strings.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         this.$unknownFields.put(key, value);
     }
 

@@ -87,7 +87,7 @@ public class EjectCdRomResponse implements Serializable, VmmObjectTypeTypedObjec
    * this signature.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

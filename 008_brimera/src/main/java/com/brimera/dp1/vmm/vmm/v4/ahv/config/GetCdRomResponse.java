@@ -87,7 +87,7 @@ public class GetCdRomResponse implements Serializable, VmmObjectTypeTypedObject 
    * values fit.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
     $unknownFields.put(key, value);
   }
 

@@ -95,7 +95,7 @@ public class GetDiskResponse implements Serializable, VmmObjectTypeTypedObject {
      * insertion order. A repeated name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         this.$unknownFields.put(name, value);
     }
 

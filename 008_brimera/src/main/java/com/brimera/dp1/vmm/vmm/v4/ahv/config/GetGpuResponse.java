@@ -94,7 +94,7 @@ public class GetGpuResponse implements Serializable, VmmObjectTypeTypedObject {
      * order. A repeated name keeps the last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         this.$unknownFields.put(name, value);
     }
 

@@ -79,7 +79,7 @@ public class GetGuestToolsResponse implements Serializable, VmmObjectTypeTypedOb
    * Every JSON property without a matching member lands here, kept in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

@@ -78,7 +78,7 @@ public class GetNicResponse implements Serializable, VmmObjectTypeTypedObject {
    * Collects every JSON property that has no matching member, in the order it arrives.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

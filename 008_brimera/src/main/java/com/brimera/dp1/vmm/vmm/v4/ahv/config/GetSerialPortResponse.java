@@ -91,7 +91,7 @@ public class GetSerialPortResponse implements Serializable, VmmObjectTypeTypedOb
      * arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

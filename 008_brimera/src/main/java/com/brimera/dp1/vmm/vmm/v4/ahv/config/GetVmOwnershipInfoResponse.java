@@ -125,7 +125,7 @@ public class GetVmOwnershipInfoResponse implements Serializable, VmmObjectTypeTy
      * Collects unrecognized JSON keys in arrival order. A repeated key keeps only its last value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -91,7 +91,7 @@ public class GetVmResponse implements Serializable, VmmObjectTypeTypedObject {
      * in arrival order.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         this.$unknownFields.put(name, value);
     }
 

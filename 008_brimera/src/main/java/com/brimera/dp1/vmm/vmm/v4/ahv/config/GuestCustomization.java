@@ -111,7 +111,7 @@ public class GuestCustomization implements Serializable, VmmObjectTypeTypedObjec
      * overwrites the earlier value.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         $unknownFields.put(key, value);
     }
 

@@ -90,7 +90,7 @@ public class InsertVmGuestToolsResponse implements Serializable,VmmObjectTypeTyp
    * deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String fieldName, String fieldValue) {
+  private void setUndeserializedFields(String fieldName, Object fieldValue) {
     $unknownFields.put(fieldName, fieldValue);
   }
 

@@ -92,7 +92,7 @@ public class MigrateDisksResponse implements Serializable, VmmObjectTypeTypedObj
     
     // Catch-all to capture any undeserialized fields
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // Unknown names are kept in arrival order, and a repeated name overwrites its earlier
         // value.
         $unknownFields.put(name, value);

@@ -92,7 +92,7 @@ public class MigrateNicResponse implements Serializable, VmmObjectTypeTypedObjec
     
     // Catch-all to capture any undeserialized fields
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         // Unknown properties keep insertion order, and a duplicate name replaces the earlier
         // value.
         $unknownFields.put(name, value);

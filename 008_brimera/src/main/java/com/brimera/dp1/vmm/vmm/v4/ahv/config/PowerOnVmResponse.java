@@ -99,7 +99,7 @@ public class PowerOnVmResponse implements Serializable, VmmObjectTypeTypedObject
      * because the map is a LinkedHashMap.
      */
     @JsonAnySetter
-    private void setUndeserializedFields(String name, String value) {
+    private void setUndeserializedFields(String name, Object value) {
         $unknownFields.put(name, value);
     }
 

@@ -93,7 +93,7 @@ public class RebootVmResponse implements Serializable ,VmmObjectTypeTypedObject 
   protected String initialize$fqObjectType(){ return "vmm.v4.r0.a1.ahv.config.RebootVmResponse"; }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
      $unknownFields.put(key, value);
   }
 

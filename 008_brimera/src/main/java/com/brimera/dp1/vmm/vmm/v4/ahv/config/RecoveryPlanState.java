@@ -95,7 +95,7 @@ public class RecoveryPlanState implements Serializable ,VmmObjectTypeTypedObject
    * of failing the read. A repeated key overwrites the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) {
+  private void setUndeserializedFields(String key, Object value) {
      $unknownFields.put(key, value);
   }
 

@@ -110,7 +110,7 @@ public class ShutdownVmResponse implements Serializable, VmmObjectTypeTypedObjec
    * Captures all external unknown fields encountered during deserialization.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // Unknown names keep their insertion order, and a repeated name overwrites the earlier value.
     this.$unknownFields.put(name, value);
   }

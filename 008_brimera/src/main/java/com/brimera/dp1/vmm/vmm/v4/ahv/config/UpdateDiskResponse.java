@@ -89,7 +89,7 @@ public class UpdateDiskResponse implements Serializable, VmmObjectTypeTypedObjec
   }
 
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String val){
+  private void setUndeserializedFields(String key, Object val){
     this.$unknownFields.put(key, val);
   }
 

@@ -97,7 +97,7 @@ public class UpdateSerialPortResponse implements Serializable, VmmObjectTypeType
 
     // any field not mapped to a property is collected into $unknownFields.
     @JsonAnySetter
-    private void setUndeserializedFields(String key, String value) {
+    private void setUndeserializedFields(String key, Object value) {
         // A later key with the same name overwrites the earlier entry. Insertion order is kept by
         // the LinkedHashMap.
         this.$unknownFields.put(key, value);

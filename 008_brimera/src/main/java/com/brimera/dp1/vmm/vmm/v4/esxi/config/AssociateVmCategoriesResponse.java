@@ -83,7 +83,7 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
    * the earlier value.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 

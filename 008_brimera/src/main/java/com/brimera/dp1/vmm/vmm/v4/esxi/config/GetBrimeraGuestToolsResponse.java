@@ -101,7 +101,7 @@ public class GetBrimeraGuestToolsResponse implements Serializable, VmmObjectType
    * Jackson sends every JSON property without a matching field here, and insertion order is kept.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) 
+  private void setUndeserializedFields(String key, Object value) 
   {
     $unknownFields.put(key, value);
   }

@@ -101,7 +101,7 @@ public class GetVmResponse implements Serializable, VmmObjectTypeTypedObject
    * Jackson routes every JSON property with no matching field here, in arrival order.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) 
+  private void setUndeserializedFields(String key, Object value) 
   {
     $unknownFields.put(key, value);
   }

@@ -79,7 +79,7 @@ protected String initialize$objectType() {
    * hashCode or toString.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String key, String value) { $unknownFields.put(key, value); }
+  private void setUndeserializedFields(String key, Object value) { $unknownFields.put(key, value); }
   
             
 public void setData(OneOfDataWrapper data) {

@@ -119,7 +119,7 @@ public class UninstallBrimeraVmGuestToolsResponse implements Serializable, VmmOb
    * insertion-ordered, so input order is kept.
    */
   @JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     this.$unknownFields.put(name, value);
   }
 
