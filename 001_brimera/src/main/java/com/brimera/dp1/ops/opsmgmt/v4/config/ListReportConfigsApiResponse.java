@@ -47,8 +47,7 @@ public class ListReportConfigsApiResponse implements Serializable,OpsObjectTypeT
   @lombok.ToString
   public static class OneOfDataWrapper {
     /**
-     * One instance shared by every wrapper that holds an empty list; getValue returns this same
-     * list for all of them, not the list that was passed in.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -113,9 +112,10 @@ public class ListReportConfigsApiResponse implements Serializable,OpsObjectTypeT
 
      
     public OneOfDataWrapper(List obj) {
-        // An empty list has no element to show its type, so it is tagged EMPTY_LIST and oneOfType0
-        // is left unset.
+        // An empty list has no element to show its type, so it is tagged EMPTY_LIST and kept in
+        // oneOfType0.
         if (obj.isEmpty()){
+            this.oneOfType0 = obj;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -154,7 +154,7 @@ public class ListReportConfigsApiResponse implements Serializable,OpsObjectTypeT
         // The list checks run before the error check, so a wrapper reused after holding an
         // ErrorResponse still returns the list once a list has been set.
         if ("EMPTY_LIST".equals(this.discriminator)) {
-            return EMPTY_LIST;
+            return oneOfType0;
         }
          
         if ("List<opsmgmt.v4.config.ReportConfig>".equals(this.discriminator)) {
@@ -198,7 +198,7 @@ public class ListReportConfigsApiResponse implements Serializable,OpsObjectTypeT
         
         final Class valueClass = ReportConfig.class;
 
-        // Unlike the List constructor, an empty list of any type is stored as well, and it is
+        // As in the List constructor, an empty list of any type is stored as well, and it is
         // still reported as EMPTY_LIST.
         if (List.class.isAssignableFrom(obj.getClass())) {
           if (((List) obj).size() > 0) {

@@ -67,10 +67,11 @@ public class ListReportsApiResponse implements Serializable , OpsObjectTypeTyped
 
 		/**
 		 * The first element's exact class picks the type, so a subclass of Report is rejected. An
-		 * empty list is tagged EMPTY_LIST and is not stored.
+		 * empty list is tagged EMPTY_LIST and stored in oneOfType0.
 		 */
 		public OneOfDataWrapper(List data) {
 			if (data.isEmpty()) {
+				this.oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 				return;
@@ -95,10 +96,9 @@ public class ListReportsApiResponse implements Serializable , OpsObjectTypeTyped
 
 		@JsonGetter
 		public Object getValue() {
-			// EMPTY_LIST hands back the shared static list, never the empty list that was passed
-			// in.
+			// EMPTY_LIST hands back the empty list that was passed in, kept in oneOfType0.
 			if ("EMPTY_LIST".equals(discriminator)) {
-				return (List) EMPTY_LIST;
+				return (List) oneOfType0;
 			}
 			if ("List<opsmgmt.v4.config.Report>".equals(discriminator)) {
 				return (List<Report>) oneOfType0;

@@ -236,6 +236,7 @@ type, this triggers an exception.
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -263,7 +264,7 @@ type, this triggers an exception.
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-          return EMPTY_LIST;
+          return oneOfType0;
       }
 
       if ("List<opsmgmt.v4.error.AppMessage>".equals(this.discriminator)) {

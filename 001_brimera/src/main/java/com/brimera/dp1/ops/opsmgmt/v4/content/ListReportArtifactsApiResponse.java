@@ -214,6 +214,7 @@ public class ListReportArtifactsApiResponse implements Serializable, OpsObjectTy
         public OneOfDataWrapper(List data) {
 
             if (data.isEmpty()) {
+                this.oneOfType0 = (List<ReportArtifact>) data;
                 this.discriminator = "EMPTY_LIST";  
                 this.$objectType = "EMPTY_LIST";  
                 return;
@@ -250,7 +251,7 @@ public class ListReportArtifactsApiResponse implements Serializable, OpsObjectTy
             
             // null check inside set methods
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             } else if ("List<opsmgmt.v4.content.ReportArtifact>".equals(discriminator)) {
                 return oneOfType0;
             } else if (this.oneOfType400 != null &&

@@ -174,6 +174,7 @@ public class UploadArtifactApiResponse implements Serializable , OpsObjectTypeTy
 
         public OneOfDataWrapper(List data) {
         if (data.isEmpty()) {
+            this.oneOfType0 = data;
             discriminator = "EMPTY_LIST";
             $objectType = "EMPTY_LIST";
         } else {
@@ -199,11 +200,11 @@ public class UploadArtifactApiResponse implements Serializable , OpsObjectTypeTy
 
         @JsonGetter
         public Object getValue() {
-            // An empty list always reads back as the shared EMPTY_LIST, not the instance that was
-            // set. A wrapper whose value was never set has a null discriminator and falls through
-            // to the exception, so this never returns null.
+            // An empty list reads back as the instance that was set, kept in oneOfType0. A wrapper
+            // whose value was never set has a null discriminator and falls through to the
+            // exception, so this never returns null.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             } else if ("List<opsmgmt.v4.error.AppMessage>".equals(discriminator)) {
                 return oneOfType0;
             } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {

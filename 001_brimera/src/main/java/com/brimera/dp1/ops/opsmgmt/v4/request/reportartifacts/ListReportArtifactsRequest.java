@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListReportArtifactsRequest {
     /**
      * JsonProperty keeps the dollar-prefixed names, such as "$page", as the serialized keys.
@@ -33,6 +33,11 @@ public class ListReportArtifactsRequest {
         this.$limit = $limit;
         this.$filter = $filter;
         this.$select = $select;
+    }
+
+    public ListReportArtifactsRequestBuilder toBuilder() {
+        return new ListReportArtifactsRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields in builders, so these members are written by hand.

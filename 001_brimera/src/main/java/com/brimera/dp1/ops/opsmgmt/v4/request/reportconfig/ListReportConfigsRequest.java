@@ -10,7 +10,7 @@ import lombok.ToString;
 
 @ToString
 @EqualsAndHashCode
-@Builder(toBuilder = true)
+@Builder
 public class ListReportConfigsRequest {
 
   /**
@@ -51,6 +51,11 @@ public class ListReportConfigsRequest {
     this.$filter = $filter;
     this.$orderby = $orderby;
     this.$select = $select;
+  }
+
+  public ListReportConfigsRequestBuilder toBuilder() {
+    return new ListReportConfigsRequestBuilder().$page(this.$page).$limit(this.$limit)
+        .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
   }
 
   // Lombok skips fields starting with '$', so the builder members for them are written out here.

@@ -12,7 +12,7 @@ import lombok.ToString;
  * This class models the request for listing reports.
  */
 
-@Builder(toBuilder = true)
+@Builder
 @EqualsAndHashCode
 @ToString
 public class ListReportsRequest {
@@ -55,6 +55,11 @@ public class ListReportsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListReportsRequestBuilder toBuilder() {
+        return new ListReportsRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Written by hand because Lombok skips fields whose names start with '$'.
