@@ -20,6 +20,7 @@ import lombok.Data;
 import lombok.EqualsAndHashCode;
 import lombok.Getter;
 import lombok.Setter;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 import lombok.extern.slf4j.Slf4j;
 
@@ -93,6 +94,15 @@ ObjObjectTypeTypedObject {
       obj.$reserved.putAll($reserved);
       return obj;
     }
+
+    @Override
+    public String toString() {
+      return "Certificate.CertificateBuilder(tenantId=" + tenantId + ", extId=" + extId + ", links=" + links
+          + ", metadata=" + metadata + ", publicCert=" + publicCert
+          + ", privateKey=" + (privateKey == null ? null : "****") + ", ca=" + ca
+          + ", alternateFqdns=" + alternateFqdns + ", shouldGenerate=" + shouldGenerate
+          + ", alternateIps=" + alternateIps + ")";
+    }
   }
   // Variables
 
@@ -112,6 +122,7 @@ ObjObjectTypeTypedObject {
   @Size(min =  1, max =  2000000)
   @Getter
   @Setter
+  @ToString.Exclude
   public String privateKey = null;
   @JsonProperty("ca")
   @Size(min =  1, max =  2000000)

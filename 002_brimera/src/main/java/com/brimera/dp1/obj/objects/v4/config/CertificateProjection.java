@@ -78,5 +78,14 @@ ObjObjectTypeTypedObject {
       obj.$reserved.putAll($reserved);
       return obj;
     }
+
+    @Override
+    public String toString() {
+      return "CertificateProjection.CertificateProjectionBuilder(tenantId=" + tenantId + ", extId=" + extId
+          + ", links=" + links + ", metadata=" + metadata + ", publicCert=" + publicCert
+          + ", privateKey=" + (privateKey == null ? null : "****") + ", ca=" + ca
+          + ", alternateFqdns=" + alternateFqdns + ", shouldGenerate=" + shouldGenerate
+          + ", alternateIps=" + alternateIps + ")";
+    }
   }
 }

@@ -119,6 +119,7 @@ public class ListObjectstoresApiResponse
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = this.discriminator;
         return;
@@ -151,10 +152,10 @@ public class ListObjectstoresApiResponse
 
     @JsonGetter
     public Object getValue() {
-      // An empty value always comes back as the one shared EMPTY_LIST instance, not the list that
-      // was passed in, so callers of different wrappers get the same object.
+      // An empty value of either kind is kept in oneOfType0 and comes back as the list that was
+      // passed in.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<objects.v4.config.ObjectStore>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -237,7 +238,7 @@ public class ListObjectstoresApiResponse
         } else { // Empty list assignment
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List<ObjectStoreProjection>) value;
+          this.oneOfType0 = (List<ObjectStore>) value;
           return true;
         }
       }

@@ -83,7 +83,9 @@ public class AppMessage implements Serializable, ObjObjectTypeTypedObject {
         this.setMessage(message);
         this.setSeverity(severity);
         this.setCode(code);
-        this.setLocale(locale);
+        if (locale != null) {
+            this.setLocale(locale);
+        }
         this.setErrorGroup(errorGroup);
         this.setArgumentsMap(argumentsMap);
     }

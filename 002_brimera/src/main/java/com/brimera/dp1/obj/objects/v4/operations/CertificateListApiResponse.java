@@ -54,8 +54,7 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
   public static class OneOfDataWrapper {
 
     /**
-     * Shared instance returned for every empty list, so callers always get the same empty list,
-     * never the one that was passed in.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -77,9 +76,10 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
     }
 
     public OneOfDataWrapper(List data) {
-      // An empty list carries no element type, so neither list slot is filled and it is tagged
+      // An empty list carries no element type, so it is kept in oneOfType0 and tagged
       // "EMPTY_LIST".
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -115,9 +115,9 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
 
     @JsonGetter
     public Object getValue() {
-      // Checked first because an empty list leaves every slot unmatched.
+      // Checked first because an empty list is kept in oneOfType0 whatever its element type.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<objects.v4.operations.Certificate>".equals(discriminator)) {
@@ -191,8 +191,7 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
         } else {
           discriminator = "EMPTY_LIST";
           $objectType = "EMPTY_LIST";
-          // The empty list is kept in this slot, but getValue returns the shared EMPTY_LIST for
-          // it.
+          // The empty list is kept in this slot, and getValue returns it.
           oneOfType0 = (List) value;
           return true;
         }
@@ -222,7 +221,7 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
         } else {
           discriminator = "EMPTY_LIST";
           $objectType = "EMPTY_LIST";
-          oneOfType401 = (List) value;
+          oneOfType0 = (List) value;
           return true;
         }
 
@@ -542,7 +541,7 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
       return false;
     }
     // Compares the getData() results rather than the wrappers, so two responses with empty lists
-    // compare equal through the shared EMPTY_LIST.
+    // compare equal.
     final java.lang.Object this$data = this.getData();
     final java.lang.Object other$data = other.getData();
     if (this$data == null ? other$data != null : !this$data.equals(other$data)) {

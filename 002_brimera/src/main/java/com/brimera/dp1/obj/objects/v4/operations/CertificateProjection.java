@@ -125,7 +125,8 @@ public class CertificateProjection extends Certificate implements Serializable,
     public String toString() {
       return "CertificateProjection.CertificateProjectionBuilder(tenantId=" + this.tenantId
           + ", extId=" + this.extId + ", links=" + this.links + ", metadata=" + this.metadata
-          + ", publicCert=" + this.publicCert + ", privateKey=" + this.privateKey + ", ca="
+          + ", publicCert=" + this.publicCert
+          + ", privateKey=" + (this.privateKey == null ? null : "****") + ", ca="
           + this.ca + ", alternateFqdns=" + this.alternateFqdns + ")";
     }
   }

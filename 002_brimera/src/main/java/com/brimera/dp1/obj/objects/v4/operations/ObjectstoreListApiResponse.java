@@ -117,8 +117,7 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
   public static class OneOfDataWrapper {
 
     /**
-     * One shared instance is returned for every empty list in every wrapper, so callers must not
-     * modify it.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -146,6 +145,7 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -183,13 +183,13 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
 
     /**
      * The checks run in a fixed order and return the first discriminator that matches. An empty
-     * list always yields the shared EMPTY_LIST, not the stored list. A null or unknown
+     * list always yields the list stored in oneOfType0. A null or unknown
      * discriminator throws.
      */
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<objects.v4.operations.Objectstore>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -282,7 +282,7 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List<ObjectstoreProjection>) value;
+          this.oneOfType0 = (List<Objectstore>) value;
           return true;
         }
       }
