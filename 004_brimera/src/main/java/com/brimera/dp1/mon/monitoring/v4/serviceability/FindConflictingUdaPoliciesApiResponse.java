@@ -223,6 +223,7 @@ public class FindConflictingUdaPoliciesApiResponse implements Serializable, MonO
 
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -246,7 +247,7 @@ public class FindConflictingUdaPoliciesApiResponse implements Serializable, MonO
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             } else if ("List<monitoring.v4.serviceability.ConflictingPolicy>".equals(discriminator)) {
                 return oneOfType0;
             } else if ( oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {

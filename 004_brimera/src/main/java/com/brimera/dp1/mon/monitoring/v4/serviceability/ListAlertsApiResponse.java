@@ -158,8 +158,7 @@ public class ListAlertsApiResponse implements Serializable, MonObjectTypeTypedOb
     @EqualsAndHashCode()
     public static class OneOfDataWrapper {
         /**
-         * One raw list shared by every wrapper and returned for any empty list, so callers must
-         * not add to it.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -179,10 +178,11 @@ public class ListAlertsApiResponse implements Serializable, MonObjectTypeTypedOb
         /**
          * data must be non-null. Only the exact class of the first element is checked: a subclass
          * of Alert is rejected, and a mixed list is accepted if its first element is an Alert. An
-         * empty list is recorded as EMPTY_LIST and not stored.
+         * empty list is recorded as EMPTY_LIST and stored in oneOfType0.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             } else {
@@ -206,14 +206,14 @@ public class ListAlertsApiResponse implements Serializable, MonObjectTypeTypedOb
         }
 
         /**
-         * EMPTY_LIST is tested first, so the shared empty list is returned even when setValue
-         * stored a different empty list. An error is returned only while its own $objectType still
-         * equals the discriminator. An unset wrapper throws.
+         * EMPTY_LIST is tested first, so the empty list stored in oneOfType0 is returned. An error
+         * is returned only while its own $objectType still equals the discriminator. An unset
+         * wrapper throws.
          */
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<monitoring.v4.serviceability.Alert>".equals(discriminator)) {
                 return oneOfType0;

@@ -197,7 +197,7 @@ public class ListClusterConfigsApiResponse implements Serializable, MonObjectTyp
   @EqualsAndHashCode
   public static class OneOfDataWrapper {
     /**
-     * Raw and shared by all instances; changing it changes what every empty wrapper returns.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
@@ -217,11 +217,12 @@ public class ListClusterConfigsApiResponse implements Serializable, MonObjectTyp
     }
 
     /**
-     * An empty list stores nothing and is only marked EMPTY_LIST; a null list throws
+     * An empty list is stored in oneOfType0 and marked EMPTY_LIST; a null list throws
      * NullPointerException. A non-empty list is classified by its first element's exact class.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {
@@ -255,10 +256,9 @@ public class ListClusterConfigsApiResponse implements Serializable, MonObjectTyp
     @JsonGetter
     @SuppressWarnings("unused")
     public Object getValue() {
-      // For an empty list the shared static EMPTY_LIST is returned, not the list that was stored,
-      // so every empty instance hands out the same list object.
+      // For an empty list the list that was stored in oneOfType0 is returned.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       } else if ("List<monitoring.v4.serviceability.ClusterConfig>".equals(this.discriminator)) {
         return this.oneOfType0;
       } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -336,7 +336,7 @@ public class ListClusterConfigsApiResponse implements Serializable, MonObjectTyp
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List) value;
+          this.oneOfType0 = (List) value;
         }
         return true;
       } else {

@@ -136,7 +136,7 @@ public class ListTagsApiResponse implements Serializable , MonObjectTypeTypedObj
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
             if ("List<monitoring.v4.serviceability.Tag>".equals(discriminator)) {
                 return this.oneOfType2001;
@@ -153,6 +153,7 @@ public class ListTagsApiResponse implements Serializable , MonObjectTypeTypedObj
 
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;

@@ -245,6 +245,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, MonObjectTypeTy
 		 */
 		public OneOfDataWrapper(List data) {
 			if (data.isEmpty()) {
+				this.oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 
@@ -275,7 +276,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, MonObjectTypeTy
 		public Object getValue() {
 
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST; // Have to count off "EMPTY_LIST" as well as "List<Type>" scenario as well for nested
+				return this.oneOfType0; // Have to count off "EMPTY_LIST" as well as "List<Type>" scenario as well for nested
 				// list
 				// case
 			}

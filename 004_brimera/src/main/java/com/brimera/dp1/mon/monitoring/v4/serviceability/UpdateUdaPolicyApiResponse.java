@@ -179,8 +179,9 @@ public class UpdateUdaPolicyApiResponse implements Serializable, MonObjectTypeTy
 
     public OneOfDataWrapper(List data) {
       // A null list throws a NullPointerException here. An empty list has no element type, so it
-      // gets the EMPTY_LIST marker.
+      // gets the EMPTY_LIST marker and is kept in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -208,10 +209,9 @@ public class UpdateUdaPolicyApiResponse implements Serializable, MonObjectTypeTy
 
     @JsonGetter
     public Object getValue(){
-      // An empty list is returned as the shared static EMPTY_LIST rather than the list that was
-      // passed in.
+      // An empty list is returned as the list that was passed in, kept in oneOfType0.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<monitoring.v4.error.AppMessage>".equals(this.discriminator)) {
         return this.oneOfType0;

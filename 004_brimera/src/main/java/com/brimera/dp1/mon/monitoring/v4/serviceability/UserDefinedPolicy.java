@@ -355,6 +355,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
 
         public OneOfFiltersWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -378,7 +379,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<monitoring.v4.serviceability.EntityFilter>".equals(this.discriminator)) {
                 return oneOfType0;
@@ -433,6 +434,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
                 } else {
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
+                    this.oneOfType0 = (List)value;
                 }
                 this.oneOfType1 = (List)value;
                 return true;

@@ -12,7 +12,7 @@ import lombok.ToString;
 // and the builder members are written by hand.
 @EqualsAndHashCode
 @ToString
-@Builder(toBuilder = true)
+@Builder
 public class ListAlertsRequest {
     /**
      * The explicit name fixes the JSON key to "$page" whatever the accessor names turn out to be.
@@ -57,6 +57,11 @@ public class ListAlertsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListAlertsRequestBuilder toBuilder() {
+        return new ListAlertsRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     /**

@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListTagsRequest {
     private String clusterExtId;
     @Getter
@@ -44,6 +44,12 @@ public class ListTagsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListTagsRequestBuilder toBuilder() {
+        return new ListTagsRequestBuilder().clusterExtId(this.clusterExtId).$page(this.$page)
+                .$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby)
+                .$select(this.$select);
     }
 
     // Lombok skips '$'-prefixed fields in builders, so these builder methods are written by hand.

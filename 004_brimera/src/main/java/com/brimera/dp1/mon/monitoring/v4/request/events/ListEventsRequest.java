@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListEventsRequest {
     @Getter
     @Setter
@@ -41,6 +41,11 @@ public class ListEventsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListEventsRequestBuilder toBuilder() {
+        return new ListEventsRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok skips '$'-prefixed fields in builders, so these builder methods are written by hand.

@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @Getter
 @Setter
 @EqualsAndHashCode
@@ -48,6 +48,13 @@ public class ListClusterConfigsBySdaIdRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListClusterConfigsBySdaIdRequestBuilder toBuilder() {
+        return new ListClusterConfigsBySdaIdRequestBuilder()
+                .systemDefinedPolicyExtId(this.systemDefinedPolicyExtId).$page(this.$page)
+                .$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby)
+                .$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so the builder carries them by hand

@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @Getter
 @Setter
 @EqualsAndHashCode
@@ -49,6 +49,11 @@ public class ListSdaPoliciesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListSdaPoliciesRequestBuilder toBuilder() {
+        return new ListSdaPoliciesRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so the builder carries them by hand

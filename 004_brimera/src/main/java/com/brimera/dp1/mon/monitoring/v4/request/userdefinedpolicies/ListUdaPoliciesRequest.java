@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListUdaPoliciesRequest {
     // Lombok skips fields starting with '$', so accessors and builder methods are declared explicitly
     @JsonProperty("$page")
@@ -46,6 +46,11 @@ public class ListUdaPoliciesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListUdaPoliciesRequestBuilder toBuilder() {
+        return new ListUdaPoliciesRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     /**
