@@ -129,8 +129,7 @@ public class AssociationDetailApiResponse implements Serializable, PriObjectType
     public static class OneOfDataWrapper {
 
       /**
-       * One raw list shared by every wrapper and returned for any empty value, so callers must not
-       * add to it.
+       * Shared empty list instance.
        */
       private static final List EMPTY_LIST = new ArrayList<>();
       @JsonIgnore
@@ -145,11 +144,12 @@ public class AssociationDetailApiResponse implements Serializable, PriObjectType
 
       /**
        * Picks the branch from the exact class of the first element only; later elements are not
-       * checked. A subclass instance matches neither branch and throws. An empty list stores
-       * nothing and is tagged EMPTY_LIST.
+       * checked. A subclass instance matches neither branch and throws. An empty list is kept in
+       * oneOfType0 and tagged EMPTY_LIST.
        */
       public OneOfDataWrapper(List data) {
         if (data.isEmpty()) {
+          oneOfType0 = data;
           discriminator = "EMPTY_LIST";
           $objectType = "EMPTY_LIST";
           return;
@@ -185,7 +185,7 @@ public class AssociationDetailApiResponse implements Serializable, PriObjectType
         // EMPTY_LIST is checked first. A wrapper that was never set has a null discriminator and
         // throws here.
         if ("EMPTY_LIST".equals(discriminator)) {
-          return EMPTY_LIST;
+          return oneOfType0;
         } else if ("List<prism.v4.config.AssociationDetail>".equals(discriminator)) {
           return oneOfType0;
         } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {
@@ -236,8 +236,7 @@ public class AssociationDetailApiResponse implements Serializable, PriObjectType
               return false;
             }
           }
-          // The list is stored, but getValue then returns the shared EMPTY_LIST rather than this
-          // instance.
+          // The list is stored, and getValue returns this instance.
           discriminator = "EMPTY_LIST";
           $objectType = "EMPTY_LIST";
           oneOfType0 = (List)value;
@@ -262,7 +261,7 @@ public class AssociationDetailApiResponse implements Serializable, PriObjectType
           }
           discriminator = "EMPTY_LIST";
           $objectType = "EMPTY_LIST";
-          oneOfType401 = (List)value;
+          oneOfType0 = (List)value;
           return true;
         }
         return false;

@@ -238,7 +238,7 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
 
     @JsonDeserialize(using = CategoryListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        // Returned as the value when the wrapped list is empty
+        // Shared empty list instance
         private static final List EMPTY_LIST = new ArrayList();
 
         // oneOf field
@@ -263,10 +263,11 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
         }
 
         /**
-         * An empty list is marked "EMPTY_LIST" and leaves every oneOf field null.
+         * An empty list is marked "EMPTY_LIST" and kept in oneOfType0.
          */
         public OneOfDataWrapper(List data) {
             if(data.isEmpty()){
+                this.oneOfType0 = (List<Category>) data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -312,9 +313,8 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
             // getValue chooses only by discriminator. A field set by an earlier setValue on the
             // same wrapper stays set but is not returned once the discriminator changes.
             if ("EMPTY_LIST".equals(discriminator)) {
-                // Every empty wrapper returns this same shared instance, whichever list was
-                // actually stored.
-                return EMPTY_LIST;
+                // An empty list of either kind is kept in oneOfType0 and read back from there.
+                return oneOfType0;
             }
 
 
@@ -408,7 +408,7 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
                 }else{
                     discriminator = "EMPTY_LIST";
                     $objectType = "EMPTY_LIST";
-                    oneOfType401 = (List<CategoryProjection>)value;
+                    oneOfType0 = (List<Category>)value;
                     return true;
                 }
             }

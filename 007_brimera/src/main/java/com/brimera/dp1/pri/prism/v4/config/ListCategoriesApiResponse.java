@@ -214,6 +214,7 @@ public class ListCategoriesApiResponse implements Serializable, PriObjectTypeTyp
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -248,7 +249,7 @@ public class ListCategoriesApiResponse implements Serializable, PriObjectTypeTyp
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) 
-        return EMPTY_LIST;
+        return this.oneOfType0;
         if ("List<prism.v4.config.Category>".equals(discriminator)) return this.oneOfType0;
         if(this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(discriminator)) return this.oneOfType400;
         if ("List<prism.v4.config.CategoryProjection>".equals(discriminator)) return this.oneOfType401;
@@ -313,7 +314,7 @@ public class ListCategoriesApiResponse implements Serializable, PriObjectTypeTyp
             } else {
               this.discriminator = "EMPTY_LIST";
               this.$objectType = "EMPTY_LIST";
-              this.oneOfType401 = (List) value;
+              this.oneOfType0 = (List) value;
               return true;
             }
           }

@@ -217,6 +217,7 @@ public class ListTaskEntitiesApiResponse implements Serializable, PriObjectTypeT
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -242,7 +243,7 @@ public class ListTaskEntitiesApiResponse implements Serializable, PriObjectTypeT
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<prism.v4.config.EntityReference>".equals(discriminator)) {
         return this.oneOfType2001;

@@ -148,6 +148,7 @@ public class ListTaskJobsApiResponse implements Serializable, PriObjectTypeTyped
       // When this List is empty(we don't know if Java type matters because JSON Array looks same),
       // store it with a more generic discriminator
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -173,7 +174,7 @@ public class ListTaskJobsApiResponse implements Serializable, PriObjectTypeTyped
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<prism.v4.config.TaskJob>".equals(
           this.discriminator)) {

@@ -238,6 +238,7 @@ public class ListTasksApiResponse implements Serializable, PriObjectTypeTypedObj
 
         public OneOfDataWrapper(List data) {
             if(data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             }
@@ -268,7 +269,7 @@ public class ListTasksApiResponse implements Serializable, PriObjectTypeTypedObj
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
             else if ("List<prism.v4.config.Task>".equals(this.discriminator)) {
                 return this.oneOfType2001;

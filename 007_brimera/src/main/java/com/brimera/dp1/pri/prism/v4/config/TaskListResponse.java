@@ -147,10 +147,10 @@ public class TaskListResponse implements Serializable, PriObjectTypeTypedObject 
         }
 
         public OneOfDataWrapper(List data) {
-            // An empty list leaves oneOfType2001 null, while setValue stores the empty list. Both
-            // read back as EMPTY_LIST.
+            // An empty list is stored in oneOfType2001, as setValue does, and tagged EMPTY_LIST.
             if (data.isEmpty()) {
                 //This is an oneof built from an empty list
+                this.oneOfType2001 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -176,10 +176,10 @@ public class TaskListResponse implements Serializable, PriObjectTypeTypedObject 
 
         @JsonGetter
         public Object getValue() {
-            // An empty list, whichever way it was set, is always returned as this one shared
-            // EMPTY_LIST instance, never the caller's list.
+            // An empty list, whichever way it was set, is returned as the list that was stored in
+            // oneOfType2001.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             } else if ("List<prism.v4.config.Task>".equals(discriminator)) {
                 return this.oneOfType2001;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(discriminator)) {

@@ -176,6 +176,7 @@ public class UpdateCategoryApiResponse implements Serializable, PriObjectTypeTyp
 
 		public OneOfDataWrapper(final List data) {
 			if (data.isEmpty()) {
+				oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 				return;
@@ -199,7 +200,7 @@ public class UpdateCategoryApiResponse implements Serializable, PriObjectTypeTyp
 		@JsonGetter
 		public Object getValue() {
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST;
+				return oneOfType0;
 			} else if ("List<prism.v4.error.AppMessage>".equals(this.discriminator)) {
 				return oneOfType0;
 			} else if (oneOfType400 != null && oneOfType400.get$objectType().equals(this.discriminator)) {

@@ -232,6 +232,7 @@ public class ListRegistrationApiResponse implements Serializable, PriObjectTypeT
 
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -256,7 +257,7 @@ public class ListRegistrationApiResponse implements Serializable, PriObjectTypeT
         @JsonGetter
         public Object getValue() {
             if("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             } else if ("List<prism.v4.management.Registration>".equals(this.discriminator)) {
                 return this.oneOfType2001;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

@@ -265,8 +265,7 @@ public class ListRestorePointsApiResponse implements Serializable, PriObjectType
   public static class OneOfDataWrapper {
 
     /**
-     * getValue returns this shared list for every empty-list value, not the list instance that was
-     * set.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -286,8 +285,9 @@ public class ListRestorePointsApiResponse implements Serializable, PriObjectType
     }
 
     public OneOfDataWrapper(List shape) {
-      // An empty list carries no element type, so it is tagged "EMPTY_LIST" and no list is stored.
+      // An empty list carries no element type, so it is tagged "EMPTY_LIST" and stored as given.
       if (shape.isEmpty()) {
+        this.oneOfType2001 = shape;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -315,7 +315,7 @@ public class ListRestorePointsApiResponse implements Serializable, PriObjectType
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       }
       if ("List<prism.v4.management.RestorePoint>".equals(discriminator)) {
         return oneOfType2001;
@@ -361,8 +361,8 @@ public class ListRestorePointsApiResponse implements Serializable, PriObjectType
           }
           return false;
         }
-        // The empty list is stored, but getValue still answers with EMPTY_LIST because the
-        // discriminator is "EMPTY_LIST".
+        // The empty list is stored, and getValue answers with it because the discriminator is
+        // "EMPTY_LIST".
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         this.oneOfType2001 = (List) oneOfObject;

@@ -212,6 +212,7 @@ public class ListBatchesApiResponse implements Serializable, PriObjectTypeTypedO
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -240,7 +241,7 @@ public class ListBatchesApiResponse implements Serializable, PriObjectTypeTypedO
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) 
-        return EMPTY_LIST;
+        return this.oneOfType0;
         if ("List<prism.v4.operations.Batch>".equals(discriminator)) return this.oneOfType0;
         if(this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(discriminator)) return this.oneOfType400;
       

@@ -257,8 +257,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, PriObjectTypeTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
           /**
-           * Every wrapper holding an empty list returns this same list instance from getValue, so
-           * callers must not add to it.
+           * Shared empty list instance.
            */
           private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -278,6 +277,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, PriObjectTypeTy
       @SuppressWarnings("unchecked")
       public OneOfDataWrapper(List data) {
         if (data.isEmpty()) {
+          oneOfType0 = data;
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
           return;
@@ -306,7 +306,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, PriObjectTypeTy
                                                               // The empty-list check comes first because an empty
                                                               // list cannot be told apart by element type.
                                                               if("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
               }
                               if("List<prism.v4.policies.UserDefined>".equals(discriminator)) {
                 return oneOfType0;

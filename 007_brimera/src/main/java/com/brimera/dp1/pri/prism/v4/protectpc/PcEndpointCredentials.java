@@ -17,6 +17,7 @@ import javax.validation.constraints.Size;
 
 import lombok.Builder;
 import lombok.Data;
+import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 /**
@@ -31,6 +32,7 @@ public class PcEndpointCredentials implements Serializable, PriObjectTypeTypedOb
     @Size(min = 16, max = 128)
     public String accessKey = null;
 
+    @ToString.Exclude
     @JsonProperty("secretAccessKey")
     @Size(max = 1024)
     public String secretAccessKey = null;
@@ -133,6 +135,13 @@ public class PcEndpointCredentials implements Serializable, PriObjectTypeTypedOb
             // addToReservedMap replaces the default version.
             __instance.$reserved.putAll(this.$reserved);
             return __instance;
+        }
+
+        @Override
+        public String toString() {
+            return "PcEndpointCredentials.PcEndpointCredentialsBuilder(accessKey=" + this.accessKey
+                    + ", secretAccessKey=" + (this.secretAccessKey == null ? null : "****")
+                    + ", certificate=" + this.certificate + ")";
         }
     }
 }

@@ -301,11 +301,12 @@ public OneOfDataWrapper() {
 }
 
 /**
- * A null list, or a null first element, throws a NullPointerException. An empty list sets only the
- * discriminator and leaves oneOfType0 unset.
+ * A null list, or a null first element, throws a NullPointerException. An empty list sets the
+ * discriminator and is kept in oneOfType0.
  */
 public OneOfDataWrapper(final List data) {
 	if(data.isEmpty()) {
+		oneOfType0 = data;
 		discriminator = "EMPTY_LIST";
 		$objectType = "EMPTY_LIST";
 	} else {
@@ -339,10 +340,9 @@ public OneOfDataWrapper(final ErrorResponse data) {
 @JsonGetter
 public Object getValue() {
 
-	// An empty list always comes back as the shared static EMPTY_LIST, not the list instance that
-	// was stored.
+	// An empty list comes back as the list instance that was stored.
 	if("EMPTY_LIST".equals(this.discriminator)) {
-		return AlertListApiResponse.OneOfDataWrapper.EMPTY_LIST;
+		return oneOfType0;
 	}
 	if("List<prism.v4.serviceability.Alert>".equals(this.discriminator)) {
 		return oneOfType0;

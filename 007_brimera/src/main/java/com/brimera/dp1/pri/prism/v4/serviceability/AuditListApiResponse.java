@@ -284,9 +284,10 @@ public class AuditListApiResponse implements Serializable, PriObjectTypeTypedObj
     }
 
     public OneOfDataWrapper(List data) {
-      // A null list throws NullPointerException here. For an empty list oneOfType0 stays null,
-      // whereas setValue stores the given empty list.
+      // A null list throws NullPointerException here. An empty list is stored in oneOfType0, as
+      // setValue does.
       if(data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -313,10 +314,9 @@ public class AuditListApiResponse implements Serializable, PriObjectTypeTypedObj
      */
     @JsonGetter
     public Object getValue() {
-      // An empty list, however it was set, comes back as the single static EMPTY_LIST shared by
-      // every wrapper, not as the list that was passed in.
+      // An empty list, however it was set, comes back as the list that was passed in.
       if("EMPTY_LIST".equals(this.discriminator))
-        return EMPTY_LIST;
+        return this.oneOfType0;
       else if("List<prism.v4.serviceability.Audit>".equals(this.discriminator))
             return this.oneOfType0;
       else if(this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator))
@@ -382,13 +382,12 @@ public class AuditListApiResponse implements Serializable, PriObjectTypeTypedObj
     }
 
     /**
-     * Shared by all instances, so a change to it shows in every wrapper holding an empty list.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
     /**
-     * Compares the stored fields, not getValue, so two empty-list wrappers built by different
-     * paths can compare unequal.
+     * Compares the stored fields, not getValue.
      */
     @Override
     public boolean equals(Object o) {

@@ -168,8 +168,7 @@ public class EventListApiResponse implements Serializable, PriObjectTypeTypedObj
     public static class OneOfDataWrapper {
 
         /**
-         * This shared instance is returned for the empty-list variant, not the list that was
-         * stored.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -186,12 +185,13 @@ public class EventListApiResponse implements Serializable, PriObjectTypeTypedObj
         }
 
         /**
-         * An empty list gets the discriminator "EMPTY_LIST" and nothing is stored. For a non-empty
-         * list, only the first element's class is checked. It must be exactly Event, not a
-         * subclass; any other class throws IllegalArgumentException.
+         * An empty list gets the discriminator "EMPTY_LIST" and is kept in oneOfType0. For a
+         * non-empty list, only the first element's class is checked. It must be exactly Event, not
+         * a subclass; any other class throws IllegalArgumentException.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = discriminator;
                 return;
@@ -225,7 +225,7 @@ public class EventListApiResponse implements Serializable, PriObjectTypeTypedObj
             // object type still equals the discriminator. A null or unmatched discriminator
             // throws.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             else if ("List<prism.v4.serviceability.Event>".equals(this.discriminator)) {
                 return oneOfType0;

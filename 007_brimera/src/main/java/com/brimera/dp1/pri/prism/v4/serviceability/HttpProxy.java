@@ -292,7 +292,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
         + ", addressValue=" + this.getAddressValue()
         + ", port=" + this.getPort()
         + ", username=" + this.getUsername()
-        + ", password=" + this.getPassword()
+        + ", password=" + (this.getPassword() == null ? null : "****")
         + ", proxyTypes=" + this.getProxyTypes()
         + ")";
   }
@@ -381,7 +381,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
           + ", addressValue=" + this.addressValue
           + ", port=" + this.port
           + ", username=" + this.username
-          + ", password=" + this.password
+          + ", password=" + (this.password == null ? null : "****")
           + ", proxyTypes=" + this.proxyTypes
           + ")";
     }

@@ -301,8 +301,7 @@ public class ListConflictingUdaPoliciesApiResponse implements Serializable, PriO
   public static class OneOfDataWrapper {
 
     /**
-     * This single instance is returned for every empty-list wrapper, whatever list was actually
-     * set.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -324,8 +323,9 @@ public class ListConflictingUdaPoliciesApiResponse implements Serializable, PriO
 
     public OneOfDataWrapper(List data) {
       // A null list throws NullPointerException here. An empty list takes the "EMPTY_LIST"
-      // discriminator without checking element type.
+      // discriminator without checking element type and is kept in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -354,10 +354,9 @@ public class ListConflictingUdaPoliciesApiResponse implements Serializable, PriO
 
     @JsonGetter
     public Object getValue() {
-      // The empty case is checked first and answers with the shared EMPTY_LIST, not the stored
-      // list.
+      // The empty case is checked first and answers with the stored list.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<prism.v4.serviceability.ConflictingPolicy>".equals(this.discriminator)) {
         return oneOfType0;

@@ -137,9 +137,10 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
      * See OneOfFiltersWrapper
      */
     public OneOfFiltersWrapper(List data) {
-      // An empty list cannot reveal its element type, so neither typed list is kept. getValue then
-      // returns the shared EMPTY_LIST instead of the list passed in.
+      // An empty list cannot reveal its element type, so it is kept in oneOfType0. getValue then
+      // returns the list passed in.
       if(data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -171,7 +172,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
       // The discriminator alone picks the returned list. A list left in the other slot by an
       // earlier setValue is ignored.
       if("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if("List<prism.v4.serviceability.EntityFilter>".equals(discriminator)) {
         return this.oneOfType0;
@@ -236,7 +237,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
         }
         this.discriminator = "EMPTY_LIST";
         this.$objectType = discriminator;
-        this.oneOfType1 = (List)value;
+        this.oneOfType0 = (List)value;
         return true;
       }
       return false;

@@ -147,7 +147,7 @@ public class AuthMetadata implements Serializable, PriObjectTypeTypedObject
     @Generated
     public String toString()
     {
-        return "AuthMetadata(authToken=" + getAuthToken() + ")";
+        return "AuthMetadata(authToken=" + (getAuthToken() == null ? null : "****") + ")";
     }
 
     @Override
@@ -197,7 +197,7 @@ public class AuthMetadata implements Serializable, PriObjectTypeTypedObject
         @Generated
         public String toString()
         {
-            return "AuthMetadata.AuthMetadataBuilder(authToken=" + authToken + ")";
+            return "AuthMetadata.AuthMetadataBuilder(authToken=" + (authToken == null ? null : "****") + ")";
         }
     }
 

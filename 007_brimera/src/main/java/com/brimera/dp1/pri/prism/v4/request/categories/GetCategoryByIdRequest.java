@@ -11,7 +11,7 @@ import lombok.Setter;
  * Encapsulates the parameters for the get category call.
  */
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class GetCategoryByIdRequest {
   private String extId;
 
@@ -28,6 +28,10 @@ public class GetCategoryByIdRequest {
   private GetCategoryByIdRequest(String extId, String $expand) {
     this.extId = extId;
     this.$expand = $expand;
+  }
+
+  public GetCategoryByIdRequestBuilder toBuilder() {
+    return new GetCategoryByIdRequestBuilder().extId(this.extId).$expand(this.$expand);
   }
 
   // Lombok skips fields starting with '$', so their builder members are written here.

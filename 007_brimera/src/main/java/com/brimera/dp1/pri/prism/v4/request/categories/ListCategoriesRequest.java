@@ -11,7 +11,7 @@ import lombok.Setter;
  * Encapsulates the parameters for the list categories call.
  */
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListCategoriesRequest {
   // A URL query parameter that specifies the page number of the result set.
   @Getter
@@ -63,6 +63,11 @@ public class ListCategoriesRequest {
     this.$orderby = $orderby;
     this.$expand = $expand;
     this.$select = $select;
+  }
+
+  public ListCategoriesRequestBuilder toBuilder() {
+    return new ListCategoriesRequestBuilder().$page(this.$page).$limit(this.$limit)
+        .$filter(this.$filter).$orderby(this.$orderby).$expand(this.$expand).$select(this.$select);
   }
 
   // Lombok skips fields starting with '$', so their builder members are written here.

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListDomainManagersRequest {
 
@@ -18,6 +18,10 @@ public class ListDomainManagersRequest {
 
     private ListDomainManagersRequest(String $select) {
         this.$select = $select;
+    }
+
+    public ListDomainManagersRequestBuilder toBuilder() {
+        return new ListDomainManagersRequestBuilder().$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so the builder handles them by hand.

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListProductsRequest {
     /**
@@ -54,6 +54,12 @@ public class ListProductsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListProductsRequestBuilder toBuilder() {
+        return new ListProductsRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select)
+                .domainManagerExtId(this.domainManagerExtId);
     }
 
     // Lombok skips $-prefixed fields, so the builder handles them by hand.

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class RegisterRequest {
 
@@ -24,6 +24,10 @@ public class RegisterRequest {
     private RegisterRequest(String extId, Boolean $dryrun) {
         this.extId = extId;
         this.$dryrun = $dryrun;
+    }
+
+    public RegisterRequestBuilder toBuilder() {
+        return new RegisterRequestBuilder().extId(this.extId).$dryrun(this.$dryrun);
     }
 
     // Lombok skips $-prefixed fields, so the builder handles them by hand.

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class UnregisterRequest {
 
@@ -24,6 +24,10 @@ public class UnregisterRequest {
     private UnregisterRequest(String extId, Boolean $dryrun) {
         this.extId = extId;
         this.$dryrun = $dryrun;
+    }
+
+    public UnregisterRequestBuilder toBuilder() {
+        return new UnregisterRequestBuilder().extId(this.extId).$dryrun(this.$dryrun);
     }
 
     // Lombok skips $-prefixed fields, so the builder handles them by hand.

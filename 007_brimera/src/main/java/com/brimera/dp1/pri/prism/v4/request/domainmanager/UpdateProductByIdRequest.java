@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class UpdateProductByIdRequest {
 
@@ -30,6 +30,11 @@ public class UpdateProductByIdRequest {
         this.domainManagerExtId = domainManagerExtId;
         this.extId = extId;
         this.$dryrun = $dryrun;
+    }
+
+    public UpdateProductByIdRequestBuilder toBuilder() {
+        return new UpdateProductByIdRequestBuilder().domainManagerExtId(this.domainManagerExtId)
+                .extId(this.extId).$dryrun(this.$dryrun);
     }
 
     // Lombok skips $-prefixed fields, so the builder handles them by hand.

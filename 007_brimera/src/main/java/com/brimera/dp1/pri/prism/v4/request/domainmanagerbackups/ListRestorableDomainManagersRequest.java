@@ -11,7 +11,7 @@ import lombok.Setter;
  * There is no Lombok constructor here; the hand-written private one below also takes the '$'
  * fields.
  */
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListRestorableDomainManagersRequest {
 
@@ -46,6 +46,12 @@ public class ListRestorableDomainManagersRequest {
     this.$page = $page;
     this.$limit = $limit;
     this.$filter = $filter;
+  }
+
+  public ListRestorableDomainManagersRequestBuilder toBuilder() {
+    return new ListRestorableDomainManagersRequestBuilder()
+        .restoreSourceExtId(this.restoreSourceExtId).$page(this.$page).$limit(this.$limit)
+        .$filter(this.$filter);
   }
 
   // Lombok leaves '$'-prefixed fields out of the builder, so they are added here

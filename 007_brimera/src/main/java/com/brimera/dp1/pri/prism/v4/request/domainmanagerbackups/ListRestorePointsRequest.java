@@ -11,7 +11,7 @@ import lombok.Setter;
  * There is no Lombok constructor here; the hand-written private one below also takes the five '$'
  * fields.
  */
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListRestorePointsRequest {
 
@@ -62,6 +62,12 @@ public class ListRestorePointsRequest {
     this.$filter = $filter;
     this.$orderby = $orderby;
     this.$select = $select;
+  }
+
+  public ListRestorePointsRequestBuilder toBuilder() {
+    return new ListRestorePointsRequestBuilder().restoreSourceExtId(this.restoreSourceExtId)
+        .restorableDomainManagerExtId(this.restorableDomainManagerExtId).$page(this.$page)
+        .$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
   }
 
   // Lombok leaves '$'-prefixed fields out of the builder, so they are added here

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Data;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListRegistrationsRequest {
     private String domainManagerExtId;
 
@@ -37,6 +37,12 @@ public class ListRegistrationsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListRegistrationsRequestBuilder toBuilder() {
+        return new ListRegistrationsRequestBuilder().domainManagerExtId(this.domainManagerExtId)
+                .$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+                .$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields in the builder, so their setters are written here

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Data;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class GetTaskByIdRequest {
     private String extId;
 
@@ -19,6 +19,10 @@ public class GetTaskByIdRequest {
     private GetTaskByIdRequest(String extId, String $select) {
         this.extId = extId;
         this.$select = $select;
+    }
+
+    public GetTaskByIdRequestBuilder toBuilder() {
+        return new GetTaskByIdRequestBuilder().extId(this.extId).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields in the builder, so their setters are written here

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Data;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class GetTaskJobByIdRequest {
     private String taskExtId;
     private String extId;
@@ -20,6 +20,11 @@ public class GetTaskJobByIdRequest {
         this.taskExtId = taskExtId;
         this.extId = extId;
         this.$select = $select;
+    }
+
+    public GetTaskJobByIdRequestBuilder toBuilder() {
+        return new GetTaskJobByIdRequestBuilder().taskExtId(this.taskExtId).extId(this.extId)
+                .$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields in the builder, so their setters are written here

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Data;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListTaskEntitiesRequest {
     private String taskExtId;
 
@@ -32,6 +32,11 @@ public class ListTaskEntitiesRequest {
         this.$limit = $limit;
         this.$filter = $filter;
         this.$select = $select;
+    }
+
+    public ListTaskEntitiesRequestBuilder toBuilder() {
+        return new ListTaskEntitiesRequestBuilder().taskExtId(this.taskExtId).$page(this.$page)
+                .$limit(this.$limit).$filter(this.$filter).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields in the builder, so their setters are written here

@@ -11,7 +11,7 @@ import lombok.Setter;
  * The private constructor is the only way in, so instances come from the builder. build() is
  * written out so the dollar fields reach it.
  */
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListTaskJobsRequest {
     /**
@@ -30,6 +30,11 @@ public class ListTaskJobsRequest {
         this.$page = $page;
         this.$limit = $limit;
         this.$select = $select;
+    }
+
+    public ListTaskJobsRequestBuilder toBuilder() {
+        return new ListTaskJobsRequestBuilder().taskExtId(this.taskExtId).$page(this.$page)
+                .$limit(this.$limit).$select(this.$select);
     }
 
     // Lombok skips '$'-prefixed fields, so their builder methods are written out here
