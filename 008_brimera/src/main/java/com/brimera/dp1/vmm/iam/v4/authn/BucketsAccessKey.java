@@ -37,6 +37,7 @@ public class BucketsAccessKey extends ExternalizableAbstractModel
      * Secret Access Key for Buckets.
      */
     @Getter(value = AccessLevel.PUBLIC)
+    @ToString.Exclude
     private String secretAccessKey = null;
 
     /**
@@ -260,6 +261,16 @@ public class BucketsAccessKey extends ExternalizableAbstractModel
             // the object's own map gets only entries added before build().
             obj.$reserved.putAll($reserved);
             return obj;
+        }
+
+        @Override
+        public String toString() {
+            return "BucketsAccessKey.BucketsAccessKeyBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId
+                    + ", links=" + this.links + ", accessKeyName=" + this.accessKeyName + ", secretAccessKey="
+                    + (this.secretAccessKey == null ? null : "****") + ", userId=" + this.userId + ", createdTime="
+                    + this.createdTime + ", lastUpdatedBy=" + this.lastUpdatedBy + ", assignedTo=" + this.assignedTo
+                    + ", creationType=" + this.creationType + ", expiryTime=" + this.expiryTime + ", status="
+                    + this.status + ", createdBy=" + this.createdBy + ", lastUpdatedTime=" + this.lastUpdatedTime + ")";
         }
     }
 }

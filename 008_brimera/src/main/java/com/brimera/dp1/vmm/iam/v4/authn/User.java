@@ -269,6 +269,7 @@ public User () {
   */
 
 
+@lombok.ToString.Exclude
 @JsonProperty("password") public String password = null;
 
   /**
@@ -418,6 +419,20 @@ public static class UserBuilder {
 		// cleared, so a second build() copies the same entries again.
 		obj.$reserved.putAll(this.$reserved);
 		return obj;
+	}
+
+	@Override
+	public String toString() {
+		return "User.UserBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId + ", links=" + this.links
+				+ ", username=" + this.username + ", userType=" + this.userType + ", idpId=" + this.idpId
+				+ ", displayName=" + this.displayName + ", firstName=" + this.firstName + ", middleInitial="
+				+ this.middleInitial + ", lastName=" + this.lastName + ", emailId=" + this.emailId + ", locale="
+				+ this.locale + ", region=" + this.region + ", password=" + (this.password == null ? null : "****")
+				+ ", isForceResetPasswordEnabled=" + this.isForceResetPasswordEnabled + ", additionalAttributes="
+				+ this.additionalAttributes + ", status=" + this.status + ", bucketsAccessKeys=" + this.bucketsAccessKeys
+				+ ", lastLoginTime=" + this.lastLoginTime + ", createdTime=" + this.createdTime + ", lastUpdatedTime="
+				+ this.lastUpdatedTime + ", createdBy=" + this.createdBy + ", lastUpdatedBy=" + this.lastUpdatedBy
+				+ ", description=" + this.description + ", creationType=" + this.creationType + ")";
 	}
 	
 }

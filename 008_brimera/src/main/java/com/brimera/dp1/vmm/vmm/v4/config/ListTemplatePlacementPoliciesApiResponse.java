@@ -265,6 +265,7 @@ public class ListTemplatePlacementPoliciesApiResponse implements Serializable, V
 
         public OneOfDataWrapper(List data) {
             if(data.isEmpty()){
+                this.oneOfType2001 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -289,7 +290,7 @@ public class ListTemplatePlacementPoliciesApiResponse implements Serializable, V
         @JsonGetter
         public Object getValue() {
             if("EMPTY_LIST".equals(discriminator)){
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
             if("List<vmm.v4.config.TemplatePlacementPolicy>".equals(discriminator)){
                 return this.oneOfType2001;

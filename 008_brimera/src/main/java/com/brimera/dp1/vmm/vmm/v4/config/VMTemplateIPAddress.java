@@ -107,7 +107,7 @@ public class VMTemplateIPAddress implements Serializable, VmmObjectTypeTypedObje
     return "vmm.v4.r0.a1.config.VMTemplateIPAddress";
   }
 
-  // Values arrive here as String under their JSON name. When a name repeats, the last value wins.
+  // Values of any JSON type arrive here by JSON name. When a name repeats, the last value wins.
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {
     $unknownFields.put(name, value);

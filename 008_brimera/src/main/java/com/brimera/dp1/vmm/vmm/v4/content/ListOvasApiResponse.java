@@ -157,8 +157,7 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
     @ToString
     public static class OneOfDataWrapper {
         /**
-         * Shared instance returned by getValue for any empty list, instead of the list that was
-         * passed in.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -177,8 +176,9 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
 
         public OneOfDataWrapper(List data) {
             // An empty list cannot reveal its element type, so it gets its own EMPTY_LIST
-            // discriminator and oneOfType2001 stays unset.
+            // discriminator and is kept in oneOfType2001.
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             } else {
@@ -206,7 +206,7 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
             // The discriminator alone selects which field is returned, so a stale value left in
             // the other field is ignored; an unset discriminator throws.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             } else if ("List<vmm.v4.content.Ova>".equals(this.discriminator)) {
                 return this.oneOfType2001;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

@@ -73,11 +73,12 @@ public class ListTemplateVersionsApiResponse implements Serializable , VmmObject
 
     /**
      * Like setValue, this checks only the first element's exact class. For an empty list it sets
-     * the discriminator but leaves oneOfType0 null.
+     * the discriminator and keeps the list in oneOfType0.
      */
     public OneOfDataWrapper(List data) {
       // In case of empty list, we convert it to EMPTY_LIST
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -104,10 +105,9 @@ public class ListTemplateVersionsApiResponse implements Serializable , VmmObject
 
     @JsonGetter
     public Object getValue() {
-      // An empty list always comes back as the shared static EMPTY_LIST, not the list that was
-      // passed in.
+      // An empty list comes back as the list that was passed in.
       if ("EMPTY_LIST".equals(discriminator)) {
-          return EMPTY_LIST;
+          return oneOfType0;
       }
       if ("List<vmm.v4.content.TemplateVersionSpec>".equals(discriminator)) {
         return oneOfType0;

@@ -215,7 +215,8 @@ public class ListTemplatesApiResponse implements Serializable, VmmObjectTypeType
       if (listValue.isEmpty()) {
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
-        // oneOfType0 stays unset for an empty list
+        // oneOfType0 keeps the empty list
+        this.oneOfType0 = listValue;
         return;
       }
       Class<?> type = listValue.get(0).getClass();
@@ -238,7 +239,7 @@ public class ListTemplatesApiResponse implements Serializable, VmmObjectTypeType
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<vmm.v4.content.Template>".equals(this.discriminator)) {
         return this.oneOfType0;

@@ -91,11 +91,11 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
       */
       public OneOfDataWrapper(List data)
       {
-         // An empty list has no element to classify, so it is tagged EMPTY_LIST and oneOfType0
-         // stays null here; setValue stores the empty list instead. A null list throws
-         // NullPointerException.
+         // An empty list has no element to classify, so it is tagged EMPTY_LIST and stored in
+         // oneOfType0, as setValue does. A null list throws NullPointerException.
          if (data.isEmpty())
          {
+            this.oneOfType0 = data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -133,11 +133,10 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
       @JsonGetter
       public Object getValue()
       {
-         // Every EMPTY_LIST wrapper returns the one shared static empty list, not the list that
-         // was passed in.
+         // Every EMPTY_LIST wrapper returns the empty list that was passed in.
          if ("EMPTY_LIST".equals(discriminator))
          {
-            return EMPTY_LIST;
+            return oneOfType0;
          }
          if ("List<vmm.v4.images.CategoryReference>".equals(discriminator))
          {

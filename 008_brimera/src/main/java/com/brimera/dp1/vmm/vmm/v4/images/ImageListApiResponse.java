@@ -272,6 +272,7 @@ public class ImageListApiResponse implements Serializable, VmmObjectTypeTypedObj
       // The list must be non-null, and for a non-empty list its first element must be non-null.
       // The error message names the list class, not the element class.
       if (oneOfTypeInstance.isEmpty()) { 
+        this.oneOfType0 = oneOfTypeInstance;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -301,9 +302,8 @@ public class ImageListApiResponse implements Serializable, VmmObjectTypeTypedObj
 
     @JsonGetter
     public Object getValue() {
-        // Any empty list reports the shared EMPTY_LIST rather than the list actually passed in.
-        // That list is shared by every wrapper, so callers must not modify what this returns.
-        if ("EMPTY_LIST".equals(discriminator)) return EMPTY_LIST;
+        // Any empty list reports the list actually passed in.
+        if ("EMPTY_LIST".equals(discriminator)) return oneOfType0;
         if ("List<vmm.v4.images.Image>".equals(discriminator)) return oneOfType0;
         // The error branch matches only while the stored ErrorResponse still reports the object
         // type captured when it was set. A wrapper whose discriminator was never set falls through

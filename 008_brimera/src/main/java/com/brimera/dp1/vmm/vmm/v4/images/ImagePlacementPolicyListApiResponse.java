@@ -186,8 +186,7 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
   public static class OneOfDataWrapper {
 
     /**
-     * This single list is shared by all instances. getValue returns it for every empty list
-     * instead of the caller's own empty list.
+     * This single list is shared by all instances.
      */
     private static final List EMPTY_LIST = new ArrayList() ;
     @JsonIgnore
@@ -216,6 +215,7 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
       if(data.isEmpty()){
         // An empty list has no element whose type can be checked, so it gets its own
         // discriminator.
+        this.oneOfType0 = (List) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return ;
@@ -255,9 +255,9 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
      */
     @JsonGetter
     public Object getValue() {
-      // The empty-list case is checked first because oneOfType0 may be unset for it.
+      // The empty-list case is checked first; the empty list is kept in oneOfType0.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<vmm.v4.images.PlacementPolicyStatus>".equals(discriminator)) {
         return oneOfType0;

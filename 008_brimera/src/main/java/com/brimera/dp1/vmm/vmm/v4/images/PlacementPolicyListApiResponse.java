@@ -103,7 +103,7 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
     }
 
     /**
-     * Only values bound as String reach this map.
+     * Values of any JSON type reach this map.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {
@@ -308,8 +308,7 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * This shared instance is returned for every EMPTY_LIST discriminator, in place of the
-         * list that was actually set.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
 
@@ -328,8 +327,9 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
         }
 
         public OneOfDataWrapper(List data) {
-            // data must be non-null. An empty list stores nothing in oneOfType0.
+            // data must be non-null. An empty list is stored in oneOfType0.
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -362,7 +362,7 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
         public Object getValue() {
             // The list cases are tested before the ErrorResponse case.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<vmm.v4.images.PlacementPolicy>".equals(this.discriminator)) {
                 return this.oneOfType0;
@@ -415,9 +415,8 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
                 } else {
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
-                    // Keeps the passed empty list in oneOfType0, although getValue returns
-                    // EMPTY_LIST. For example, setValue(new ArrayList<>()) sets the discriminator
-                    // to "EMPTY_LIST".
+                    // Keeps the passed empty list in oneOfType0, and getValue returns it. For
+                    // example, setValue(new ArrayList<>()) sets the discriminator to "EMPTY_LIST".
                     this.oneOfType0 = (List<PlacementPolicy>) value;
                     return true;
                 }

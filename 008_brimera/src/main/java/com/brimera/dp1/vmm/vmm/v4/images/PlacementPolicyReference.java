@@ -74,7 +74,7 @@ public class PlacementPolicyReference implements Serializable, VmmObjectTypeType
     }
 
     /**
-     * Unknown JSON properties bound as String are kept here in arrival order.
+     * Unknown JSON properties of any JSON type are kept here in arrival order.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {

@@ -239,8 +239,7 @@ public class RateLimitListApiResponse implements Serializable, VmmObjectTypeType
   public static class OneOfDataWrapper {
 
     /**
-     * Every wrapper whose discriminator is EMPTY_LIST returns this one shared list from getValue,
-     * never the list the caller passed in, so changes made to it show up in all such wrappers.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -257,10 +256,11 @@ public class RateLimitListApiResponse implements Serializable, VmmObjectTypeType
 
     /**
      * The list must be non-null. Only the first element's exact class decides the branch. An empty
-     * list is not kept, only marked EMPTY_LIST.
+     * list is kept in oneOfType0 and marked EMPTY_LIST.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = (List<RateLimit>) data;
         this.discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -292,7 +292,7 @@ public class RateLimitListApiResponse implements Serializable, VmmObjectTypeType
       // The discriminator alone picks which branch is returned. A field filled by an earlier
       // setValue call is not cleared and is not consulted here.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<vmm.v4.images.RateLimit>".equals(this.discriminator)) {
         return oneOfType0;
@@ -349,7 +349,7 @@ public class RateLimitListApiResponse implements Serializable, VmmObjectTypeType
           return true;
         }
         // An empty list carries no element type, so it gets the EMPTY_LIST discriminator. It is
-        // stored, but getValue returns the shared EMPTY_LIST instead.
+        // stored, and getValue returns it.
         this.discriminator = "EMPTY_LIST";
         $objectType = this.discriminator;
         this.oneOfType0 = (List<RateLimit>) data;

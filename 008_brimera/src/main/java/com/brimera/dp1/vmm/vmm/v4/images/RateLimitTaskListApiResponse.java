@@ -256,11 +256,12 @@ public class RateLimitTaskListApiResponse implements Serializable, VmmObjectType
       }
 
       /**
-       * Same branch rules as setValue, but an empty list is not stored at all and a null list
-       * fails on isEmpty.
+       * Same branch rules as setValue, including storing an empty list; a null list fails on
+       * isEmpty.
        */
       public OneOfDataWrapper(List data) {
           if (data.isEmpty()) {
+              this.oneOfType0 = data;
               discriminator = "EMPTY_LIST";
               $objectType = "EMPTY_LIST";
               return;
@@ -290,10 +291,9 @@ public class RateLimitTaskListApiResponse implements Serializable, VmmObjectType
 
       @JsonGetter
       public Object getValue() {
-          // For the empty case the shared EMPTY_LIST is returned, not the list instance that was
-          // passed in.
+          // For the empty case the list instance that was passed in is returned.
           if ("EMPTY_LIST".equals(discriminator)) {
-              return EMPTY_LIST;
+              return this.oneOfType0;
           }
           if ("List<vmm.v4.images.RateLimitTask>".equals(discriminator)) {
               return this.oneOfType0;

@@ -246,8 +246,7 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper {
 		/**
-		 * One shared list returned for every empty value, so the caller's own empty list is never
-		 * returned. Changing it would affect every instance.
+		 * Shared empty list instance.
 		 */
 		private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -271,6 +270,7 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 		 */
 		public OneOfDataWrapper(final List data) {
 			if (data.isEmpty()) {
+				this.oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 				return;
@@ -300,7 +300,7 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 		public Object getValue() {
 			// The empty case is checked first because an empty list carries no element type.
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST;
+				return this.oneOfType0;
 			}
 			if ("List<vmm.v4.images.EffectiveRateLimit>".equals(this.discriminator)) {
 				return this.oneOfType0;
@@ -331,7 +331,7 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 
 		private boolean setOneOfType0(Object data) {
 			final Class expectedClass = EffectiveRateLimit.class;
-			// An empty list is kept, but getValue returns the shared EMPTY_LIST. A non-empty list
+			// An empty list is kept, and getValue returns it. A non-empty list
 			// of another element class returns false, and setValue then throws.
 			if (List.class.isAssignableFrom(data.getClass())) {
 				if (((List) data).size() > 0) {

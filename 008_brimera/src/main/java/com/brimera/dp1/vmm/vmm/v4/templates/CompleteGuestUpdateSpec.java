@@ -77,8 +77,8 @@ public class CompleteGuestUpdateSpec implements Serializable , VmmObjectTypeType
     }
 
     /**
-     * Jackson sends any JSON property without a matching setter here. Values are bound as String
-     * and kept in arrival order.
+     * Jackson sends any JSON property without a matching setter here. Values of any JSON type are
+     * kept in arrival order.
      */
     @JsonAnySetter
     private  void setUndeserializedFields(String k, Object v){

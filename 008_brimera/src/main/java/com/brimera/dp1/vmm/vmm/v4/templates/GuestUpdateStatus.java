@@ -58,8 +58,8 @@ public class GuestUpdateStatus implements Serializable , VmmObjectTypeTypedObjec
     }
 
     /**
-     * Jackson sends properties it cannot map to deployedVmReference here, as String values in
-     * arrival order.
+     * Jackson sends properties it cannot map to deployedVmReference here, with values of any JSON
+     * type, in arrival order.
      */
     @JsonAnySetter
     private  void setUndeserializedFields(String k,Object v){

@@ -66,7 +66,7 @@ public class InitiateGuestUpdateSpec implements Serializable , VmmObjectTypeType
     }
 
     /**
-     * Unmatched JSON properties land here as String values, kept in arrival order.
+     * Unmatched JSON properties land here with values of any JSON type, kept in arrival order.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String k, Object v){

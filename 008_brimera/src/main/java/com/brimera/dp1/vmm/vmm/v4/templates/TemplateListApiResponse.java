@@ -145,7 +145,7 @@ public class TemplateListApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     /**
-     * One shared instance is returned for every empty list result.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
@@ -161,11 +161,12 @@ public class TemplateListApiResponse
 
     /**
      * Only the first element's exact class is checked, so a subclass of Template is rejected. An
-     * empty list is recorded by its marker alone and oneOfType0 stays null. A null list throws
+     * empty list is recorded by its marker and kept in oneOfType0. A null list throws
      * NullPointerException.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -189,11 +190,11 @@ public class TemplateListApiResponse
 
     @JsonGetter
     public Object getValue() {
-      // Order matters: the empty-list marker is tested first because an empty wrapper has no list
-      // stored. Every empty wrapper returns the same static list instance. A wrapper that was
-      // never set has a null discriminator and falls through to the exception.
+      // Order matters: the empty-list marker is tested first. Every empty wrapper returns the list
+      // stored in oneOfType0. A wrapper that was never set has a null discriminator and falls
+      // through to the exception.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<vmm.v4.templates.Template>".equals(this.discriminator)) {
         return this.oneOfType0;

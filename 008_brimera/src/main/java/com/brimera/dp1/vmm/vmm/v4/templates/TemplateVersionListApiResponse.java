@@ -85,8 +85,8 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
   }
 
   /**
-   * Collects JSON properties with no matching field, keyed by name. Only String-valued ones fit
-   * this signature.
+   * Collects JSON properties with no matching field, keyed by name, with values of any
+   * JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {
@@ -266,7 +266,7 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
   public static class OneOfDataWrapper {
 
     /**
-     * A single shared instance returned for every empty-list value.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -279,11 +279,12 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
 
     /**
      * Only the exact class of the first element is checked. An empty list is tagged EMPTY_LIST and
-     * not stored. A null list throws NullPointerException.
+     * stored. A null list throws NullPointerException.
      */
     public OneOfDataWrapper(List data) {
       this();
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -314,7 +315,7 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<vmm.v4.templates.TemplateVersionSpec>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -367,7 +368,7 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
         this.oneOfType0 = (List<TemplateVersionSpec>) value;
         return true;
       }
-      // The empty list is kept in oneOfType0, but getValue returns the shared EMPTY_LIST instead.
+      // The empty list is kept in oneOfType0, and getValue returns it.
       this.discriminator = "EMPTY_LIST";
       this.$objectType = "EMPTY_LIST";
       this.oneOfType0 = (List) value;
@@ -379,8 +380,8 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
     }
 
     /**
-     * An empty list given to the List constructor leaves oneOfType0 null, while setValue stores
-     * the list. The two wrappers therefore compare unequal.
+     * An empty list given to the List constructor or to setValue is stored in oneOfType0, so the
+     * two wrappers compare equal.
      */
     @Override
     public boolean equals(Object o) {

@@ -72,7 +72,7 @@ public class TemplateVersionReference implements Serializable, VmmObjectTypeType
   }
 
   /**
-   * Stores unmapped JSON properties by name. Only String-valued ones fit this signature.
+   * Stores unmapped JSON properties by name, with values of any JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

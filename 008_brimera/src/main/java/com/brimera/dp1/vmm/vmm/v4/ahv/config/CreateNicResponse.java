@@ -87,7 +87,7 @@ public class CreateNicResponse implements Serializable, VmmObjectTypeTypedObject
         return "vmm.v4.r0.a1.ahv.config.CreateNicResponse";
     }
 
-    // Unrecognised JSON properties are stored by name with String values instead of failing
+    // Unrecognised JSON properties are stored by name instead of failing
     // deserialization. A repeated name keeps the last value.
     @JsonAnySetter
     private void setUndeserializedFields(final String name, final Object value) {

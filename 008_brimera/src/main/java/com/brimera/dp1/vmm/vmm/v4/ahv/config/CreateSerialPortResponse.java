@@ -87,7 +87,7 @@ public class CreateSerialPortResponse implements Serializable, VmmObjectTypeType
         return "vmm.v4.r0.a1.ahv.config.CreateSerialPortResponse";
     }
 
-    // Unknown JSON properties are kept by name with String values rather than failing
+    // Unknown JSON properties are kept by name rather than failing
     // deserialization. A duplicate name keeps the last value.
     @JsonAnySetter
     private void setUndeserializedFields(final String name, final Object value) {

@@ -72,7 +72,7 @@ public class DeleteSerialPortResponse implements Serializable, VmmObjectTypeType
     }
 
     /**
-     * Collects JSON properties that have no matching field. Values are taken as strings.
+     * Collects JSON properties that have no matching field. Values of any JSON type are kept.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String key, Object value) {

@@ -83,8 +83,8 @@ public class EjectCdRomResponse implements Serializable, VmmObjectTypeTypedObjec
   }
 
   /**
-   * Jackson routes JSON keys with no matching property here, keyed by name. Only string values fit
-   * this signature.
+   * Jackson routes JSON keys with no matching property here, keyed by name, with values of any
+   * JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

@@ -83,8 +83,8 @@ public class GetCdRomResponse implements Serializable, VmmObjectTypeTypedObject 
   }
 
   /**
-   * Jackson sends JSON keys with no matching property here. They are kept by name, and only string
-   * values fit.
+   * Jackson sends JSON keys with no matching property here. They are kept by name, with values of
+   * any JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

@@ -158,7 +158,7 @@ public class ListDisksApiResponse implements Serializable, VmmObjectTypeTypedObj
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * Returned as the value when the data list is empty.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -175,9 +175,9 @@ public class ListDisksApiResponse implements Serializable, VmmObjectTypeTypedObj
         }
 
         public OneOfDataWrapper(List data) {
-            // An empty list is not stored in this constructor; getValue still returns EMPTY_LIST
-            // because of the discriminator.
+            // An empty list is stored in oneOfType2001, as setValue does, and getValue returns it.
             if (data.isEmpty()) {
+                oneOfType2001 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -206,10 +206,9 @@ public class ListDisksApiResponse implements Serializable, VmmObjectTypeTypedObj
 
         @JsonGetter
         public Object getValue() {
-            // Every empty list, whatever its element type, reads back as the same shared
-            // EMPTY_LIST instance.
+            // Every empty list, whatever its element type, reads back as the list that was stored.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType2001;
             }
             if ("List<vmm.v4.ahv.config.Disk>".equals(discriminator)) {
                 return oneOfType2001;

@@ -158,6 +158,7 @@ public class ListPcieDevicesApiResponse implements Serializable, VmmObjectTypeTy
 
         public OneOfDataWrapper(List data) {
             if(data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -182,7 +183,7 @@ public class ListPcieDevicesApiResponse implements Serializable, VmmObjectTypeTy
   @JsonGetter
   public Object getValue() {
     if("EMPTY_LIST".equals(this.discriminator)) {
-      return EMPTY_LIST;
+      return this.oneOfType2001;
     }
           if("List<vmm.v4.ahv.config.PcieDevice>".equals(this.discriminator)) {
             return this.oneOfType2001;

@@ -180,9 +180,10 @@ public class ListSerialPortsApiResponse implements Serializable, VmmObjectTypeTy
     private String $objectType;
 
     public OneOfDataWrapper(List data) {
-      // A null list throws NullPointerException here. An empty list keeps oneOfType2001 null and
-      // relies on the EMPTY_LIST discriminator alone.
+      // A null list throws NullPointerException here. An empty list is kept in oneOfType2001 and
+      // tagged with the EMPTY_LIST discriminator.
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         // we are setting EMPTY_LIST $dataItemDiscriminator when response is empty list
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
@@ -210,10 +211,9 @@ public class ListSerialPortsApiResponse implements Serializable, VmmObjectTypeTy
 
     @JsonGetter
     public Object getValue() {
-      // For EMPTY_LIST this returns the class-wide EMPTY_LIST instance, not the list that was
-      // passed in.
+      // For EMPTY_LIST this returns the list that was passed in, kept in oneOfType2001.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
 
       if ("List<vmm.v4.ahv.config.SerialPort>".equals(this.discriminator)) {

@@ -64,6 +64,7 @@ public class ListVmGuestCustomizationProfilesApiResponse
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -91,7 +92,7 @@ public class ListVmGuestCustomizationProfilesApiResponse
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       }
       if ("List<vmm.v4.ahv.config.VmGuestCustomizationProfile>".equals(discriminator)) {
         return oneOfType2001;

@@ -239,8 +239,7 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
     )
     public static class OneOfDataWrapper {
         /**
-         * Raw, shared list: getValue returns this same instance for every empty list, not the list
-         * that was set.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
 
@@ -260,6 +259,7 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
             // Any empty list is accepted, whatever its declared element type. A null list throws
             // NullPointerException.
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
 
@@ -289,7 +289,7 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             } else if ("List<vmm.v4.ahv.config.Vm>".equals(this.discriminator)) {
                 return this.oneOfType2001;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

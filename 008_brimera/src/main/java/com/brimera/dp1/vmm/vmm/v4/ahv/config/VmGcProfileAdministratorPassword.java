@@ -28,6 +28,7 @@ public class VmGcProfileAdministratorPassword implements Serializable, VmmObject
     /**
      * Plain text password.
      */
+    @lombok.ToString.Exclude
     @Size(min = 1, max = 256)
     @JsonProperty("value")
     public String value = null;
@@ -88,6 +89,12 @@ public class VmGcProfileAdministratorPassword implements Serializable, VmmObject
                     value);
             obj.$reserved.putAll(this.$reserved);
             return obj;
+        }
+
+        @Override
+        public String toString() {
+            return "VmGcProfileAdministratorPassword.VmGcProfileAdministratorPasswordBuilder(value="
+                    + (this.value == null ? null : "****") + ")";
         }
     }
     

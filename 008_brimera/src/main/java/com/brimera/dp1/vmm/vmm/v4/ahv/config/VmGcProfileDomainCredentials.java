@@ -58,6 +58,7 @@ import lombok.extern.slf4j.Slf4j;
   @Size(min = 1, max = 256)
   public String username = null;
 
+  @ToString.Exclude
   @JsonProperty("password")
   @Size(min = 1, max = 256)
   public String password = null;
@@ -129,6 +130,13 @@ import lombok.extern.slf4j.Slf4j;
       // Copied after construction, so builder entries overwrite the "$fv" the constructor put.
       obj.$reserved.putAll(this.$reserved);
       return obj;
+    }
+
+    @Override
+    public String toString()
+    {
+      return "VmGcProfileDomainCredentials.VmGcProfileDomainCredentialsBuilder(domainName=" + this.domainName
+          + ", username=" + this.username + ", password=" + (this.password == null ? null : "****") + ")";
     }
   }
 

@@ -55,6 +55,7 @@ import lombok.extern.slf4j.Slf4j;
   @Size(min = 1, max = 256)
   public String username = null;
 
+  @ToString.Exclude
   @JsonProperty("password")
   @Size(min = 1, max = 256)
   public String password = null;
@@ -132,6 +133,14 @@ import lombok.extern.slf4j.Slf4j;
       // Overwrites the constructor's "$fv" if the same key was added to the builder.
       obj.$reserved.putAll(this.$reserved);
       return obj;
+    }
+
+    @Override
+    public String toString()
+    {
+      return "VmGcProfileDomainCredentialsOverrideSpec.VmGcProfileDomainCredentialsOverrideSpecBuilder(domainName="
+          + this.domainName + ", username=" + this.username + ", password="
+          + (this.password == null ? null : "****") + ")";
     }
   }
 

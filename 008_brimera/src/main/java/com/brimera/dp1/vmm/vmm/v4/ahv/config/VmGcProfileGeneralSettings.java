@@ -330,7 +330,7 @@ public class VmGcProfileGeneralSettings implements Serializable, VmmObjectTypeTy
   @Override
   public String toString() {
     return "VmGcProfileGeneralSettings(computerName=" + this.getComputerName() + ", timezone=" + this.getTimezone()
-        + ", administratorPassword=" + this.getAdministratorPassword() + ", autoLogonSettings="
+        + ", administratorPassword=" + (this.getAdministratorPassword() == null ? null : "****") + ", autoLogonSettings="
         + this.getAutoLogonSettings() + ", windowsProductKey=" + this.getWindowsProductKey() + ", registeredOwner="
         + this.getRegisteredOwner() + ", registeredOrganization=" + this.getRegisteredOrganization() + ")";
   }
@@ -600,7 +600,7 @@ public class VmGcProfileGeneralSettings implements Serializable, VmmObjectTypeTy
       @Override
       public String toString() {
         return "VmGcProfileGeneralSettings.VmGcProfileGeneralSettingsBuilder(computerName=" + this.computerName
-            + ", timezone=" + this.timezone + ", administratorPassword=" + this.administratorPassword
+            + ", timezone=" + this.timezone + ", administratorPassword=" + (this.administratorPassword == null ? null : "****")
             + ", autoLogonSettings=" + this.autoLogonSettings + ", windowsProductKey=" + this.windowsProductKey
             + ", registeredOwner=" + this.registeredOwner + ", registeredOrganization=" + this.registeredOrganization
             + ")";

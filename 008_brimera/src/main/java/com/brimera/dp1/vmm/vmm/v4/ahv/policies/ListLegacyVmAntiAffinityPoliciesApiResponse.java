@@ -139,8 +139,7 @@ public class ListLegacyVmAntiAffinityPoliciesApiResponse implements Serializable
   public static class OneOfDataWrapper {
 
     /**
-     * Raw and shared by every wrapper, so whatever getValue returns for EMPTY_LIST is this same
-     * instance.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
@@ -157,8 +156,9 @@ public class ListLegacyVmAntiAffinityPoliciesApiResponse implements Serializable
 
     public OneOfDataWrapper(List data) {
       // An empty list has no element to type, so it gets the EMPTY_LIST discriminator whatever its
-      // declared element type.
+      // declared element type, and is kept in oneOfType2001.
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -183,9 +183,9 @@ public class ListLegacyVmAntiAffinityPoliciesApiResponse implements Serializable
 
     @JsonGetter
     public Object getValue() {
-      // For EMPTY_LIST this returns the shared static list, not the list that was passed in.
+      // For EMPTY_LIST this returns the list that was passed in, kept in oneOfType2001.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       }
       if ("List<vmm.v4.ahv.policies.LegacyVmAntiAffinityPolicy>".equals(this.discriminator)) {
         return oneOfType2001;

@@ -216,6 +216,7 @@ public class ListVmAntiAffinityPolicyVmComplianceStatesApiResponse implements Se
 
     public OneOfDataWrapper(final List data) {
       if (data.isEmpty()) {
+        oneOfType2001 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -250,7 +251,7 @@ public class ListVmAntiAffinityPolicyVmComplianceStatesApiResponse implements Se
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       } else if ("List<vmm.v4.ahv.policies.VmAntiAffinityPolicyVmComplianceState>"
           .equals(discriminator)) {
         return oneOfType2001;

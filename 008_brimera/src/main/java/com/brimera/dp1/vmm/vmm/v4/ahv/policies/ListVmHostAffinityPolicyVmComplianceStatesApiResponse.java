@@ -164,10 +164,11 @@ public class ListVmHostAffinityPolicyVmComplianceStatesApiResponse implements Se
 
         public OneOfDataWrapper(List data)
         {
-            // An empty list has no element to inspect, so it gets the "EMPTY_LIST" tag and its
-            // contents are not kept.
+            // An empty list has no element to inspect, so it gets the "EMPTY_LIST" tag and is
+            // kept in oneOfType2001.
             if (data.isEmpty())
             {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -198,11 +199,10 @@ public class ListVmHostAffinityPolicyVmComplianceStatesApiResponse implements Se
         @JsonGetter
         public Object getValue()
         {
-            // Empty lists always come back as the one shared static instance, not the list that
-            // was passed in.
+            // Empty lists come back as the list that was passed in.
             if ("EMPTY_LIST".equals(this.discriminator))
             {
-                return EMPTY_LIST;
+                return oneOfType2001;
             }
             if ("List<vmm.v4.ahv.policies.VmHostAffinityPolicyVmComplianceState>".equals(this.discriminator))
             {
@@ -261,7 +261,7 @@ public class ListVmHostAffinityPolicyVmComplianceStatesApiResponse implements Se
 
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
-                // The empty list is stored, but getValue returns EMPTY_LIST instead.
+                // The empty list is stored, and getValue returns it.
                 oneOfType2001 = (List)value;
                 return true;
             }

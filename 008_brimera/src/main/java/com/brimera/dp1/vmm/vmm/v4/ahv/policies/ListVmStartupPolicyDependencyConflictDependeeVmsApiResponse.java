@@ -127,7 +127,7 @@ public class ListVmStartupPolicyDependencyConflictDependeeVmsApiResponse
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     static public class OneOfDataWrapper {
         /**
-         * This one list instance is shared by every wrapper and returned for every empty value.
+         * This one list instance is shared by every wrapper.
          */
         private static final List EMPTY_LIST = new ArrayList();
 
@@ -147,8 +147,9 @@ public class ListVmStartupPolicyDependencyConflictDependeeVmsApiResponse
 
         public OneOfDataWrapper(List data) {
             // An empty list carries no element type, so it gets its own "EMPTY_LIST" discriminator
-            // and its contents are not stored.
+            // and is stored in oneOfType2001.
             if (data.isEmpty()) {
+                oneOfType2001 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
             } else {
@@ -177,7 +178,7 @@ public class ListVmStartupPolicyDependencyConflictDependeeVmsApiResponse
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
             else if ("List<vmm.v4.ahv.policies.VmReference>".equals(discriminator)) {
                 return this.oneOfType2001;
@@ -226,8 +227,7 @@ public class ListVmStartupPolicyDependencyConflictDependeeVmsApiResponse
                         return false;
                     }
                 } else {
-                    // The empty list is kept in oneOfType2001, but getValue returns the shared
-                    // EMPTY_LIST instead of it.
+                    // The empty list is kept in oneOfType2001, and getValue returns it.
                     discriminator = "EMPTY_LIST";
                     $objectType = "EMPTY_LIST";
                     oneOfType2001 = (List<VmReference>) data;

@@ -223,6 +223,7 @@ public class ListVmStartupPolicyDependencyConflictDependentVmsApiResponse implem
         public OneOfDataWrapper(List data) {
             if(data.isEmpty())
             {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -250,11 +251,10 @@ public class ListVmStartupPolicyDependencyConflictDependentVmsApiResponse implem
         @JsonGetter
         public Object getValue()
         {
-            // An empty list always comes back as the one static EMPTY_LIST shared by every
-            // wrapper, not the list that was passed in.
+            // An empty list comes back as the list that was passed in.
             if ("EMPTY_LIST".equals(this.discriminator))
             {
-                return EMPTY_LIST;
+                return oneOfType2001;
             }
             if ("List<vmm.v4.ahv.policies.VmReference>".equals(this.discriminator))
             {

@@ -165,11 +165,12 @@ public class ListVmStartupPolicyStartConditionConflictDependeeVmsApiResponse imp
     }
 
     /**
-     * An empty list is tagged "EMPTY_LIST" without being stored. Otherwise the first element's
+     * An empty list is tagged "EMPTY_LIST" and stored. Otherwise the first element's
      * class decides, and any type other than VmReference throws.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -197,10 +198,9 @@ public class ListVmStartupPolicyStartConditionConflictDependeeVmsApiResponse imp
 
     @JsonGetter
     public Object getValue() {
-      // Any empty list reads back as the shared static EMPTY_LIST, not the list instance that was
-      // stored.
+      // Any empty list reads back as the list instance that was stored.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       }
       if ("List<vmm.v4.ahv.policies.VmReference>".equals(discriminator)) {
         return oneOfType2001;

@@ -221,6 +221,7 @@ public class ListVmStartupPolicyStartConditionConflictDependentVmsApiResponse
 
     public OneOfDataWrapper(final List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -246,7 +247,7 @@ public class ListVmStartupPolicyStartConditionConflictDependentVmsApiResponse
     @com.fasterxml.jackson.annotation.JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       }
       if ("List<vmm.v4.ahv.policies.VmReference>".equals(discriminator)) {
         return oneOfType2001;

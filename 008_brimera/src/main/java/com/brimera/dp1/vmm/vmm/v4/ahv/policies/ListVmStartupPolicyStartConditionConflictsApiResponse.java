@@ -255,6 +255,7 @@ public class ListVmStartupPolicyStartConditionConflictsApiResponse implements Se
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -281,7 +282,7 @@ public class ListVmStartupPolicyStartConditionConflictsApiResponse implements Se
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<vmm.v4.ahv.policies.StartConditionConflict>".equals(this.discriminator)) {
         return this.oneOfType2001;

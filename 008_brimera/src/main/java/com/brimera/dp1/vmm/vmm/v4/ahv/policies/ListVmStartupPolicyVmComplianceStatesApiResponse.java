@@ -255,8 +255,9 @@ public class ListVmStartupPolicyVmComplianceStatesApiResponse implements Seriali
         public OneOfDataWrapper(List data) {
             // Only the first element's exact class is checked, so a subclass of
             // VmStartupPolicyVmComplianceState is rejected and later elements are never checked.
-            // An empty list sets only the discriminator; oneOfType2001 stays null.
+            // An empty list sets the discriminator and is kept in oneOfType2001.
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -285,7 +286,7 @@ public class ListVmStartupPolicyVmComplianceStatesApiResponse implements Seriali
             // The checks run in this order: empty list, compliance-state list, error. A null or
             // unknown discriminator falls through to the exception.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
 
             if ("List<vmm.v4.ahv.policies.VmStartupPolicyVmComplianceState>".equals(discriminator)) {

@@ -212,6 +212,7 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -237,7 +238,7 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<vmm.v4.ahv.stats.VmStats>".equals(discriminator)) {
         return this.oneOfType2001;

@@ -249,6 +249,7 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
     public OneOfDataWrapper(List data) {
 
       if (data.isEmpty()) {
+        this.oneOfType2001 = (List<VmStats>) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -274,7 +275,7 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<vmm.v4.esxi.stats.VmStats>".equals(this.discriminator)) {
         return this.oneOfType2001;

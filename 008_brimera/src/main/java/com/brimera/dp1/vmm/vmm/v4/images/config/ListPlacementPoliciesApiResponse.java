@@ -214,6 +214,7 @@ public class ListPlacementPoliciesApiResponse implements Serializable, VmmObject
 
         public OneOfDataWrapper(final List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -240,7 +241,7 @@ public class ListPlacementPoliciesApiResponse implements Serializable, VmmObject
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             } else if ("List<vmm.v4.images.config.PlacementPolicy>".equals(discriminator)) {
                 return oneOfType0;
             } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {
