@@ -101,8 +101,8 @@ public class EntityIdentifierSpec implements Serializable, LcmObjectTypeTypedObj
   }
 
   /**
-   * Jackson sends every JSON property with no mapped field here, and each value arrives as a
-   * string. Insertion order is kept, and a repeated name replaces the earlier value.
+   * Jackson sends every JSON property with no mapped field here, and each value is kept whatever
+   * its JSON type. Insertion order is kept, and a repeated name replaces the earlier value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -92,8 +92,8 @@ public class EntityUpdateSpec implements Serializable, LcmObjectTypeTypedObject 
   }
 
   /**
-   * Unmapped JSON properties are collected here as strings, in arrival order. A duplicate name
-   * overwrites the earlier value.
+   * Unmapped JSON properties of any JSON type are collected here, in arrival order. A duplicate
+   * name overwrites the earlier value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -83,8 +83,8 @@ public class EntityUpdateSpecs implements Serializable, LcmObjectTypeTypedObject
   }
 
   /**
-   * Unmapped JSON properties land here as strings, in order. A repeated name keeps only the last
-   * value.
+   * Unmapped JSON properties of any JSON type land here, in order. A repeated name keeps only the
+   * last value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -85,8 +85,8 @@ public class GetBundlesApiResponse implements Serializable, LcmObjectTypeTypedOb
   }
 
   /**
-   * Unrecognized JSON properties are kept in $unknownFields in arrival order, typed as String
-   * values.
+   * Unrecognized JSON properties are kept in $unknownFields in arrival order, with values of any
+   * JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {
@@ -284,10 +284,10 @@ public class GetBundlesApiResponse implements Serializable, LcmObjectTypeTypedOb
 
     public OneOfDataWrapper(List value) {
 
-      // An empty list gets the EMPTY_LIST discriminator without being stored, so oneOfType0 stays
-      // null here, while setValue stores it. Wrappers built the two ways therefore differ in
-      // equals and hashCode.
+      // An empty list gets the EMPTY_LIST discriminator and is stored in oneOfType0, as setValue
+      // does.
       if (value.isEmpty()) {
+        this.oneOfType0 = value;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -322,10 +322,9 @@ public class GetBundlesApiResponse implements Serializable, LcmObjectTypeTypedOb
     @JsonGetter
     public Object getValue() {
 
-      // An empty list always reads back as the shared EMPTY_LIST, not the list instance that was
-      // set.
+      // An empty list reads back as the list instance that was set.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
 
       if ("List<lcm.v4.resources.LcmBundle>".equals(this.discriminator)) {

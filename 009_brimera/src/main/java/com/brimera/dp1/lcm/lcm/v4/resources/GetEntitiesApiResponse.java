@@ -60,11 +60,12 @@ public class GetEntitiesApiResponse implements Serializable, LcmObjectTypeTypedO
 
     /**
      * Only the first element's class is checked, and it must be exactly LcmEntity; a subclass
-     * instance is rejected. An empty list stores nothing and is reported under the "EMPTY_LIST"
-     * discriminator.
+     * instance is rejected. An empty list is stored in oneOfType0 and reported under the
+     * "EMPTY_LIST" discriminator.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -94,13 +95,12 @@ public class GetEntitiesApiResponse implements Serializable, LcmObjectTypeTypedO
     }
 
     /**
-     * Branch order matters. An empty list returns the shared EMPTY_LIST constant, never the stored
-     * list, so callers must not modify the returned list.
+     * Branch order matters. An empty list returns the stored list.
      */
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<lcm.v4.resources.LcmEntity>".equals(discriminator)) {
         return oneOfType0;
@@ -156,8 +156,7 @@ public class GetEntitiesApiResponse implements Serializable, LcmObjectTypeTypedO
             return false;
           }
         } else {
-          // An empty list is accepted here and stored, but getValue still returns the shared
-          // EMPTY_LIST for it.
+          // An empty list is accepted here and stored, and getValue returns it.
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
           this.oneOfType0 = (List) value;
@@ -322,8 +321,8 @@ public class GetEntitiesApiResponse implements Serializable, LcmObjectTypeTypedO
   }
 
   /**
-   * Every JSON property without a mapping is kept here under its own name, in arrival order. Only
-   * String values reach this setter.
+   * Every JSON property without a mapping is kept here under its own name, in arrival order, with
+   * values of any JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -206,6 +206,7 @@ public class GetHistoryByUuidApiResponse implements Serializable, LcmObjectTypeT
         public OneOfDataWrapper(List data) {
 
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -239,9 +240,9 @@ public class GetHistoryByUuidApiResponse implements Serializable, LcmObjectTypeT
         public Object getValue() {
 
             // An empty list carries no element type, so it is tagged "EMPTY_LIST" and read back as
-            // one static list that every wrapper shares, not the list that was passed in.
+            // the list that was passed in.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
 
             if ("List<lcm.v4.resources.OperationHistoryElement>".equals(discriminator)) {

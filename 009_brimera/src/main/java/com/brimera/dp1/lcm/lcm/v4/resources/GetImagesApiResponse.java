@@ -278,6 +278,7 @@ public class GetImagesApiResponse implements Serializable, LcmObjectTypeTypedObj
         @SuppressWarnings("rawtypes" )
         public OneOfDataWrapper(final List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = this.discriminator;
                 return;
@@ -307,10 +308,10 @@ public class GetImagesApiResponse implements Serializable, LcmObjectTypeTypedObj
         @JsonGetter
         public Object getValue() {
 
-            // Any empty list comes back as the one shared static EMPTY_LIST, not the list that was
-            // passed in. An empty list carries no element type, so it gets its own discriminator.
+            // Any empty list comes back as the list that was passed in. An empty list carries no
+            // element type, so it gets its own discriminator.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return GetImagesApiResponse.OneOfDataWrapper.EMPTY_LIST;
+                return oneOfType0;
             }
 
             else if ("List<lcm.v4.resources.LcmImage>".equals(this.discriminator)) {

@@ -195,11 +195,11 @@ public class GetLogBayItemsApiResponse implements Serializable, LcmObjectTypeTyp
     };
 
     /**
-     * Unlike setValue, an empty list leaves oneOfType0 null here, and only the discriminator
-     * records it.
+     * As in setValue, an empty list is stored in oneOfType0 and recorded as EMPTY_LIST.
      */
     public OneOfDataWrapper(List data) {
       if(data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -222,13 +222,13 @@ public class GetLogBayItemsApiResponse implements Serializable, LcmObjectTypeTyp
 
     /**
      * The discriminator alone picks which field is returned. For any EMPTY_LIST it returns the
-     * shared static list, not the list that was passed in. A wrapper that was never set has a null
-     * discriminator and throws here.
+     * list that was passed in. A wrapper that was never set has a null discriminator and throws
+     * here.
      */
     @JsonGetter
     public Object getValue() {
       if("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<lcm.v4.resources.LogbayItem>".equals(this.discriminator)) {
         return this.oneOfType0;

@@ -265,9 +265,10 @@ public class GetLogBayTagsApiResponse implements Serializable, LcmObjectTypeType
         }
 
         public OneOfDataWrapper(List data) {
-            // An empty list is only tagged "EMPTY_LIST" and is not stored, because its element
-            // type cannot be checked.
+            // An empty list is tagged "EMPTY_LIST", because its element type cannot be checked,
+            // and is stored in oneOfType0.
             if (data.isEmpty()) {
+                this.oneOfType0 = (List<LogbayTag>) data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -298,9 +299,8 @@ public class GetLogBayTagsApiResponse implements Serializable, LcmObjectTypeType
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                // Returns the shared empty list, not the list that was passed in, so callers must
-                // not add to it.
-                return EMPTY_LIST;
+                // Returns the list that was passed in.
+                return this.oneOfType0;
             }
 
             if ("List<lcm.v4.resources.LogbayTag>".equals(this.discriminator)) {
@@ -353,8 +353,8 @@ public class GetLogBayTagsApiResponse implements Serializable, LcmObjectTypeType
                     }
                     return false;
                 } else {
-                    // An empty list is stored here, unlike in the List constructor, but getValue
-                    // still returns the shared EMPTY_LIST.
+                    // An empty list is stored here, as in the List constructor, and getValue
+                    // returns it.
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
                     this.oneOfType0 = (List<LogbayTag>) value;

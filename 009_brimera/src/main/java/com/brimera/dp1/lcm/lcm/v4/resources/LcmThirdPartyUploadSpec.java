@@ -113,7 +113,7 @@ public class LcmThirdPartyUploadSpec implements Serializable, LcmObjectTypeTyped
 
    /**
     * Jackson calls this for each property without a matching setter, keeping arrival order. A
-    * repeated name keeps the last value. The value parameter is declared as String.
+    * repeated name keeps the last value. Values of any JSON type are kept.
     */
    @JsonAnySetter
    private void setUndeserializedFields(String name, Object unknownFieldsValue) {

@@ -88,8 +88,8 @@ public class PutBundleApiResponse implements Serializable, LcmObjectTypeTypedObj
   }
 
   /**
-   * Collects JSON properties that match no field, in arrival order. Only values bound as String
-   * reach this method.
+   * Collects JSON properties that match no field, in arrival order. Values of any JSON type are
+   * kept.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

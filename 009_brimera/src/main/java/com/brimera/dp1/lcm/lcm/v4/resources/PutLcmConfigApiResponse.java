@@ -87,8 +87,8 @@ public class PutLcmConfigApiResponse implements Serializable, LcmObjectTypeTyped
   }
 
   /**
-   * Gathers JSON properties that match no field, keeping arrival order. Only values bound as
-   * String reach this method.
+   * Gathers JSON properties that match no field, keeping arrival order. Values of any JSON type
+   * are kept.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {
