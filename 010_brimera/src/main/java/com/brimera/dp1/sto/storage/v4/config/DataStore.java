@@ -53,7 +53,6 @@ public class DataStore extends ExternalizableAbstractModel implements Serializab
   @JsonProperty("hostExtId")
   public String hostExtId = null;
 
-  @Pattern(regexp = "#/components/schemas/common.v1.r0.a3.config.IPAddressOrFQDN")
   @JsonProperty("hostIpAddress")
   public String hostIpAddress = null;
 

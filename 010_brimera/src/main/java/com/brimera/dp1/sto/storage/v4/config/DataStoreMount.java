@@ -340,8 +340,8 @@ public class DataStoreMount implements Serializable, StoObjectTypeTypedObject {
   // Keeps JSON properties that have no matching field
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {
-    // A key seen twice keeps the last value but holds its first position. Values arrive typed as
-    // String.
+    // A key seen twice keeps the last value but holds its first position. Values of any JSON type
+    // are kept.
     $unknownFields.put(key, value);
   }
 }

@@ -214,11 +214,12 @@ public class DataStoreResponse implements Serializable, StoObjectTypeTypedObject
         }
 
         /**
-         * An empty list records only the EMPTY_LIST discriminator and stores no list. A list whose
+         * An empty list is tagged EMPTY_LIST and stored in oneOfType0. A list whose
          * first element is neither DataStore nor Message throws. A null list fails on isEmpty.
          */
         public OneOfDataWrapper(List x) {
             if (x.isEmpty()) {
+                this.oneOfType0 = x;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -260,9 +261,8 @@ public class DataStoreResponse implements Serializable, StoObjectTypeTypedObject
             // an earlier setValue are never returned. When nothing was ever set, the discriminator
             // is null and this throws.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                // One shared list is returned for every empty value, not the list that was passed
-                // in.
-                return EMPTY_LIST;
+                // The list that was passed in, kept in oneOfType0.
+                return this.oneOfType0;
             } else if ("List<storage.v4.config.DataStore>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if ("List<common.v1.config.Message>".equals(this.discriminator)) {
@@ -338,7 +338,7 @@ public class DataStoreResponse implements Serializable, StoObjectTypeTypedObject
                 } else {
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
-                    this.oneOfType1 = (List) x;
+                    this.oneOfType0 = (List) x;
                     return true;
                 }
 

@@ -177,7 +177,7 @@ public class DataStoreTaskResponse implements Serializable, StoObjectTypeTypedOb
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     /**
-     * getValue returns this one instance for every empty list, not the list that was passed in.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
@@ -197,6 +197,7 @@ public class DataStoreTaskResponse implements Serializable, StoObjectTypeTypedOb
     @SuppressWarnings(value = "unchecked")
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType1 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -234,7 +235,7 @@ public class DataStoreTaskResponse implements Serializable, StoObjectTypeTypedOb
 	  @SuppressWarnings(value = "unchecked")
     public Object getValue() {
       if( "EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType1;
       }
       if ((this.oneOfType0 != null) && (this.oneOfType0.get$objectType().equals(this.discriminator))) {
         return this.oneOfType0;

@@ -112,7 +112,7 @@ public class StorageContainerResponse implements Serializable, StoObjectTypeType
   }
 
   /**
-   * Only string-valued unknown fields arrive here, kept in input order in $unknownFields.
+   * Unknown fields of any JSON type arrive here, kept in input order in $unknownFields.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object val) {
@@ -183,7 +183,7 @@ public class StorageContainerResponse implements Serializable, StoObjectTypeType
   public static class OneOfDataWrapper {
 
     /**
-     * Value returned for an empty list.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -211,8 +211,9 @@ public class StorageContainerResponse implements Serializable, StoObjectTypeType
     }
 
     public OneOfDataWrapper(List data) {
-      // An empty list stores no value. getValue later answers with the shared EMPTY_LIST.
+      // An empty list is stored in oneOfType1, and getValue later answers with it.
       if (data.isEmpty()) {
+        oneOfType1 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -245,10 +246,10 @@ public class StorageContainerResponse implements Serializable, StoObjectTypeType
 
     @JsonGetter
     public Object getValue() {
-      // Checked first because an empty list records no element type. The shared EMPTY_LIST is
-      // returned, not the list that was passed in.
+      // Checked first because an empty list records no element type. The list that was passed in
+      // is returned.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType1;
       }
       // Fields set by earlier calls are never cleared, so a stored StorageContainer is returned
       // only when its object type still matches the current discriminator.

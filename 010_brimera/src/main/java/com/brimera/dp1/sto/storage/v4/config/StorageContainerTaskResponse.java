@@ -262,11 +262,12 @@ public static class OneOfDataWrapper {
     public OneOfDataWrapper() {}
 
     /**
-     * An empty list is not stored; a null list or a null first element raises
+     * An empty list is stored in oneOfType1; a null list or a null first element raises
      * NullPointerException.
      */
     public OneOfDataWrapper(List data) {
        if (data.isEmpty()) {
+            this.oneOfType1 = data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -300,11 +301,9 @@ public static class OneOfDataWrapper {
 
     @JsonGetter
   public Object getValue() {
-      // An empty-list value always yields this one static list, not the list that was passed in,
-      // so every wrapper in that state returns the same instance and changes to it are seen by all
-      // of them.
+      // An empty-list value yields the list that was passed in, kept in oneOfType1.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
           // The TaskReference branch is tried first and is chosen only when its own $objectType
           // still equals the current discriminator.

@@ -251,8 +251,9 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
 		public OneOfDataWrapper(List data) {
 			super();
 			
-			// An empty list stores nothing. getValue later returns the shared EMPTY_LIST.
+			// An empty list is stored in oneOfType0, and getValue later returns it.
 			if (data.isEmpty()) {
+				this.oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 				return;
@@ -288,10 +289,9 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
 		
 		@JsonGetter
 		public Object getValue() {
-			// For "EMPTY_LIST" the shared static empty list is returned, not the list that was
-			// passed in.
+			// For "EMPTY_LIST" the list that was passed in is returned.
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST;
+				return oneOfType0;
 			}
 			else if ("List<storage.v4.config.StorageContainer>".equals(this.discriminator)) {
 				return oneOfType0;
@@ -382,7 +382,7 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
 				else {
 					this.discriminator = "EMPTY_LIST";
 					this.$objectType = "EMPTY_LIST";
-					this.oneOfType1 = (List) val;
+					this.oneOfType0 = (List) val;
 				}
 				
 				return true;
