@@ -45,6 +45,7 @@ public class AWSConfig implements Serializable, FilObjectTypeTypedObject {
   @Size(
       max = 1024
   )
+  @ToString.Exclude
   @JsonProperty("secretKey")
   public String secretKey = null;
 
@@ -102,5 +103,14 @@ public class AWSConfig implements Serializable, FilObjectTypeTypedObject {
     // The instance initializer runs for every constructor, so each instance carries "$fv" in
     // $reserved.
     this.$reserved.put("$fv", this.initialize$fv());
+  }
+
+  public static class AWSConfigBuilder {
+    @Override
+    public String toString() {
+      return "AWSConfig.AWSConfigBuilder(accessKey=" + this.accessKey + ", secretKey="
+          + (this.secretKey == null ? null : "****") + ", bucketName=" + this.bucketName
+          + ", bucketLocation=" + this.bucketLocation + ")";
+    }
   }
 }

@@ -303,8 +303,7 @@ public class AcknowledgeAlertsApiResponse implements Serializable, FilObjectType
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     /**
-     * Raw list returned by every wrapper in the EMPTY_LIST state, so all such wrappers hand out
-     * this same instance.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore
@@ -328,9 +327,10 @@ public class AcknowledgeAlertsApiResponse implements Serializable, FilObjectType
      */
     @SuppressWarnings({ "unchecked" })
     public OneOfDataWrapper(List data) {
-      // A null list throws NullPointerException here. An empty list records EMPTY_LIST without
-      // storing the list.
+      // A null list throws NullPointerException here. An empty list records EMPTY_LIST and is kept
+      // in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -368,7 +368,7 @@ public class AcknowledgeAlertsApiResponse implements Serializable, FilObjectType
       // The EMPTY_LIST check comes first, then the list discriminator. The error is returned only
       // while its $objectType still equals the stored discriminator.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<files.v4.config.AcknowledgeAlertsResponse>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -414,8 +414,8 @@ public class AcknowledgeAlertsApiResponse implements Serializable, FilObjectType
     @SuppressWarnings({ "unchecked" })
     private boolean setOneOfType0(Object value) {
       Class<?> valueClass = AcknowledgeAlertsResponse.class;
-      // Accepts any List implementation. An empty one is stored and marked EMPTY_LIST, so getValue
-      // returns the shared empty list instead.
+      // Accepts any List implementation. An empty one is stored and marked EMPTY_LIST, and getValue
+      // returns it.
       if (List.class.isAssignableFrom(value.getClass())) {
         if (((List) value).size() > 0) {
           if (!valueClass.equals(((List) value).get(0).getClass())) {

@@ -248,8 +248,9 @@ public class AdminUserListApiResponse implements Serializable, FilObjectTypeType
 
     public OneOfDataWrapper(List data) {
       // An empty list has no element to take a type from, so it gets the EMPTY_LIST tag instead of
-      // the AdminUser list tag.
+      // the AdminUser list tag. It is kept in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -278,10 +279,9 @@ public class AdminUserListApiResponse implements Serializable, FilObjectTypeType
 
     @JsonGetter
     public Object getValue() {
-      // Empty lists come back as the shared static EMPTY_LIST, not the list that was supplied. The
-      // list constructor does not keep an empty list at all.
+      // Empty lists come back as the list that was supplied, kept in oneOfType0.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<files.v4.config.AdminUser>".equals(this.discriminator)) {
         return this.oneOfType0;

@@ -45,7 +45,7 @@ public class AlertApiResponse implements Serializable, FilObjectTypeTypedObject 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * This one raw list is shared by every wrapper and returned for every empty-list value.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         
@@ -64,11 +64,11 @@ public class AlertApiResponse implements Serializable, FilObjectTypeTypedObject 
         
         @SuppressWarnings("unchecked")
         public OneOfDataWrapper(List data) {
-            // An empty list leaves oneOfType0 null, while setValue with an empty list stores it.
-            // equals therefore treats the two as different. A null list throws
+            // An empty list is stored in oneOfType0, just as setValue stores it. A null list throws
             // NullPointerException here.
             if(data.isEmpty()) {
                 // let's make a note of and set empty list
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             } else {
@@ -97,10 +97,9 @@ public class AlertApiResponse implements Serializable, FilObjectTypeTypedObject 
         
         @JsonGetter
         public Object getValue() {
-            // An empty list returns the shared static EMPTY_LIST, not the list that was set.
-            // Modifying the returned list would change what every empty wrapper returns.
+            // An empty list returns the list that was set, kept in oneOfType0.
             if("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             } else if("List<files.v4.config.Alert>".equals(discriminator)) {
                 return oneOfType0;
             } else if(oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {

@@ -149,8 +149,7 @@ public class AntivirusServerListApiResponse
     public static class OneOfDataWrapper {
 
         /**
-         * Every wrapper built from an empty list shares this one instance. getValue returns it,
-         * not the list that was passed in.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -168,6 +167,7 @@ public class AntivirusServerListApiResponse
 
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -197,9 +197,10 @@ public class AntivirusServerListApiResponse
 
         @JsonGetter
         public Object getValue() {
-            // Checked first, so any empty list reports as EMPTY_LIST whatever list was set.
+            // Checked first, so any empty list reads back as the list that was set, kept in
+            // oneOfType0.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<files.v4.config.AntivirusServer>".equals(this.discriminator)) {
                 return oneOfType0;

@@ -132,7 +132,7 @@ public class AzureConfig implements Serializable, FilObjectTypeTypedObject
         
         @Override
         public String toString() {
-            return "AzureConfig.AzureConfigBuilder(storageAccountName=" + this.storageAccountName + ", storageAccountKey=" + this.storageAccountKey + ", containerName=" + this.containerName + ")";
+            return "AzureConfig.AzureConfigBuilder(storageAccountName=" + this.storageAccountName + ", storageAccountKey=" + (this.storageAccountKey == null ? null : "****") + ", containerName=" + this.containerName + ")";
         }
     }
     
@@ -244,7 +244,7 @@ public class AzureConfig implements Serializable, FilObjectTypeTypedObject
      */
     @Override
     public String toString() {
-        return "AzureConfig(storageAccountName=" + this.getStorageAccountName() + ", storageAccountKey=" + this.getStorageAccountKey() + ", containerName=" + this.getContainerName() + ")";
+        return "AzureConfig(storageAccountName=" + this.getStorageAccountName() + ", storageAccountKey=" + (this.getStorageAccountKey() == null ? null : "****") + ", containerName=" + this.getContainerName() + ")";
     }
 
     @Override

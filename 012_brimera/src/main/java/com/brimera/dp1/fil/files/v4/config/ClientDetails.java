@@ -27,11 +27,11 @@ public class ClientDetails implements Serializable, FilObjectTypeTypedObject {
   public IPAddressOrFQDN address = null;
 
   /**
-   * The 1 to 65536 range holds only where bean validation runs; setPort and the builder store any
+   * The 1 to 65535 range holds only where bean validation runs; setPort and the builder store any
    * Integer, null included.
    */
   @JsonProperty("port")
-  @Max(65536L)@Min(1L)
+  @Max(65535L)@Min(1L)
   public Integer port = null;
 
   /**

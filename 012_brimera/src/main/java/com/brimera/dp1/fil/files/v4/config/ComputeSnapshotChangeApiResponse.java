@@ -276,8 +276,7 @@ public class ComputeSnapshotChangeApiResponse implements Serializable, FilObject
     )
     public static class OneOfDataWrapper {
         /**
-         * Shared by every wrapper and handed out by getValue for any empty list, in place of the
-         * list that was set.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -297,6 +296,7 @@ public class ComputeSnapshotChangeApiResponse implements Serializable, FilObject
          */
         public OneOfDataWrapper(final List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             } else {
@@ -328,7 +328,7 @@ public class ComputeSnapshotChangeApiResponse implements Serializable, FilObject
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<files.v4.error.AppMessage>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

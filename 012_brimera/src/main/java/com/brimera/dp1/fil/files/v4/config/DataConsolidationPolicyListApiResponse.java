@@ -57,8 +57,7 @@ public  class DataConsolidationPolicyListApiResponse implements Serializable, Fi
     public static class OneOfDataWrapper {
 
         /**
-         * One raw list shared by every wrapper. getValue returns it for any empty list, so callers
-         * must never add to what they get back.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -79,6 +78,7 @@ public  class DataConsolidationPolicyListApiResponse implements Serializable, Fi
              */
             public OneOfDataWrapper(List data) {
                 if (data.isEmpty()) {
+                    this.oneOfType0 = data;
                     discriminator = "EMPTY_LIST";
                     $objectType = "EMPTY_LIST";
                     return;
@@ -104,14 +104,14 @@ public  class DataConsolidationPolicyListApiResponse implements Serializable, Fi
             }
             
             /**
-             * The empty-list check must come before the list check. An empty list set through
-             * setValue is not returned; the shared EMPTY_LIST is returned instead. A wrapper that
-             * was never given a value has a null discriminator and throws here.
+             * The empty-list check must come before the list check. An empty list is returned as
+             * the list that was set, kept in oneOfType0. A wrapper that was never given a value
+             * has a null discriminator and throws here.
              */
             @JsonGetter
             public Object getValue() {
                 if ("EMPTY_LIST".equals(this.discriminator)) {
-                    return (List<DataConsolidationPolicy>) EMPTY_LIST;
+                    return (List<DataConsolidationPolicy>) this.oneOfType0;
                 }
                 if ("List<files.v4.config.DataConsolidationPolicy>".equals(this.discriminator)) {
                     return (List<DataConsolidationPolicy>) this.oneOfType0;

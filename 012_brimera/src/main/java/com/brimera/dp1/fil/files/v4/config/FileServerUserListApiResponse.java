@@ -248,11 +248,12 @@ public class FileServerUserListApiResponse implements Serializable, FilObjectTyp
     public OneOfDataWrapper() {
     }
     /**
-     * Unlike setValue, an empty list here leaves oneOfType0 null and sets only the tags. A null
+     * As with setValue, an empty list here is kept in oneOfType0 and tagged EMPTY_LIST. A null
      * list or a null first element throws NullPointerException.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -280,7 +281,7 @@ public class FileServerUserListApiResponse implements Serializable, FilObjectTyp
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       } 
       if ("List<files.v4.config.FileServerUser>".equals(discriminator)) {
         return oneOfType0;
@@ -337,9 +338,8 @@ public class FileServerUserListApiResponse implements Serializable, FilObjectTyp
           }
           return false;
         }
-          // Reached only for an empty list. The list is stored, but getValue hands back the shared
-          // static EMPTY_LIST instead, so every wrapper holding an empty list returns that same
-          // instance.
+          // Reached only for an empty list. The list is stored, and getValue hands back this same
+          // list.
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
           this.oneOfType0 = (List) value;

@@ -242,7 +242,7 @@ public class GetTieringPolicyListApiResponse implements Serializable, FilObjectT
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
   /**
-   * Shared raw list returned for every empty result, in place of the list that was stored.
+   * Shared empty list instance.
    */
   private static final List EMPTY_LIST = new ArrayList();
 
@@ -261,9 +261,10 @@ public class GetTieringPolicyListApiResponse implements Serializable, FilObjectT
     }
 
     public OneOfDataWrapper(List data) {
-      // A null list fails here with a NullPointerException. An empty list sets only the
-      // discriminator and leaves oneOfType0 null.
+      // A null list fails here with a NullPointerException. An empty list sets the discriminator
+      // and is kept in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -295,7 +296,7 @@ public class GetTieringPolicyListApiResponse implements Serializable, FilObjectT
     public Object getValue() {
       // Order matters: the empty-list and list discriminators are tested before the error branch.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<files.v4.config.TieringPolicy>".equals(this.discriminator)) {
         return this.oneOfType0;

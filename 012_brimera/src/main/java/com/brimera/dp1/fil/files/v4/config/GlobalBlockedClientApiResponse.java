@@ -108,12 +108,12 @@ public class GlobalBlockedClientApiResponse implements Serializable, FilObjectTy
      * made to the JSON "unknownFields" will not be reflected in the object's representation.
      *
      * @param name  name of the field
-     * @param value {@link String} value of the field
+     * @param value value of the field, of any JSON type
      */
     @JsonAnySetter
     private void setUndeserializedFields(final String name, final Object value) {
-        // Values arrive typed as String. A repeated name overwrites the earlier entry, and the map
-        // keeps first-arrival order of names.
+        // Values of any JSON type are kept. A repeated name overwrites the earlier entry, and the
+        // map keeps first-arrival order of names.
         this.$unknownFields.put(name, value);
     }
 

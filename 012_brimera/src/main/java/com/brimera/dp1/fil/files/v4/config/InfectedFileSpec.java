@@ -83,11 +83,11 @@ public class InfectedFileSpec implements Serializable, FilObjectTypeTypedObject 
      * made to the JSON "unknownFields" will not be reflected in the object's representation.
      *
      * @param name  name of the field
-     * @param value {@link String} value of the field
+     * @param value value of the field, of any JSON type
      */
     @JsonAnySetter
     private void setUndeserializedFields(final String name, final Object value) {
-        // Values arrive typed as String. A repeated name overwrites the earlier entry.
+        // Values of any JSON type are kept. A repeated name overwrites the earlier entry.
         this.$unknownFields.put(name, value);
     }
 

@@ -277,8 +277,7 @@ public class InfectedFilesListApiResponse implements Serializable, FilObjectType
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * Every wrapper holding an empty list returns this same instance from getValue, so a
-         * change to it is seen by all of them.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
 
@@ -313,11 +312,12 @@ public class InfectedFilesListApiResponse implements Serializable, FilObjectType
 
         /**
          * Only the exact class of the first element is checked, so a list of InfectedFile
-         * subclasses is rejected. An empty list is not stored; only the EMPTY_LIST marker is kept.
+         * subclasses is rejected. An empty list is stored in oneOfType0 with the EMPTY_LIST marker.
          * A null list throws NullPointerException.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -352,7 +352,7 @@ public class InfectedFilesListApiResponse implements Serializable, FilObjectType
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<files.v4.config.InfectedFile>".equals(this.discriminator)) {
                 return oneOfType0;
@@ -414,8 +414,8 @@ public class InfectedFilesListApiResponse implements Serializable, FilObjectType
                 return false;
             }
 
-            // Unlike the List constructor, an empty list is stored in oneOfType0 here. getValue
-            // still returns the shared EMPTY_LIST.
+            // As in the List constructor, an empty list is stored in oneOfType0, and getValue
+            // returns it.
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             this.oneOfType0 = (List) value;

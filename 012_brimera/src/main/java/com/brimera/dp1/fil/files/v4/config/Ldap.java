@@ -304,7 +304,7 @@ public class Ldap implements Serializable, FilObjectTypeTypedObject {
 
     @Override
     public String toString() {
-        return "Ldap(uri=" + this.getUri() + ", base=" + this.getBase() + ", binddn=" + this.getBinddn() + ", bindpw=" + this.getBindpw() + ", tlsReqCert=" + this.getTlsReqCert() + ", tlsCacertContent=" + this.getTlsCacertContent() + ", protocolType=" + this.getProtocolType() + ")";
+        return "Ldap(uri=" + this.getUri() + ", base=" + this.getBase() + ", binddn=" + this.getBinddn() + ", bindpw=" + (this.getBindpw() == null ? null : "****") + ", tlsReqCert=" + this.getTlsReqCert() + ", tlsCacertContent=" + this.getTlsCacertContent() + ", protocolType=" + this.getProtocolType() + ")";
     }
 
     @Override
@@ -382,7 +382,7 @@ public class Ldap implements Serializable, FilObjectTypeTypedObject {
 
         @Override
         public String toString() {
-            return "Ldap.LdapBuilder(uri=" + this.uri + ", base=" + this.base + ", binddn=" + this.binddn + ", bindpw=" + this.bindpw + ", tlsReqCert=" + this.tlsReqCert + ", tlsCacertContent=" + this.tlsCacertContent + ", protocolType=" + this.protocolType + ")";
+            return "Ldap.LdapBuilder(uri=" + this.uri + ", base=" + this.base + ", binddn=" + this.binddn + ", bindpw=" + (this.bindpw == null ? null : "****") + ", tlsReqCert=" + this.tlsReqCert + ", tlsCacertContent=" + this.tlsCacertContent + ", protocolType=" + this.protocolType + ")";
         }
     }
 

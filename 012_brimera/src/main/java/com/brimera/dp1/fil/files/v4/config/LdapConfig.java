@@ -66,6 +66,7 @@ public class LdapConfig implements Serializable, FilObjectTypeTypedObject {
 	@Getter @Setter
 	public String binddn = null;
 
+	@ToString.Exclude
 	@JsonProperty("bindpw")
 	@Getter @Setter
 	public String bindpw = null;
@@ -206,7 +207,7 @@ public class LdapConfig implements Serializable, FilObjectTypeTypedObject {
 		@Override
 		public String toString() {
 			return "LdapConfig.LdapConfigBuilder(location=" + location + ", basedn=" + basedn + ", binddn=" + binddn
-					+ ", bindpw=" + bindpw + ", tlsReqCertStatus=" + tlsReqCertStatus + ", tlsCacertContent="
+					+ ", bindpw=" + (bindpw == null ? null : "****") + ", tlsReqCertStatus=" + tlsReqCertStatus + ", tlsCacertContent="
 					+ tlsCacertContent + ", protocolType=" + protocolType + ")";
 		}
 	}

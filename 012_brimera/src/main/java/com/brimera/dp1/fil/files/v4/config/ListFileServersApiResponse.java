@@ -171,7 +171,7 @@ public class ListFileServersApiResponse implements Serializable, FilObjectTypeTy
       return false;
     }
     // Comparison goes through getData(), so it sees the value after etag handling. Two empty lists
-    // of different instances compare equal because both come back as EMPTY_LIST.
+    // of different instances compare equal, as any two empty lists do.
     Object thisData = getData();
     Object otherData = other.getData();
     if (thisData == null ? otherData != null : !thisData.equals(otherData)) {
@@ -276,9 +276,9 @@ public class ListFileServersApiResponse implements Serializable, FilObjectTypeTy
      */
     public OneOfDataWrapper(List data) {
       // A null list is not accepted here: isEmpty() is called on it directly. An empty list is
-      // tagged "EMPTY_LIST" and leaves oneOfType0 null, so getValue() returns the shared
-      // EMPTY_LIST instead.
+      // tagged "EMPTY_LIST" and kept in oneOfType0, which getValue() returns.
       if (data.isEmpty()) {
+        oneOfType0 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
       } else {
@@ -316,11 +316,11 @@ public class ListFileServersApiResponse implements Serializable, FilObjectTypeTy
      */
     @JsonGetter
     public Object getValue() {
-      // The discriminator alone picks the branch. Every empty wrapper returns the same static
-      // EMPTY_LIST instance, not the list that was passed in. If no value was ever set, the
-      // discriminator is null and this method throws rather than returning null.
+      // The discriminator alone picks the branch. An empty wrapper returns the list that was passed
+      // in. If no value was ever set, the discriminator is null and this method throws rather than
+      // returning null.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       } else if ("List<files.v4.config.FileServer>".equals(discriminator)) {
         return oneOfType0;
       } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {

@@ -267,11 +267,12 @@ public class ListObjectStoreApiResponse implements Serializable,
     private static final List EMPTY_LIST = new ArrayList<>();
 
     /**
-     * A null list throws NullPointerException. An empty list sets only the tags and leaves
-     * oneOfType0 null.
+     * A null list throws NullPointerException. An empty list sets the tags and is kept in
+     * oneOfType0.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -302,10 +303,9 @@ public class ListObjectStoreApiResponse implements Serializable,
     }
     @JsonGetter
     public Object getValue() {
-      // Checked before the typed list so an empty list reads back as the shared EMPTY_LIST, not
-      // the stored list.
+      // Checked before the typed list so an empty list reads back as the stored list.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<files.v4.config.TieringObjectStoreProfile>"
               .equals(discriminator)) {
@@ -360,8 +360,7 @@ public class ListObjectStoreApiResponse implements Serializable,
             return false;
           }
         } else {
-          // An empty list is stored but tagged EMPTY_LIST, so getValue returns the shared static
-          // list instead of this one.
+          // An empty list is stored and tagged EMPTY_LIST, and getValue returns this one.
           this.discriminator = "EMPTY_LIST";
         }
         this.$objectType = this.discriminator;

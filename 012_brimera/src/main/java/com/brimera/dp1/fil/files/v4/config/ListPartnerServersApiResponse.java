@@ -261,8 +261,10 @@ public class ListPartnerServersApiResponse implements Serializable, FilObjectTyp
     public OneOfDataWrapper() {}
 
     public OneOfDataWrapper(List data) {
-      // An empty list is not stored; only the discriminator records it. The list must not be null.
+      // An empty list is kept in oneOfType0 and the discriminator records it. The list must not be
+      // null.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -291,10 +293,9 @@ public class ListPartnerServersApiResponse implements Serializable, FilObjectTyp
 
     @JsonGetter
     public Object getValue() {
-      // For "EMPTY_LIST" the stored list is not returned; every wrapper hands back the same shared
-      // static list instead.
+      // For "EMPTY_LIST" the stored list is returned.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<files.v4.config.PartnerServer>".equals(this.discriminator)) {
         return this.oneOfType0;

@@ -199,8 +199,9 @@ public class ListUnifiedNamespacesApiResponse implements Serializable, FilObject
 
     public OneOfDataWrapper(List list) {
       // A null list throws a NullPointerException here. An empty list sets the EMPTY_LIST
-      // discriminator but stores nothing in oneOfType0.
+      // discriminator and is stored in oneOfType0.
       if (list.isEmpty()) {
+        this.oneOfType0 = list;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -227,9 +228,9 @@ public class ListUnifiedNamespacesApiResponse implements Serializable, FilObject
 
     @JsonGetter
     public Object getValue() {
-      // Returns the shared static empty list, not the list that was passed in.
+      // Returns the empty list that was passed in, kept in oneOfType0.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       } else if ("List<files.v4.config.UnifiedNamespace>".equals(this.discriminator)) {
         return this.oneOfType0;
       } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

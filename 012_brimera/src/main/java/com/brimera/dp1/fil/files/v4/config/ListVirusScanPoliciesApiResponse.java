@@ -197,8 +197,7 @@ public class ListVirusScanPoliciesApiResponse implements Serializable, FilObject
   public static class OneOfDataWrapper {
 
     /**
-     * One shared instance is returned for every empty list, so the caller's own empty list is not
-     * handed back.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -218,10 +217,11 @@ public class ListVirusScanPoliciesApiResponse implements Serializable, FilObject
 
     /**
      * Only the first element's exact class is checked, so a subclass of VirusScanPolicy is
-     * rejected. An empty list is not stored at all, and a null list throws NullPointerException.
+     * rejected. An empty list is stored in oneOfType0, and a null list throws NullPointerException.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = (List<VirusScanPolicy>) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -251,7 +251,7 @@ public class ListVirusScanPoliciesApiResponse implements Serializable, FilObject
     public Object getValue() {
       // EMPTY_LIST is tested first because an empty list carries no element type to match.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<files.v4.config.VirusScanPolicy>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -287,7 +287,7 @@ public class ListVirusScanPoliciesApiResponse implements Serializable, FilObject
 
     /**
      * Any List qualifies. It returns false only for a non-empty list whose first element is not
-     * exactly VirusScanPolicy. Unlike the List constructor, an empty list is stored in oneOfType0
+     * exactly VirusScanPolicy. As in the List constructor, an empty list is stored in oneOfType0
      * here.
      */
     private boolean setOneOfType0(Object value) {

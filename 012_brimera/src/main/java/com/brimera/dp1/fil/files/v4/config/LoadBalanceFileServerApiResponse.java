@@ -107,7 +107,7 @@ public class LoadBalanceFileServerApiResponse implements Serializable, FilObject
 
   /**
    * Properties without a mapped field are kept in $unknownFields under their key, with the value
-   * bound as a String. A repeated key overwrites the earlier value.
+   * kept whatever its JSON type. A repeated key overwrites the earlier value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

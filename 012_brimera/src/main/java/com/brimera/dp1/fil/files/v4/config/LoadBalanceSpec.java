@@ -71,7 +71,7 @@ public class LoadBalanceSpec implements Serializable, FilObjectTypeTypedObject {
 
   /**
    * Properties without a mapped field are kept in $unknownFields under their key, with the value
-   * bound as a String. A repeated key overwrites the earlier value.
+   * kept whatever its JSON type. A repeated key overwrites the earlier value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

@@ -66,7 +66,7 @@ public class LocalDomain implements Serializable, FilObjectTypeTypedObject {
 
   /**
    * Properties without a mapped field are kept in $unknownFields under their key, with the value
-   * bound as a String. A repeated key overwrites the earlier value.
+   * kept whatever its JSON type. A repeated key overwrites the earlier value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

@@ -57,8 +57,8 @@ public class MimeTypeResponse implements Serializable, FilObjectTypeTypedObject 
   }
 
   /**
-   * Takes only String values. Each unmapped JSON key is kept under its own name, and a repeated
-   * key overwrites the earlier value.
+   * Takes values of any JSON type. Each unmapped JSON key is kept under its own name, and a
+   * repeated key overwrites the earlier value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

@@ -246,6 +246,7 @@ public class NetworkListApiResponse implements Serializable, FilObjectTypeTypedO
 
       public OneOfDataWrapper(final List data) {
          if (data.isEmpty()) {
+            this.oneOfType0 = data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -269,7 +270,7 @@ public class NetworkListApiResponse implements Serializable, FilObjectTypeTypedO
       @JsonGetter
       public Object getValue() {
          if ("EMPTY_LIST".equals(this.discriminator))
-            return EMPTY_LIST;
+            return this.oneOfType0;
          if ("List<files.v4.config.Network>".equals(this.discriminator))
             return this.oneOfType0;
          if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator))

@@ -79,7 +79,7 @@ public class ProtectedPairsApiResponse implements Serializable, FilObjectTypeTyp
 
     /**
      * Jackson sends every JSON property without a matching field here, so unknown input is kept
-     * rather than rejected. The parameter type restricts values to strings.
+     * rather than rejected. Values of any JSON type are kept.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {

@@ -255,8 +255,7 @@ public class RecalculateColdDataApiResponse implements Serializable, FilObjectTy
     )
     public static class OneOfDataWrapper {
         /**
-         * Every wrapper holding an empty list reports this shared list from getValue, not the list
-         * it was given.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -273,10 +272,11 @@ public class RecalculateColdDataApiResponse implements Serializable, FilObjectTy
         /**
          * The type is chosen from the exact class of the first element. A subclass of AppMessage
          * is rejected, and a null first element throws NullPointerException. An empty list sets
-         * only the discriminator.
+         * the discriminator and is kept in oneOfType0.
          */
         public OneOfDataWrapper(final List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             } else {
@@ -309,7 +309,7 @@ public class RecalculateColdDataApiResponse implements Serializable, FilObjectTy
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<files.v4.error.AppMessage>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

@@ -8,7 +8,6 @@ import com.brimera.dp1.fil.deserializers.FilObjectTypeTypedObject;
 import java.io.Serializable;
 import java.util.List;
 
-import javax.validation.constraints.Null;
 import javax.validation.constraints.Size;
 
 import lombok.Builder;
@@ -35,7 +34,6 @@ public class ReplicationPolicy extends ExternalizableAbstractModel implements Se
   public String name = null;
   /** Description of the DR policy. */
   @JsonProperty("description")
-  @Null
   @Size(min=0,max=180)
   public String description = null;
   @JsonProperty("type")

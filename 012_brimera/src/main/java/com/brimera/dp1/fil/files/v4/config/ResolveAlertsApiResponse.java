@@ -89,7 +89,7 @@ public class ResolveAlertsApiResponse implements Serializable, FilObjectTypeType
   }
 
   /**
-   * Only string-valued unknown JSON properties land here. They are kept in $unknownFields and take
+   * Unknown JSON properties of any value type land here. They are kept in $unknownFields and take
    * no part in equals or hashCode.
    */
   @JsonAnySetter
@@ -272,8 +272,7 @@ public class ResolveAlertsApiResponse implements Serializable, FilObjectTypeType
   public static class OneOfDataWrapper {
 
     /**
-     * A single raw list shared by every wrapper. getValue returns it for every empty-list value
-     * instead of the list that was passed in.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -291,11 +290,12 @@ public class ResolveAlertsApiResponse implements Serializable, FilObjectTypeType
     public OneOfDataWrapper() {}
 
     /**
-     * An empty list records only the EMPTY_LIST discriminator and leaves oneOfType0 null. For a
+     * An empty list records the EMPTY_LIST discriminator and is kept in oneOfType0. For a
      * non-empty list only the first element's exact class is checked, so subclasses are rejected.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -331,7 +331,7 @@ public class ResolveAlertsApiResponse implements Serializable, FilObjectTypeType
       // The EMPTY_LIST check runs first. A fresh wrapper with a null discriminator matches nothing
       // and throws.
       if ("EMPTY_LIST".equals(this.discriminator))
-        return EMPTY_LIST;
+        return oneOfType0;
 
       if ("List<files.v4.config.ResolveAlertsResponse>".equals(this.discriminator))
         return oneOfType0;
@@ -384,8 +384,8 @@ public class ResolveAlertsApiResponse implements Serializable, FilObjectTypeType
           }
           return false;
         }
-        // An empty list is stored as is but tagged EMPTY_LIST. getValue then returns the shared
-        // empty list, not this instance.
+        // An empty list is stored as is but tagged EMPTY_LIST. getValue then returns this
+        // instance.
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         this.oneOfType0 = (List<ResolveAlertsResponse>) value;

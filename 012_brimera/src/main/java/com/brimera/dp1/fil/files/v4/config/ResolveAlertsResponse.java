@@ -74,7 +74,7 @@ public class ResolveAlertsResponse implements Serializable, FilObjectTypeTypedOb
   }
 
   /**
-   * Only string-valued unknown properties are captured here. They are ignored by equals and
+   * Unknown properties of any value type are captured here. They are ignored by equals and
    * hashCode.
    */
   @JsonAnySetter

@@ -60,8 +60,7 @@ public class SsrSnapshotScheduleListApiResponse implements Serializable, FilObje
     @JsonDeserialize(using = SsrSnapshotScheduleListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * One shared empty list is returned for every empty payload, so all instances hand out the
-         * same object.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -80,10 +79,11 @@ public class SsrSnapshotScheduleListApiResponse implements Serializable, FilObje
         /**
          * Only the exact class of the first element is checked. Later elements are not inspected,
          * and a subclass of SsrSnapshotSchedule is rejected because equals is used. An empty list
-         * stores only the "EMPTY_LIST" marker and leaves oneOfType0 null.
+         * stores the "EMPTY_LIST" marker and is kept in oneOfType0.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -117,7 +117,7 @@ public class SsrSnapshotScheduleListApiResponse implements Serializable, FilObje
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<files.v4.config.SsrSnapshotSchedule>".equals(discriminator)) {
                 return this.oneOfType0;
@@ -156,7 +156,7 @@ public class SsrSnapshotScheduleListApiResponse implements Serializable, FilObje
 
         /**
          * Returns false for a non-List, or for a non-empty list whose first element is not exactly
-         * SsrSnapshotSchedule, so setValue can go on to the next check. Unlike the List
+         * SsrSnapshotSchedule, so setValue can go on to the next check. As in the List
          * constructor, this path also stores an empty list in oneOfType0.
          */
         private boolean setOneOfType0(Object value) {

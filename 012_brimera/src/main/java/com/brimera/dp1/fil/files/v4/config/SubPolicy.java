@@ -176,8 +176,7 @@ public class SubPolicy implements Serializable, FilObjectTypeTypedObject {
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {
         // Every unmatched JSON property lands here keyed by name, and a repeated name overwrites
-        // the earlier value. The value is declared as String, so Jackson must be able to read the
-        // incoming value as a string.
+        // the earlier value. Values of any JSON type are kept.
         this.$unknownFields.put(name, value);
     }
 

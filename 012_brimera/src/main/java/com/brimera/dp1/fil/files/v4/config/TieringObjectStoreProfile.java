@@ -53,6 +53,7 @@ public class TieringObjectStoreProfile extends ExternalizableAbstractModel imple
     @JsonProperty("accessKey")
     public String accessKey = null;
     
+    @ToString.Exclude
     @JsonProperty("secretKey")
     public String secretKey = null;
     
@@ -112,6 +113,21 @@ public class TieringObjectStoreProfile extends ExternalizableAbstractModel imple
         this.setEnableMountTargets(enableMountTargets);
         this.setRetentionPeriod(retentionPeriod);
         this.setProxyServer(proxyServer);
+    }
+    
+    public static class TieringObjectStoreProfileBuilder {
+        @Override
+        public String toString() {
+            return "TieringObjectStoreProfile.TieringObjectStoreProfileBuilder(tenantId=" + this.tenantId + ", extId="
+                + this.extId + ", links=" + this.links + ", fileServerExtId=" + this.fileServerExtId
+                + ", mountTargetExtIds=" + this.mountTargetExtIds + ", tieringObjectStoreType="
+                + this.tieringObjectStoreType + ", profileName=" + this.profileName + ", accessKey=" + this.accessKey
+                + ", secretKey=" + (this.secretKey == null ? null : "****") + ", baseUrl=" + this.baseUrl
+                + ", bucketName=" + this.bucketName + ", caCertContent=" + this.caCertContent
+                + ", enableSslVerifyPeer=" + this.enableSslVerifyPeer + ", enableMountTargets="
+                + this.enableMountTargets + ", retentionPeriod=" + this.retentionPeriod + ", proxyServer="
+                + this.proxyServer + ")";
+        }
     }
     
     /**

@@ -254,7 +254,7 @@ public class UpdateEmailConfigApiResponse implements Serializable, FilObjectType
   )
   public static class OneOfDataWrapper {
     /**
-     * Shared by every instance and returned as-is by getValue for empty lists.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -276,11 +276,11 @@ public class UpdateEmailConfigApiResponse implements Serializable, FilObjectType
     }
 
     /**
-     * Unlike setValue, an empty list leaves oneOfType0 null. Two wrappers holding empty lists can
-     * therefore differ in equals depending on how they were built.
+     * As with setValue, an empty list is kept in oneOfType0.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -313,10 +313,9 @@ public class UpdateEmailConfigApiResponse implements Serializable, FilObjectType
      */
     @JsonGetter
     public Object getValue() {
-      // Any empty list maps here, and the shared EMPTY_LIST is returned rather than the list that
-      // was passed in.
+      // Any empty list maps here, and the list that was passed in is returned.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       } else if ("List<files.v4.error.AppMessage>".equals(discriminator)) {
         return oneOfType0;
       } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {

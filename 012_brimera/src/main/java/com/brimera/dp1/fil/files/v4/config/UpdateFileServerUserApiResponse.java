@@ -79,8 +79,8 @@ public class UpdateFileServerUserApiResponse implements Serializable, FilObjectT
   }
 
   /**
-   * Any JSON property without a matching setter is kept here under its name, as a String, in
-   * arrival order.
+   * Any JSON property without a matching setter is kept here under its name, whatever its JSON
+   * type, in arrival order.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

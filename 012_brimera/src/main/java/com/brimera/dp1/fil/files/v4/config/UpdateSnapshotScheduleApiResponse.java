@@ -247,7 +247,7 @@ public class UpdateSnapshotScheduleApiResponse implements Serializable, FilObjec
   public static class OneOfDataWrapper {
 
     /**
-     * One raw list is shared by every wrapper that holds an empty value.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -266,8 +266,8 @@ public class UpdateSnapshotScheduleApiResponse implements Serializable, FilObjec
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()){
-        // oneOfType0 stays null here. getValue answers from the discriminator alone with the
-        // shared EMPTY_LIST.
+        // The empty list is kept in oneOfType0, and getValue returns it.
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -296,7 +296,7 @@ public class UpdateSnapshotScheduleApiResponse implements Serializable, FilObjec
     public Object getValue() {
 
       if ("EMPTY_LIST".equals(this.discriminator)){
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<files.v4.error.AppMessage>".equals(this.discriminator)) {
@@ -349,8 +349,7 @@ public class UpdateSnapshotScheduleApiResponse implements Serializable, FilObjec
             return true;
           }
         } else {
-          // An empty list is stored, but getValue returns the shared EMPTY_LIST rather than the
-          // caller's list, because the discriminator is checked first.
+          // An empty list is stored, and getValue returns the caller's list.
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
           this.oneOfType0 = (List<AppMessage>) data;

@@ -122,9 +122,10 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
 
     @SuppressWarnings("unchecked")
     public OneOfDataWrapper(List data) {
-      // An empty list has no element to inspect, so it is tagged "EMPTY_LIST" and oneOfType0 stays
-      // null.
+      // An empty list has no element to inspect, so it is tagged "EMPTY_LIST" and kept in
+      // oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = this.discriminator;
       } else {
@@ -153,7 +154,7 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
       // Checked in this order: empty list, AppMessage list, then ErrorResponse. A wrapper with no
       // value set has a null discriminator and throws here rather than returning null.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       } else if ("List<files.v4.error.AppMessage>".equals(discriminator)) {
         return oneOfType0;
       } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -188,7 +189,7 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
       Class valueClass = AppMessage.class;
 
       // An empty list is accepted whatever its declared type and tagged "EMPTY_LIST". getValue
-      // then returns the shared EMPTY_LIST, not this list.
+      // then returns this list.
       if (List.class.isAssignableFrom(value.getClass())) {
         if (((List) value).size() > 0) {
           if (valueClass.equals(((List) value).get(0).getClass())) {

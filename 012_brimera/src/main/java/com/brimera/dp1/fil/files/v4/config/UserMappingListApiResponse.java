@@ -240,7 +240,7 @@ public class UserMappingListApiResponse implements Serializable, FilObjectTypeTy
   public static class OneOfDataWrapper {
 
     /**
-     * A single list shared by every wrapper; it is returned for any empty list.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -256,10 +256,11 @@ public class UserMappingListApiResponse implements Serializable, FilObjectTypeTy
 
     /**
      * The type is chosen from the first element's exact class, so subclasses of UserMapping are
-     * rejected. For an empty list oneOfType0 stays null.
+     * rejected. An empty list is kept in oneOfType0.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {
@@ -288,10 +289,9 @@ public class UserMappingListApiResponse implements Serializable, FilObjectTypeTy
 
     @JsonGetter
     public Object getValue() {
-      // EMPTY_LIST is checked first, so an empty value always comes back as the shared list, never
-      // the list that was passed in.
+      // EMPTY_LIST is checked first, so an empty value comes back as the list that was passed in.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return OneOfDataWrapper.EMPTY_LIST;
+        return this.oneOfType0;
       } else if ("List<files.v4.config.UserMapping>".equals(discriminator)) {
         return this.oneOfType0;
       } else if ((this.oneOfType400 != null)

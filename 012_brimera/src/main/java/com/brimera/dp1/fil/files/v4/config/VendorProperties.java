@@ -50,9 +50,9 @@ public class VendorProperties implements Serializable, FilObjectTypeTypedObject 
   public IPAddressOrFQDN address = null;
 
   /**
-   * Bounds are inclusive, so 1 and 65536 both pass; a null port is not checked.
+   * Bounds are inclusive, so 1 and 65535 both pass; a null port is not checked.
    */
-  @Max(65536)
+  @Max(65535)
   @Min(1)
   @JsonProperty("port")
   @Setter

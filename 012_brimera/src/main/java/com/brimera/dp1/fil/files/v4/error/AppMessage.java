@@ -31,8 +31,8 @@ public class AppMessage implements Serializable, FilObjectTypeTypedObject {
     public String code = null;
 
     /**
-     * Keeps "en_US" only through the no-arg constructor. The six-argument constructor and the
-     * builder overwrite it, with null if none is given.
+     * Defaults to "en_US". The six-argument constructor and the builder overwrite it only when a
+     * non-null locale is given.
      */
     @JsonProperty(value = "locale")
     public String locale = "en_US";
@@ -87,8 +87,8 @@ public class AppMessage implements Serializable, FilObjectTypeTypedObject {
     }
 
     /**
-     * Each argument goes through its setter without checks, so nulls are stored as given,
-     * including for locale.
+     * Each argument goes through its setter without checks, so nulls are stored as given, except
+     * that a null locale keeps the "en_US" default.
      */
     public AppMessage(
         String message,
@@ -104,7 +104,9 @@ public class AppMessage implements Serializable, FilObjectTypeTypedObject {
         this.setMessage(message);
         this.setSeverity(severity);
         this.setCode(code);
-        this.setLocale(locale);
+        if (locale != null) {
+            this.setLocale(locale);
+        }
         this.setErrorGroup(errorGroup);
         this.setArgumentsMap(argumentsMap);
     }
@@ -312,7 +314,7 @@ public class AppMessage implements Serializable, FilObjectTypeTypedObject {
     }
 
     /**
-     * Every field starts null. An unset locale reaches setLocale as null and replaces "en_US".
+     * Every field starts null. An unset locale reaches the constructor as null and "en_US" is kept.
      */
     public static class AppMessageBuilder {
         private String message;

@@ -67,7 +67,7 @@ public class Attribute implements Serializable, FilObjectTypeTypedObject {
 
   /**
    * Any JSON property with no matching field is kept in $unknownFields instead of being dropped.
-   * Its value is received as a String.
+   * Its value may be of any JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object val) {

@@ -103,8 +103,8 @@ public class GroupsQueryApiResponse implements Serializable,FilObjectTypeTypedOb
   }
 
   /**
-   * JSON keys with no matching property are collected here instead of being dropped. Only string
-   * values fit this signature.
+   * JSON keys with no matching property are collected here instead of being dropped, whatever the
+   * JSON type of their values.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -142,8 +142,7 @@ public class GroupsQueryRequest implements Serializable,FilObjectTypeTypedObject
   }
 
   /**
-   * JSON keys with no matching property land in $unknownFields. Only string values fit this
-   * signature.
+   * JSON keys with no matching property land in $unknownFields, with values of any JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -108,8 +108,8 @@ public class GroupsQueryResponse implements Serializable, FilObjectTypeTypedObje
     }
 
     /**
-     * Catches every property without a matching setter. Only the key and a string value are kept,
-     * and a repeated key keeps the last value.
+     * Catches every property without a matching setter. The key and its value, of any JSON type,
+     * are kept, and a repeated key keeps the last value.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String key, Object value) {

@@ -53,8 +53,8 @@ public class FilesInfraLock implements Serializable , FilObjectTypeTypedObject {
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value)
   {
-    // Any JSON property without a matching field lands here, keyed by its name, with the value
-    // taken as a String. This needs $unknownFields to be non-null, which both constructors ensure.
+    // Any JSON property without a matching field lands here, keyed by its name, with a value of
+    // any JSON type. This needs $unknownFields to be non-null, which both constructors ensure.
     $unknownFields.put(name, value);
   }
 

@@ -299,8 +299,9 @@ public class FilesVolumeGroup extends VolumeGroup implements Serializable,
       return "FilesVolumeGroup.FilesVolumeGroupBuilder(tenantId=" + tenantId + ", extId=" + extId + ", links="
           + links + ", name=" + name + ", description=" + description + ", loadBalanceVmAttachments="
           + loadBalanceVmAttachments + ", sharingStatus=" + sharingStatus + ", iscsiTargetPrefix="
-          + iscsiTargetPrefix + ", iscsiTargetName=" + iscsiTargetName + ", targetSecret=" + targetSecret
-          + ", enabledAuthentications=" + enabledAuthentications + ", createdBy=" + createdBy
+          + iscsiTargetPrefix + ", iscsiTargetName=" + iscsiTargetName + ", targetSecret="
+          + (targetSecret == null ? null : "****") + ", enabledAuthentications=" + enabledAuthentications
+          + ", createdBy=" + createdBy
           + ", clusterReference=" + clusterReference + ", storageFeatures=" + storageFeatures + ", disks="
           + disks + ", iscsiClients=" + iscsiClients + ", vmAttachments=" + vmAttachments + ")";
     }

@@ -343,7 +343,7 @@ public class PcConfig implements Serializable, FilObjectTypeTypedObject {
   }
   @Override
   public String toString() {
-    return "PcConfig(virtualIpAddress=" + this.getVirtualIpAddress() + ", nodeIps=" + this.getNodeIps() + ", fmVersion=" + this.getFmVersion() + ", pcVersion=" + this.getPcVersion() + ", sshPublicKeys=" + this.getSshPublicKeys() + ", pcClusterExtId=" + this.getPcClusterExtId() + ", pcApiUser=" + this.getPcApiUser() + ", pcApiPassword=" + this.getPcApiPassword() + ")";
+    return "PcConfig(virtualIpAddress=" + this.getVirtualIpAddress() + ", nodeIps=" + this.getNodeIps() + ", fmVersion=" + this.getFmVersion() + ", pcVersion=" + this.getPcVersion() + ", sshPublicKeys=" + this.getSshPublicKeys() + ", pcClusterExtId=" + this.getPcClusterExtId() + ", pcApiUser=" + this.getPcApiUser() + ", pcApiPassword=" + (this.getPcApiPassword() == null ? null : "****") + ")";
   }
 
   @Override
@@ -359,5 +359,12 @@ public class PcConfig implements Serializable, FilObjectTypeTypedObject {
 
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
+  }
+
+  public static class PcConfigBuilder {
+    @Override
+    public String toString() {
+      return "PcConfig.PcConfigBuilder(virtualIpAddress=" + this.virtualIpAddress + ", nodeIps=" + this.nodeIps + ", fmVersion=" + this.fmVersion + ", pcVersion=" + this.pcVersion + ", sshPublicKeys=" + this.sshPublicKeys + ", pcClusterExtId=" + this.pcClusterExtId + ", pcApiUser=" + this.pcApiUser + ", pcApiPassword=" + (this.pcApiPassword == null ? null : "****") + ")";
+    }
   }
 }

@@ -97,8 +97,8 @@ public class PlatformFilesVirtualNetworkInfo implements Serializable, FilObjectT
   protected String initialize$fqObjectType() { return "files.v4.r0.a2.infra.PlatformFilesVirtualNetworkInfo"; }
 
   /**
-   * Unmatched JSON keys are collected by name instead of failing deserialization. Values bind as
-   * String.
+   * Unmatched JSON keys are collected by name instead of failing deserialization. Values of any
+   * JSON type are kept.
    */
   @JsonAnySetter
   private void setUndeserializedFields(final String key, final Object value) {

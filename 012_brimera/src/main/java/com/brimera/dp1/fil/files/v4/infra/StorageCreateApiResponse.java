@@ -243,7 +243,7 @@ public class StorageCreateApiResponse implements Serializable, FilObjectTypeType
     @JsonDeserialize(using= OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * One shared instance is returned by getValue for every wrapper holding an empty list.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         
@@ -264,11 +264,12 @@ public class StorageCreateApiResponse implements Serializable, FilObjectTypeType
         }
         
         /**
-         * Calling this with null fails at isEmpty(). An empty list sets only the discriminator and
-         * leaves oneOfType1 null, unlike setValue, which keeps the empty list.
+         * Calling this with null fails at isEmpty(). An empty list sets the discriminator and is
+         * kept in oneOfType1, as setValue keeps it.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType1 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -307,7 +308,7 @@ public class StorageCreateApiResponse implements Serializable, FilObjectTypeType
         @JsonGetter
         public Object getValue() {
             if("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType1;
             }
             if(this.oneOfType0 != null  && this.oneOfType0.get$objectType().equals(this.discriminator)) {
                 return this.oneOfType0;
@@ -369,8 +370,7 @@ public class StorageCreateApiResponse implements Serializable, FilObjectTypeType
                     return false;
                 }
                 // An empty list carries no element type, so it gets the shared "EMPTY_LIST"
-                // discriminator. getValue then returns the static EMPTY_LIST, not this list
-                // instance.
+                // discriminator. getValue then returns this list instance.
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 this.oneOfType1 = (List) value;

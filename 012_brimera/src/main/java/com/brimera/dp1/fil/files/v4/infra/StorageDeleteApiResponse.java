@@ -63,11 +63,12 @@ public class StorageDeleteApiResponse implements Serializable, FilObjectTypeType
     public OneOfDataWrapper() {}
 
     /**
-     * Empty input stores nothing and is tagged "EMPTY_LIST"; getValue then returns the shared
-     * EMPTY_LIST. A null list throws NullPointerException at isEmpty().
+     * Empty input is stored in oneOfType1 and tagged "EMPTY_LIST"; getValue then returns that
+     * list. A null list throws NullPointerException at isEmpty().
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        oneOfType1 = (java.util.List<com.brimera.dp1.fil.common.v1.config.Message>)data;
         discriminator = "EMPTY_LIST";
         $objectType = discriminator;
         return;
@@ -108,7 +109,7 @@ public class StorageDeleteApiResponse implements Serializable, FilObjectTypeType
       // value leaves earlier fields in place, so after a TaskReference is replaced by a Message
       // list, oneOfType0 is still set but its $objectType no longer matches.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
       if (oneOfType0 != null && oneOfType0.get$objectType().equals(discriminator)) {
         return oneOfType0;
@@ -157,7 +158,7 @@ public class StorageDeleteApiResponse implements Serializable, FilObjectTypeType
       Class valueClass = com.brimera.dp1.fil.common.v1.config.Message.class;
       if (java.util.List.class.isAssignableFrom(value.getClass())) {
         // An empty list of any element type is accepted and tagged "EMPTY_LIST". It is stored in
-        // oneOfType1, but getValue returns the shared EMPTY_LIST instead.
+        // oneOfType1, and getValue returns it.
         if (((java.util.List)value).size() > 0) {
           if (valueClass.equals(((java.util.List)value).get(0).getClass())) {
             discriminator = "List<common.v1.config.Message>";

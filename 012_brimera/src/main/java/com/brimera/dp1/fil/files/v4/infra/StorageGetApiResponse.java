@@ -91,7 +91,7 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
   }
 
   /**
-   * Only String-valued unknown properties are routed here. They are kept in $unknownFields by
+   * Unknown properties of any value type are routed here. They are kept in $unknownFields by
    * name.
    */
   @JsonAnySetter
@@ -258,8 +258,7 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
   public static class OneOfDataWrapper {
 
     /**
-     * Shared by every instance. It is returned for the EMPTY_LIST discriminator in place of the
-     * list that was actually set.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -281,10 +280,11 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
 
     /**
      * The element type is judged only by the exact class of the first element. An empty list
-     * becomes EMPTY_LIST, and a null list throws NullPointerException.
+     * becomes EMPTY_LIST and is kept in oneOfType1, and a null list throws NullPointerException.
      */
     public OneOfDataWrapper(List data) {
       if ( data.isEmpty() ) {
+        this.oneOfType1 = data;
         this.discriminator = "EMPTY_LIST";
 
         this.$objectType = "EMPTY_LIST";
@@ -326,7 +326,7 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
     public Object getValue() {
       // handle empty array / anomaly
       if ( "EMPTY_LIST".equals(this.discriminator) ) {
-        return EMPTY_LIST;
+        return this.oneOfType1;
       }
 
       // Order matters: EMPTY_LIST wins over any stored slot. The spec and error slots answer only

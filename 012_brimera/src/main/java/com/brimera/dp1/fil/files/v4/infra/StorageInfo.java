@@ -84,7 +84,7 @@ public class StorageInfo implements Serializable, FilObjectTypeTypedObject {
   }
 
   /**
-   * Only String-valued unknown properties are kept, by name, in $unknownFields.
+   * Unknown properties of any value type are kept, by name, in $unknownFields.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -284,7 +284,7 @@ public class StorageUpdateApiResponse
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * One shared instance, returned for every empty list value.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
 
@@ -310,8 +310,9 @@ public class StorageUpdateApiResponse
             // Unsure how to effectively create list based on discriminator. Importantly we don't know the dtype.
             // Using side-effect of empty lists or hard-coding a discriminator.
             if (data.isEmpty()) {
-                // Here the empty case leaves oneOfType1 unset, unlike setOneOfType1. getValue
-                // still yields EMPTY_LIST because it tests the discriminator first.
+                // Here the empty case is kept in oneOfType1, as in setOneOfType1, and getValue
+                // returns it because it tests the discriminator first.
+                this.oneOfType1 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -346,11 +347,10 @@ public class StorageUpdateApiResponse
         @JsonGetter
         public Object getValue() {
             // An empty list carries no element type, so the EMPTY_LIST discriminator is checked
-            // first. Every empty value then comes back as the one shared EMPTY_LIST instance, not
-            // the list that was set.
+            // first. Every empty value then comes back as the list that was set.
             if ("EMPTY_LIST".equals(this.discriminator)) {
                 // Creates the value indirectly through using the side-effect of empty lists.
-                return EMPTY_LIST;
+                return this.oneOfType1;
             }
             // A typed slot is returned only while its own $objectType still equals the
             // discriminator. Older slots are not cleared when a wrapper is reused, so as long as

@@ -115,9 +115,9 @@ public class ListReplicationJobsApiResponse implements Serializable, FilObjectTy
       private String $objectType;
 
       public OneOfDataWrapper(List data) {
-          // An empty list leaves oneOfType0 null; getValue still answers with the shared
-          // EMPTY_LIST.
+          // An empty list is kept in oneOfType0, and getValue answers with it.
           if(data.isEmpty()) {
+            this.oneOfType0 = data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -142,10 +142,9 @@ public class ListReplicationJobsApiResponse implements Serializable, FilObjectTy
 
     @JsonGetter
     public Object getValue() {
-        // EMPTY_LIST is tested first, so any empty list stored by setValue is never returned;
-        // callers get the shared static list instead.
+        // EMPTY_LIST is tested first, and the stored empty list is returned.
         if ("EMPTY_LIST".equals(discriminator)) {
-          return EMPTY_LIST;
+          return oneOfType0;
         }
         if ("List<files.v4.operations.ReplicationJob>".equals(discriminator)) {
           return oneOfType0;

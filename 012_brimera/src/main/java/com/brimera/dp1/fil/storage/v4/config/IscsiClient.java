@@ -225,7 +225,7 @@ public class IscsiClient extends ExternalizableAbstractModel implements Serializ
 
     // Lists only this class's fields; tenantId, extId and links do not appear.
     public String toString() {
-        return "IscsiClient(iscsiInitiatorName=" + this.getIscsiInitiatorName() + ", iscsiInitiatorNetworkId=" + this.getIscsiInitiatorNetworkId() + ", clientSecret=" + this.getClientSecret() + ", enabledAuthentications=" + this.getEnabledAuthentications() + ", targetParams=" + this.getTargetParams() + ", clusterReference=" + this.getClusterReference() + ")";
+        return "IscsiClient(iscsiInitiatorName=" + this.getIscsiInitiatorName() + ", iscsiInitiatorNetworkId=" + this.getIscsiInitiatorNetworkId() + ", clientSecret=" + (this.getClientSecret() == null ? null : "****") + ", enabledAuthentications=" + this.getEnabledAuthentications() + ", targetParams=" + this.getTargetParams() + ", clusterReference=" + this.getClusterReference() + ")";
     }
 
     public static class IscsiClientBuilder {
@@ -296,7 +296,7 @@ public class IscsiClient extends ExternalizableAbstractModel implements Serializ
         }
 
         public String toString() {
-            return "IscsiClient.IscsiClientBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId + ", links=" + this.links + ", iscsiInitiatorName=" + this.iscsiInitiatorName + ", iscsiInitiatorNetworkId=" + this.iscsiInitiatorNetworkId + ", clientSecret=" + this.clientSecret + ", enabledAuthentications=" + this.enabledAuthentications + ", targetParams=" + this.targetParams + ", clusterReference=" + this.clusterReference + ")";
+            return "IscsiClient.IscsiClientBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId + ", links=" + this.links + ", iscsiInitiatorName=" + this.iscsiInitiatorName + ", iscsiInitiatorNetworkId=" + this.iscsiInitiatorNetworkId + ", clientSecret=" + (this.clientSecret == null ? null : "****") + ", enabledAuthentications=" + this.enabledAuthentications + ", targetParams=" + this.targetParams + ", clusterReference=" + this.clusterReference + ")";
         }
     }
 }

@@ -69,6 +69,7 @@ public class VolumeGroup extends ExternalizableAbstractModel implements Serializ
   /**
    * iSCSI target secret for volume group.
    */
+  @ToString.Exclude
   @JsonProperty("targetSecret")
   public String targetSecret = null;
 
@@ -262,8 +263,9 @@ public class VolumeGroup extends ExternalizableAbstractModel implements Serializ
       return "VolumeGroup.VolumeGroupBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId + ", links="
         + this.links + ", name=" + this.name + ", description=" + this.description + ", loadBalanceVmAttachments="
         + this.loadBalanceVmAttachments + ", sharingStatus=" + this.sharingStatus + ", iscsiTargetPrefix="
-        + this.iscsiTargetPrefix + ", iscsiTargetName=" + this.iscsiTargetName + ", targetSecret=" + this.targetSecret
-        + ", enabledAuthentications=" + this.enabledAuthentications + ", createdBy=" + this.createdBy
+        + this.iscsiTargetPrefix + ", iscsiTargetName=" + this.iscsiTargetName + ", targetSecret="
+        + (this.targetSecret == null ? null : "****") + ", enabledAuthentications=" + this.enabledAuthentications
+        + ", createdBy=" + this.createdBy
         + ", clusterReference=" + this.clusterReference + ", storageFeatures=" + this.storageFeatures + ")";
     }
   }
