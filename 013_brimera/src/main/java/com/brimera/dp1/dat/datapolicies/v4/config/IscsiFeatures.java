@@ -153,7 +153,8 @@ public class IscsiFeatures implements Serializable, DatObjectTypeTypedObject {
   @Override
   @Generated
   public String toString() {
-    return "IscsiFeatures(enabledAuthentication=" + getEnabledAuthentication() + ", secret=" + getSecret() + ")";
+    return "IscsiFeatures(enabledAuthentication=" + getEnabledAuthentication() + ", secret="
+        + (getSecret() == null ? null : "****") + ")";
   }
 
   @Override
@@ -208,7 +209,7 @@ public class IscsiFeatures implements Serializable, DatObjectTypeTypedObject {
     @Generated
     public String toString() {
       return "IscsiFeatures.IscsiFeaturesBuilder(enabledAuthentication=" + enabledAuthentication + ", secret="
-          + secret + ")";
+          + (secret == null ? null : "****") + ")";
     }
   }
 }

@@ -216,6 +216,7 @@ public class ListConsistencyRulesApiResponse implements Serializable, DatObjectT
 
     public OneOfDataWrapper(List cons) {
       if (cons.isEmpty()) {
+        this.oneOfType2001 = cons;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -246,7 +247,7 @@ public class ListConsistencyRulesApiResponse implements Serializable, DatObjectT
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<datapolicies.v4.config.ConsistencyRule>".equals(this.discriminator)) {
         return this.oneOfType2001;
@@ -314,7 +315,7 @@ public class ListConsistencyRulesApiResponse implements Serializable, DatObjectT
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List) obj;
+          this.oneOfType2001 = (List) obj;
         }
         return true;
       }

@@ -116,7 +116,7 @@ public class ListDataServicesIpMappingsApiResponse implements Serializable, DatO
   public static class OneOfDataWrapper {
 
     /**
-     * One raw list instance is shared by every wrapper holding the EMPTY_LIST discriminator.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -135,11 +135,12 @@ public class ListDataServicesIpMappingsApiResponse implements Serializable, DatO
     }
 
     /**
-     * Same first-element rule as setValue. An empty list gives the EMPTY_LIST discriminator with
-     * no list stored.
+     * Same first-element rule as setValue. An empty list gives the EMPTY_LIST discriminator and
+     * is stored in oneOfType2001.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       }
@@ -174,9 +175,9 @@ public class ListDataServicesIpMappingsApiResponse implements Serializable, DatO
 
     @JsonGetter
     public Object getValue() {
-      // For EMPTY_LIST the shared static list is returned, not the list that was stored.
+      // For EMPTY_LIST the list that was stored is returned.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       } else if ("List<datapolicies.v4.config.DataServicesIpMapping>".equals(this.discriminator)) {
           return oneOfType2001;         
       } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -251,7 +252,7 @@ public class ListDataServicesIpMappingsApiResponse implements Serializable, DatO
         else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List)src;
+          this.oneOfType2001 = (List)src;
           return true;
         }
       } 

@@ -192,6 +192,7 @@ public class ListEntitySyncPoliciesApiResponse implements Serializable, DatObjec
         {
             if(data.isEmpty())
             {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -226,7 +227,7 @@ public class ListEntitySyncPoliciesApiResponse implements Serializable, DatObjec
         {
             if("EMPTY_LIST".equals(discriminator))
             {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
 
             if((java.util.List.class.getSimpleName()+"<datapolicies.v4.config.EntitySyncPolicy>").equals(this.getDiscriminator()))
@@ -323,7 +324,7 @@ public class ListEntitySyncPoliciesApiResponse implements Serializable, DatObjec
                 {
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
-                    this.oneOfType401 = (java.util.List)value;
+                    this.oneOfType2001 = (java.util.List)value;
                     return true;
                 }
             }

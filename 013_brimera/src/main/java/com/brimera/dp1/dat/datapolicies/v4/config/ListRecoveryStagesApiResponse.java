@@ -306,11 +306,12 @@ public class ListRecoveryStagesApiResponse implements Serializable, DatObjectTyp
       public OneOfDataWrapper() {}
 
       /**
-       * The list must be non-null. An empty list sets the discriminator without storing the list,
-       * and the element type is taken from index 0 by exact class match.
+       * The list must be non-null. An empty list sets the discriminator and is stored in
+       * oneOfType2001, and the element type is taken from index 0 by exact class match.
        */
       public OneOfDataWrapper(List data) {
          if(data.isEmpty()) {
+            this.oneOfType2001 = data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -345,9 +346,9 @@ public class ListRecoveryStagesApiResponse implements Serializable, DatObjectTyp
 
       @JsonGetter
       public Object getValue() {
-         // An empty list yields the shared static EMPTY_LIST, not the list that was passed in.
+         // An empty list yields the list that was passed in, kept in oneOfType2001.
          if("EMPTY_LIST".equals(this.discriminator)) {
-            return EMPTY_LIST;
+            return this.oneOfType2001;
          }
          if("List<datapolicies.v4.config.RecoveryStage>".equals(this.discriminator)) {
             return this.oneOfType2001;
@@ -441,7 +442,7 @@ public class ListRecoveryStagesApiResponse implements Serializable, DatObjectTyp
             } else {
                this.discriminator = "EMPTY_LIST";
                this.$objectType = "EMPTY_LIST";
-               this.oneOfType401 = (List) data;
+               this.oneOfType2001 = (List) data;
                return true;
             }
          }

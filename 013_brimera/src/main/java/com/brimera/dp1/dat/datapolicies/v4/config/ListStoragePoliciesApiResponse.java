@@ -150,8 +150,9 @@ public class ListStoragePoliciesApiResponse implements Serializable, DatObjectTy
          */
         public OneOfDataWrapper(List data) {
             // An empty list has no element to check, so it gets the "EMPTY_LIST" discriminator and
-            // is not stored. getValue returns the shared EMPTY_LIST instead.
+            // is stored in oneOfType2001, which getValue returns.
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = this.discriminator;
                 return;
@@ -189,7 +190,7 @@ public class ListStoragePoliciesApiResponse implements Serializable, DatObjectTy
             // A wrapper built with the no-argument constructor has a null discriminator, so this
             // method throws until a value is set.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             } else if ("List<datapolicies.v4.config.StoragePolicy>".equals(this.discriminator)) {
                 return this.oneOfType2001;
             } else if ((this.oneOfType400 != null) && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -240,8 +241,8 @@ public class ListStoragePoliciesApiResponse implements Serializable, DatObjectTy
                         return false;
                     }
                 } else {
-                    // Unlike the constructor, this keeps the caller's empty list in oneOfType2001.
-                    // getValue still returns the shared EMPTY_LIST.
+                    // Like the constructor, this keeps the caller's empty list in oneOfType2001,
+                    // which getValue returns.
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = this.discriminator;
                     this.oneOfType2001 = (List) value;

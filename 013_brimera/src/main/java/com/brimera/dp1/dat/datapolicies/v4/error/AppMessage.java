@@ -105,7 +105,9 @@ public class AppMessage implements Serializable, DatObjectTypeTypedObject {
 		this.setMessage(message);
 		this.setSeverity(severity);
 		this.setCode(code);
-		this.setLocale(locale);
+		if (locale != null) {
+			this.setLocale(locale);
+		}
 		this.setErrorGroup(errorGroup);
 		this.setArgumentsMap(argumentsMap);
 	}
@@ -174,8 +176,7 @@ public class AppMessage implements Serializable, DatObjectTypeTypedObject {
 		}
 
 		public AppMessage build() {
-			// A builder that never sets locale passes null here, which replaces the "en_US"
-			// default. Only the no-arg constructor keeps that default.
+			// A builder that never sets locale passes null here, which keeps the "en_US" default.
 			AppMessage obj = new AppMessage(message, severity, code, locale, errorGroup, argumentsMap);
 			// Runs after the constructor stored "$fv", so builder entries with the same key win.
 			obj.$reserved.putAll(this.$reserved);

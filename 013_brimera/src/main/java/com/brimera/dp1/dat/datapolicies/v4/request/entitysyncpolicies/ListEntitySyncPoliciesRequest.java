@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @EqualsAndHashCode
 @ToString
 public class ListEntitySyncPoliciesRequest {
@@ -44,6 +44,11 @@ public class ListEntitySyncPoliciesRequest {
 		this.$filter = $filter;
 		this.$orderby = $orderby;
 		this.$select = $select;
+	}
+
+	public ListEntitySyncPoliciesRequestBuilder toBuilder() {
+		return new ListEntitySyncPoliciesRequestBuilder().$page(this.$page).$limit(this.$limit)
+				.$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
 	}
 
 	// Builder methods for the '$'-prefixed fields, which Lombok does not generate.

@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListConsistencyRulesByProtectionPolicyIdRequest {
 
     private String protectionPolicyExtId;
@@ -49,6 +49,12 @@ public class ListConsistencyRulesByProtectionPolicyIdRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListConsistencyRulesByProtectionPolicyIdRequestBuilder toBuilder() {
+        return new ListConsistencyRulesByProtectionPolicyIdRequestBuilder()
+                .protectionPolicyExtId(this.protectionPolicyExtId).$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so their builder methods are written here.

@@ -11,7 +11,7 @@ import lombok.Setter;
  * ListProtectionPoliciesRequest is a request object for listing protection policies
  * It contains pagination, filtering, ordering, and field selection capabilities
  */
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListProtectionPoliciesRequest {
 
@@ -52,6 +52,11 @@ public class ListProtectionPoliciesRequest {
     this.$filter = $filter;
     this.$orderby = $orderby;
     this.$select = $select;
+  }
+
+  public ListProtectionPoliciesRequestBuilder toBuilder() {
+    return new ListProtectionPoliciesRequestBuilder().$page(this.$page).$limit(this.$limit)
+        .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
   }
 
   // Builder methods for the '$'-prefixed fields are written by hand because Lombok skips them

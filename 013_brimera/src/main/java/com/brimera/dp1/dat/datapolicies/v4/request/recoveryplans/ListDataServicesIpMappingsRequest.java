@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListDataServicesIpMappingsRequest {
 
     private String recoveryPlanExtId;
@@ -62,6 +62,12 @@ public class ListDataServicesIpMappingsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListDataServicesIpMappingsRequestBuilder toBuilder() {
+        return new ListDataServicesIpMappingsRequestBuilder().recoveryPlanExtId(this.recoveryPlanExtId)
+                .$page(this.$page).$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby)
+                .$select(this.$select);
     }
 
     /**

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListNetworkMappingsRequest {
     private String recoveryPlanExtId;
@@ -45,6 +45,12 @@ public class ListNetworkMappingsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListNetworkMappingsRequestBuilder toBuilder() {
+        return new ListNetworkMappingsRequestBuilder().recoveryPlanExtId(this.recoveryPlanExtId)
+                .$page(this.$page).$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby)
+                .$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so their builder parts are written by hand

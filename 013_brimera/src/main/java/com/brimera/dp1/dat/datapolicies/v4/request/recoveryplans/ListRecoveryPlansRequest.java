@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListRecoveryPlansRequest {
 
@@ -42,6 +42,11 @@ public class ListRecoveryPlansRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListRecoveryPlansRequestBuilder toBuilder() {
+        return new ListRecoveryPlansRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so their builder parts are written by hand

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListRecoveryStagesRequest {
     /**
@@ -48,6 +48,12 @@ public class ListRecoveryStagesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListRecoveryStagesRequestBuilder toBuilder() {
+        return new ListRecoveryStagesRequestBuilder().recoveryPlanExtId(this.recoveryPlanExtId)
+                .$page(this.$page).$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby)
+                .$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so their builder parts are written by hand

@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @EqualsAndHashCode
 @ToString
 public class ListStoragePoliciesRequest {
@@ -51,6 +51,11 @@ public class ListStoragePoliciesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListStoragePoliciesRequestBuilder toBuilder() {
+        return new ListStoragePoliciesRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so the builder's fields and setters are written out here.
