@@ -145,7 +145,7 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
     public static class OneOfDataWrapper
     {
         /**
-         * Returned by getValue for every empty list, in place of whichever empty list was stored.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore private List<BlackoutOperation> oneOfType0;
@@ -156,13 +156,14 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
         {
         }
         /**
-         * An empty list becomes EMPTY_LIST and nothing is stored. Otherwise only the exact class
+         * An empty list becomes EMPTY_LIST and is stored. Otherwise only the exact class
          * of the first element is checked, so subclasses are rejected and later elements are not
          * inspected. A null list or a null first element throws NullPointerException.
          */
         public OneOfDataWrapper(List data)
         {
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = discriminator;
                 return;
@@ -191,7 +192,7 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
             // EMPTY_LIST is checked first. If nothing was ever set, the discriminator is null and
             // the call throws "Unrecognized discriminator:null".
             if("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             else if("List<aiops.v4.blackout.BlackoutOperation>".equals(discriminator)) {
                 return this.oneOfType0;

@@ -281,6 +281,7 @@ public class TasksListResponse implements Serializable, AioObjectTypeTypedObject
 		@SuppressWarnings("unchecked")
 		public OneOfDataWrapper(List data) {
 			if (data.isEmpty()) {
+				this.oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 				return;
@@ -307,12 +308,11 @@ public class TasksListResponse implements Serializable, AioObjectTypeTypedObject
 
 		@JsonGetter
 		public Object getValue() {
-			// An empty list always yields the shared static EMPTY_LIST rather than the list that
-			// was passed in. An ErrorResponse is returned only while its current $objectType still
-			// equals the discriminator. A wrapper on which no value was ever set has a null
-			// discriminator, so this method throws.
+			// An empty list yields the list that was passed in. An ErrorResponse is returned only
+			// while its current $objectType still equals the discriminator. A wrapper on which no
+			// value was ever set has a null discriminator, so this method throws.
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST;
+				return oneOfType0;
 			}
 			if ("List<String>".equals(this.discriminator)) {
 				return oneOfType0;

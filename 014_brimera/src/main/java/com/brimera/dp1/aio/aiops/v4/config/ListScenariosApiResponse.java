@@ -184,9 +184,10 @@ public class ListScenariosApiResponse implements Serializable, AioObjectTypeType
 
         // Allow empty lists to be assigned to value
         public OneOfDataWrapper(java.util.List data) {
-            // An empty list carries no element type, so it gets the "EMPTY_LIST" tag and none of
-            // the typed fields is set.
+            // An empty list carries no element type, so it gets the "EMPTY_LIST" tag and is kept
+            // in oneOfType0.
             if(data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -223,10 +224,9 @@ public class ListScenariosApiResponse implements Serializable, AioObjectTypeType
 
         @JsonGetter
         public Object getValue() {
-            // For "EMPTY_LIST" a shared static empty list is returned, not the list that was
-            // passed in.
+            // For "EMPTY_LIST" the list that was passed in is returned.
             if( "EMPTY_LIST".equals(this.discriminator) ) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if( "List<aiops.v4.config.Scenario>".equals(this.discriminator) ) {
                 return this.oneOfType0;

@@ -152,9 +152,10 @@ public class ListSimulationsApiResponse implements Serializable, AioObjectTypeTy
     private String $objectType;
 
     public OneOfDataWrapper(List data) {
-      // A null list throws NullPointerException here. An empty list is marked EMPTY_LIST without
-      // filling any slot.
+      // A null list throws NullPointerException here. An empty list is marked EMPTY_LIST and
+      // stored in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -187,10 +188,9 @@ public class ListSimulationsApiResponse implements Serializable, AioObjectTypeTy
     @JsonGetter
     public Object getValue() {
       // Slots are never cleared when a new value is set, so the discriminator alone picks the
-      // current one. An empty list always comes back as the shared EMPTY_LIST instance, not as the
-      // list that was stored.
+      // current one. An empty list comes back as the list that was stored.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return OneOfDataWrapper.EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<aiops.v4.config.Simulation>".equals(this.discriminator)) {
         return this.oneOfType0;

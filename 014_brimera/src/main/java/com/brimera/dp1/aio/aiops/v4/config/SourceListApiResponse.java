@@ -252,8 +252,7 @@ public class SourceListApiResponse implements Serializable, AioObjectTypeTypedOb
     )
     public static class OneOfDataWrapper {
         /**
-         * Any empty list, of whatever element type, is returned as this one shared instance
-         * instead of the list that was stored.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -273,11 +272,11 @@ public class SourceListApiResponse implements Serializable, AioObjectTypeTypedOb
 
         /**
          * The element type is taken from the first element only and must be exactly Source; a
-         * subclass is rejected. For an empty list this constructor leaves oneOfType0 null, whereas
-         * setValue stores the empty list.
+         * subclass is rejected. An empty list is stored in oneOfType0, as setValue does.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             } else {
@@ -304,7 +303,7 @@ public class SourceListApiResponse implements Serializable, AioObjectTypeTypedOb
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<aiops.v4.config.Source>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 == null || !this.oneOfType400.get$objectType().equals(this.discriminator)) {

@@ -232,8 +232,7 @@ public class UpdateSimulationApiResponse implements Serializable, AioObjectTypeT
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * One list shared by all wrappers; getValue returns it for every empty list instead of the
-         * list passed in.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -257,6 +256,7 @@ public class UpdateSimulationApiResponse implements Serializable, AioObjectTypeT
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -287,7 +287,7 @@ public class UpdateSimulationApiResponse implements Serializable, AioObjectTypeT
             // Throws rather than returning null when nothing was set, because a null discriminator
             // matches no branch.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             } else if ("List<aiops.v4.error.AppMessage>".equals(discriminator)) {
                 return oneOfType0;
             } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(this.discriminator)) {

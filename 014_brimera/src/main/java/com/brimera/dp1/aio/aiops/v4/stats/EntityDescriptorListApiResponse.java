@@ -96,7 +96,7 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
     }
 
     /**
-     * Collects JSON properties with no matching field, taking their values as String.
+     * Collects JSON properties with no matching field, keeping values of any JSON type.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {
@@ -152,8 +152,7 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
     public static class OneOfDataWrapper {
 
         /**
-         * One raw list shared by every wrapper and returned for any empty data, so callers must
-         * not add to it.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
 
@@ -172,11 +171,12 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
         public OneOfDataWrapper() {}
 
         /**
-         * Only the first element's exact class decides the type. An empty list leaves oneOfType0
-         * null, and a null list throws NullPointerException.
+         * Only the first element's exact class decides the type. An empty list is stored in
+         * oneOfType0, and a null list throws NullPointerException.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -206,7 +206,7 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             } else if ("List<aiops.v4.stats.EntityDescriptor>".equals(this.discriminator)) {
                 return oneOfType0;
             } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -246,7 +246,7 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
 
         /**
          * Only the first element's exact class is checked; later elements and subclasses are not.
-         * An empty list is stored, but getValue returns the shared EMPTY_LIST instead.
+         * An empty list is stored, and getValue returns it.
          */
         private boolean setOneOfType0(Object value) {
             Class valueClass = EntityDescriptor.class;

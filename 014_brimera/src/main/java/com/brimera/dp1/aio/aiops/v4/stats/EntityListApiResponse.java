@@ -56,8 +56,8 @@ public class EntityListApiResponse
     protected final String $objectType = initialize$objectType();
 
     /**
-     * Jackson routes any JSON property without a mapped field here, so unmapped string properties
-     * are kept by name, in arrival order.
+     * Jackson routes any JSON property without a mapped field here, so unmapped properties of any
+     * JSON type are kept by name, in arrival order.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {
@@ -269,7 +269,7 @@ public class EntityListApiResponse
     public static class OneOfDataWrapper {
 
         /**
-         * One shared instance is returned for every empty value, not the list that was passed in.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
 
@@ -289,6 +289,7 @@ public class EntityListApiResponse
         public OneOfDataWrapper(List data) {
             // A null list throws NullPointerException here.
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -321,7 +322,7 @@ public class EntityListApiResponse
             // returned only if its object type still equals the discriminator. A wrapper that was
             // never given a value has a null discriminator and throws.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<aiops.v4.stats.Entity>".equals(this.discriminator)) {
                 return this.oneOfType0;
@@ -362,8 +363,8 @@ public class EntityListApiResponse
         private boolean setOneOfType0(Object value) {
             final Class cls = Entity.class;
 
-            // Any List implementation qualifies. An empty list is stored too, but getValue answers
-            // with the shared EMPTY_LIST.
+            // Any List implementation qualifies. An empty list is stored too, and getValue answers
+            // with it.
             if (List.class.isAssignableFrom(value.getClass())) {
                 if (((List) value).size() > 0) {
                     if (cls.equals(((List) value).get(0).getClass())) {

@@ -194,8 +194,7 @@ public class EntityTypeListApiResponse implements Serializable, AioObjectTypeTyp
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * Every empty-list value is returned as this one shared instance, not as the list that was
-         * passed in.
+         * Shared empty list instance.
          */
         private static final java.util.List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -210,12 +209,13 @@ public class EntityTypeListApiResponse implements Serializable, AioObjectTypeTyp
         }
 
         /**
-         * An empty list is tagged EMPTY_LIST and oneOfType0 stays null. Otherwise only the first
+         * An empty list is tagged EMPTY_LIST and kept in oneOfType0. Otherwise only the first
          * element is checked, and its class must be exactly EntityType, so subclasses are
          * rejected. A null list or a null first element throws NullPointerException.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -287,7 +287,7 @@ public class EntityTypeListApiResponse implements Serializable, AioObjectTypeTyp
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
 
             }
 

@@ -86,8 +86,8 @@ public Metric(
 
   
   /**
-   * Jackson passes every JSON property without a matching field to this method. Values are bound
-   * as String, and a repeated unknown name replaces the earlier value.
+   * Jackson passes every JSON property without a matching field to this method. Values of any JSON
+   * type are kept, and a repeated unknown name replaces the earlier value.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -192,8 +192,8 @@ public MetricDescriptor(
 
   
   /**
-   * Jackson routes every unrecognised JSON property here. Each value is bound as a String, and a
-   * repeated unknown name overwrites the earlier entry.
+   * Jackson routes every unrecognised JSON property here. Each value is kept whatever its JSON
+   * type, and a repeated unknown name overwrites the earlier entry.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -281,7 +281,7 @@ public class SourceListApiResponse implements Serializable,
   @EqualsAndHashCode
   public static class OneOfDataWrapper {
     /**
-     * The same instance is returned by every wrapper whose discriminator is EMPTY_LIST.
+     * Shared empty list instance.
      */
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static final List EMPTY_LIST = new ArrayList<>();
@@ -302,9 +302,10 @@ public class SourceListApiResponse implements Serializable,
      */
 
     public OneOfDataWrapper(java.util.List data) {
-      // An empty list has no element to reveal its type, so it is tagged EMPTY_LIST. A null list
-      // throws NullPointerException here.
+      // An empty list has no element to reveal its type, so it is tagged EMPTY_LIST and kept in
+      // oneOfType0. A null list throws NullPointerException here.
       if (data.isEmpty()) {
+        this.oneOfType0 = (java.util.List<Source>) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -337,7 +338,7 @@ public class SourceListApiResponse implements Serializable,
       // The EMPTY_LIST check runs first. A wrapper that was never given a value has a null
       // discriminator and reaches the throw below.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<aiops.v4.stats.Source>".equals(this.discriminator)) {
         return this.oneOfType0;
