@@ -37,6 +37,7 @@ public class ClusterInfo implements Serializable , DatObjectTypeTypedObject {
 		return $objectType;
 	}
 
+	@ToString.Exclude
 	@JsonProperty("jwtToken")
 	public String jwtToken = null;
 
@@ -108,6 +109,12 @@ public class ClusterInfo implements Serializable , DatObjectTypeTypedObject {
 		private IPAddress clusterIp;
 
 		ClusterInfoBuilder() {
+		}
+
+		@Override
+		public String toString() {
+			return "ClusterInfo.ClusterInfoBuilder(jwtToken=" + (jwtToken == null ? null : "****") + ", clusterIp="
+					+ clusterIp + ")";
 		}
 
 	}

@@ -263,7 +263,7 @@ public class ComputeChangedRegionsResponse
     }
 
     /**
-     * Unmatched JSON properties are kept here as strings. A repeated key overwrites the earlier
+     * Unmatched JSON properties of any type are kept here. A repeated key overwrites the earlier
      * value.
      */
     @JsonAnySetter

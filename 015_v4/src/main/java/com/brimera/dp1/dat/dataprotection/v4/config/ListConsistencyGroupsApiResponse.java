@@ -226,6 +226,7 @@ public class ListConsistencyGroupsApiResponse implements Serializable, DatObject
 		
 		public OneOfDataWrapper(List data) {
 			if (data.isEmpty()) {
+				this.oneOfType2001 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 				return;
@@ -253,7 +254,7 @@ public class ListConsistencyGroupsApiResponse implements Serializable, DatObject
 		@JsonGetter
 		public Object getValue() {
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST;
+				return this.oneOfType2001;
 			} else if ("List<dataprotection.v4.config.ConsistencyGroup>".equals(this.discriminator)) {
 				return this.oneOfType2001;
 			} else if (oneOfType400 != null && oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -320,7 +321,7 @@ public class ListConsistencyGroupsApiResponse implements Serializable, DatObject
 				else {
 					this.discriminator = "EMPTY_LIST";
 					this.$objectType = "EMPTY_LIST";
-					this.oneOfType401 = (List)data;
+					this.oneOfType2001 = (List)data;
 					return true;
 				}
 			}

@@ -172,7 +172,7 @@ public class ListRecoveryPlanJobsApiResponse implements Serializable, DatObjectT
     {
 
         /**
-         * Shared by every wrapper and returned for any empty list, whichever list type was set.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -197,12 +197,13 @@ public class ListRecoveryPlanJobsApiResponse implements Serializable, DatObjectT
 
         /**
          * The list must be non-null; the element type is taken from the first element's exact
-         * class, and an empty list gets "EMPTY_LIST" with neither list field set.
+         * class, and an empty list gets "EMPTY_LIST" and is kept in oneOfType2001.
          */
         public OneOfDataWrapper(List data)
         {
             if (data.isEmpty())
             {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -240,11 +241,11 @@ public class ListRecoveryPlanJobsApiResponse implements Serializable, DatObjectT
         @JsonGetter
         public Object getValue()
         {
-            // For an empty list this returns the single shared static EMPTY_LIST, not the list
-            // that was passed to setValue.
+            // For an empty list this returns the list kept in oneOfType2001, the one that was
+            // passed in.
             if ("EMPTY_LIST".equals(this.discriminator))
             {
-                return EMPTY_LIST;
+                return oneOfType2001;
             }
             if ("List<dataprotection.v4.config.RecoveryPlanJob>".equals(this.discriminator))
             {
@@ -351,7 +352,7 @@ public class ListRecoveryPlanJobsApiResponse implements Serializable, DatObjectT
                 {
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
-                    this.oneOfType401 = (List) value;
+                    this.oneOfType2001 = (List) value;
                     return true;
                 }
             }

@@ -161,6 +161,7 @@ public class ListRecoveryPointsApiResponse implements Serializable, DatObjectTyp
 
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -190,7 +191,7 @@ public class ListRecoveryPointsApiResponse implements Serializable, DatObjectTyp
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       }
       if ("List<dataprotection.v4.config.RecoveryPoint>".equals(this.discriminator)) {
         return oneOfType2001;
@@ -255,7 +256,7 @@ public class ListRecoveryPointsApiResponse implements Serializable, DatObjectTyp
        } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          oneOfType401 = (List<RecoveryPointProjection>) value;
+          oneOfType2001 = (List<RecoveryPoint>) value;
           return true;
         }
         this.discriminator = "List<dataprotection.v4.config.RecoveryPointProjection>";

@@ -84,8 +84,8 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
     }
 
     /**
-     * Collects properties with no matching field, in arrival order. Only String values fit this
-     * signature.
+     * Collects properties with no matching field, in arrival order. Values of any JSON type fit
+     * this signature.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {
@@ -256,8 +256,7 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * One instance is shared by every wrapper whose discriminator is EMPTY_LIST, so it must
-         * stay empty.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
         @JsonIgnore
@@ -276,10 +275,11 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
         /**
          * A null list throws at isEmpty. Only the first element's exact class is checked, so a
          * RecoveryPoint subclass is rejected and later elements are not inspected. For an empty
-         * list, oneOfType0 stays null.
+         * list, it is kept in oneOfType0.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -306,9 +306,9 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
 
         @JsonGetter
         public Object getValue() {
-            // EMPTY_LIST is checked first and returns the shared list, not the stored one.
+            // EMPTY_LIST is checked first and returns the stored list in oneOfType0.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<dataprotection.v4.config.RecoveryPoint>".equals(this.discriminator)) {
                 return this.oneOfType0;

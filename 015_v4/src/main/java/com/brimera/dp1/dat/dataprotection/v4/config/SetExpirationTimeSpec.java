@@ -75,8 +75,8 @@ public class SetExpirationTimeSpec implements Serializable, DatObjectTypeTypedOb
   }
 
   /**
-   * Unknown properties land here instead of failing deserialization. Only String values fit this
-   * signature.
+   * Unknown properties land here instead of failing deserialization. Values of any JSON type fit
+   * this signature.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -88,7 +88,7 @@ public class SyncedVolumeGroupByIdApiResponse implements Serializable, DatObject
 
     protected String initialize$fqObjectType() {return "dataprotection.v4.r0.a4.config.SyncedVolumeGroupByIdApiResponse"; }
 
-    // Only string-valued unknown fields arrive here. Keys keep arrival order, and a repeated key
+    // Unknown fields of any JSON type arrive here. Keys keep arrival order, and a repeated key
     // overwrites the earlier value.
     @JsonAnySetter
     private void setUndeserializedFields(final String key, final Object value) {

@@ -60,11 +60,12 @@ public class VMRecoveryPointListApiResponse implements Serializable, DatObjectTy
 
     /**
      * The list's type is decided by its first element alone, and only an exact VMRecoveryPoint
-     * class is accepted, so subclasses are rejected. An empty list stores nothing and is marked
-     * EMPTY_LIST. A null list throws NullPointerException.
+     * class is accepted, so subclasses are rejected. An empty list is kept in oneOfType0 and is
+     * marked EMPTY_LIST. A null list throws NullPointerException.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        oneOfType0 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -92,11 +93,11 @@ public class VMRecoveryPointListApiResponse implements Serializable, DatObjectTy
 
     @JsonGetter
     public Object getValue() {
-      // Branches run in this order. EMPTY_LIST returns the shared static list, not the list that
+      // Branches run in this order. EMPTY_LIST returns the list kept in oneOfType0, the one that
       // was passed in. A wrapper that was never set has a null discriminator, so the call ends in
       // the exception below.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<dataprotection.v4.config.VMRecoveryPoint>".equals(discriminator)) {
         return oneOfType0;
@@ -243,7 +244,7 @@ public class VMRecoveryPointListApiResponse implements Serializable, DatObjectTy
   }
 
   /**
-   * Unknown JSON properties are kept in $unknownFields, but only if their values are strings.
+   * Unknown JSON properties are kept in $unknownFields, whatever the JSON type of their values.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String propertyName, Object value) {

@@ -80,7 +80,7 @@ public class ValidateRecoveryPointResult implements Serializable, DatObjectTypeT
   }
 
   /**
-   * Only string-valued unknown properties are collected here.
+   * Unknown properties of any JSON type are collected here.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String propertyName, Object value) {

@@ -77,8 +77,8 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     /**
-     * Catches JSON properties with no matching field so they are kept rather than dropped. Only
-     * String values fit this signature.
+     * Catches JSON properties with no matching field so they are kept rather than dropped. Values
+     * of any JSON type fit this signature.
      */
     @JsonAnySetter
     private void setUndeserializedFields(
@@ -122,9 +122,10 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
 
         public OneOfDataWrapper(List data) {
 
-            // An empty list has no element to inspect, so it is tagged "EMPTY_LIST" and oneOfType0
-            // is left unset. getValue then returns the shared EMPTY_LIST, not the list passed in.
+            // An empty list has no element to inspect, so it is tagged "EMPTY_LIST" and kept in
+            // oneOfType0. getValue then returns that list, the one passed in.
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -154,7 +155,7 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<dataprotection.v4.config.ValidateRecoveryPointResult>".equals(this.discriminator)) {
                 return oneOfType0;

@@ -68,8 +68,8 @@ public class VmRecoveryPointRestorationSpec implements Serializable, DatObjectTy
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     /**
-     * Catches JSON properties with no matching field so they are kept in $unknownFields. Only
-     * String values fit this signature.
+     * Catches JSON properties with no matching field so they are kept in $unknownFields. Values
+     * of any JSON type fit this signature.
      */
     @JsonAnySetter
     private void setUndeserializedFields(
