@@ -12,6 +12,7 @@ import java.util.List;
 import lombok.Builder;
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 
 /**
  * iam.v4.authn.ApiKey
@@ -27,6 +28,7 @@ public class ApiKey extends ExternalizableAbstractModel implements Serializable,
   public List<String> scope = null;
   @JsonProperty("customOptions")
   public ApiKeyCustomOptions customOptions = null;
+  @ToString.Exclude
   @JsonProperty("apiKey")
   public String apiKey = null;
   @JsonProperty("status")
@@ -66,5 +68,15 @@ public class ApiKey extends ExternalizableAbstractModel implements Serializable,
   @Override
   protected String initialize$fv() {
     return "v4.r1.b2";
+  }
+
+  public static class ApiKeyBuilder {
+    @Override
+    public String toString() {
+      return "ApiKey.ApiKeyBuilder(tenantId=" + tenantId + ", extId=" + extId + ", links=" + links + ", name=" + name
+          + ", description=" + description + ", scope=" + scope + ", customOptions=" + customOptions + ", apiKey="
+          + (apiKey == null ? null : "****") + ", status=" + status + ", createdTime=" + createdTime + ", createdBy="
+          + createdBy + ", lastUsedTime=" + lastUsedTime + ", expiryTime=" + expiryTime + ")";
+    }
   }
 }

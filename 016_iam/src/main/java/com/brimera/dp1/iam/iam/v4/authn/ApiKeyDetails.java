@@ -31,6 +31,7 @@ public class ApiKeyDetails implements Serializable, IamObjectTypeTypedObject {
   @Generated
   private static final Logger log = LoggerFactory.getLogger(ApiKeyDetails.class);
 
+  @ToString.Exclude
   @Size(min=32, max=32)
   private String apiKey = null;
 
@@ -111,6 +112,11 @@ public class ApiKeyDetails implements Serializable, IamObjectTypeTypedObject {
       ApiKeyDetails obj = new ApiKeyDetails(apiKey);
       obj.$reserved.putAll(this.$reserved);
       return obj;
+    }
+
+    @Override
+    public String toString() {
+      return "ApiKeyDetails.ApiKeyDetailsBuilder(apiKey=" + (apiKey == null ? null : "****") + ")";
     }
   }
 }

@@ -234,7 +234,7 @@ public class ApiKeyValidateResponse extends ApiKey implements Serializable, IamO
         }
 
         public String toString() {
-            return "ApiKeyValidateResponse.ApiKeyValidateResponseBuilder(tenantId=" + this.TenantId + ", extId=" + this.extId + ", links=" + this.links + ", name=" + this.name + ", description=" + this.description + ", scope=" + this.scope + ", customOptions=" + this.customOptions + ", apiKey=" + this.apiKey + ", status=" + this.status + ", createdTime=" + this.createdTime + ", createdBy=" + this.createdBy + ", lastUsedTime=" + this.lastUsedTime + ", expiryTime=" + this.expiryTime + ", serviceAccountId=" + this.serviceAccountId + ")";
+            return "ApiKeyValidateResponse.ApiKeyValidateResponseBuilder(tenantId=" + this.TenantId + ", extId=" + this.extId + ", links=" + this.links + ", name=" + this.name + ", description=" + this.description + ", scope=" + this.scope + ", customOptions=" + this.customOptions + ", apiKey=" + (this.apiKey == null ? null : "****") + ", status=" + this.status + ", createdTime=" + this.createdTime + ", createdBy=" + this.createdBy + ", lastUsedTime=" + this.lastUsedTime + ", expiryTime=" + this.expiryTime + ", serviceAccountId=" + this.serviceAccountId + ")";
         }
     }
 }

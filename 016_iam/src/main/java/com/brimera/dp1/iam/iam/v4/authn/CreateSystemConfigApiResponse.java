@@ -49,7 +49,7 @@ public class CreateSystemConfigApiResponse implements Serializable, IamObjectTyp
     }
 
     /**
-     * Collects JSON keys that match no declared property; the signature takes only String values.
+     * Collects JSON keys that match no declared property; values of any JSON type are kept.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String key, Object value) {

@@ -71,8 +71,8 @@ public class DeleteUserApiResponse implements Serializable, IamObjectTypeTypedOb
   }
 
   /**
-   * JSON properties with no matching member are kept here in arrival order. Only string values fit
-   * this signature.
+   * JSON properties with no matching member are kept here in arrival order. Values of any JSON
+   * type fit this signature.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String key, Object value) {

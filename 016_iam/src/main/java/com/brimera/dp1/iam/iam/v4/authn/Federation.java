@@ -228,7 +228,7 @@ public class Federation extends ExternalizableAbstractModel implements Serializa
 
     @Override
     public String toString() {
-        return "Federation(createdTime=" + this.getCreatedTime() + ", lastUpdatedTime=" + this.getLastUpdatedTime() + ", createdBy=" + this.getCreatedBy() + ", wellKnownConfig=" + this.getWellKnownConfig() + ", idpId=" + this.getIdpId() + ", cloudTenant=" + this.getCloudTenant() + ", cloudApiKey=" + this.getCloudApiKey() + ", claimMap=" + this.getClaimMap() + ")";
+        return "Federation(createdTime=" + this.getCreatedTime() + ", lastUpdatedTime=" + this.getLastUpdatedTime() + ", createdBy=" + this.getCreatedBy() + ", wellKnownConfig=" + this.getWellKnownConfig() + ", idpId=" + this.getIdpId() + ", cloudTenant=" + this.getCloudTenant() + ", cloudApiKey=" + (this.getCloudApiKey() == null ? null : "****") + ", claimMap=" + this.getClaimMap() + ")";
     }
 
     public static class FederationBuilder {
@@ -316,7 +316,7 @@ public class Federation extends ExternalizableAbstractModel implements Serializa
 
         @Override
         public String toString() {
-            return "Federation.FederationBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId + ", links=" + this.links + ", wellKnownConfig=" + this.wellKnownConfig + ", idpId=" + this.idpId + ", cloudTenant=" + this.cloudTenant + ", cloudApiKey=" + this.cloudApiKey + ", claimMap=" + this.claimMap + ", createdTime=" + this.createdTime + ", lastUpdatedTime=" + this.lastUpdatedTime + ", createdBy=" + this.createdBy + ")";
+            return "Federation.FederationBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId + ", links=" + this.links + ", wellKnownConfig=" + this.wellKnownConfig + ", idpId=" + this.idpId + ", cloudTenant=" + this.cloudTenant + ", cloudApiKey=" + (this.cloudApiKey == null ? null : "****") + ", claimMap=" + this.claimMap + ", createdTime=" + this.createdTime + ", lastUpdatedTime=" + this.lastUpdatedTime + ", createdBy=" + this.createdBy + ")";
         }
     }
 }

@@ -247,6 +247,7 @@ public class ListApiKeyApiResponse implements Serializable, IamObjectTypeTypedOb
       // of the ApiKey one. Only the first element is type-checked, so later elements are never
       // verified.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {
@@ -269,10 +270,10 @@ public class ListApiKeyApiResponse implements Serializable, IamObjectTypeTypedOb
 
     @JsonGetter
     public Object getValue() {
-      // For an empty list this returns the shared static EMPTY_LIST, not the list that was stored,
-      // so callers never get back their own empty instance.
+      // For an empty list this returns the list that was stored in oneOfType0, so callers get back
+      // their own empty instance.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<iam.v4.authn.ApiKey>".equals(discriminator)) {

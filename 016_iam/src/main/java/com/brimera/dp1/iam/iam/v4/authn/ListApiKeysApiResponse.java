@@ -40,8 +40,7 @@ public class ListApiKeysApiResponse implements Serializable, IamObjectTypeTypedO
   public static class OneOfDataWrapper {
 
     /**
-     * Shared by every wrapper that holds an empty list and returned as is by getValue, so adding
-     * to it changes the value every such wrapper reports.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -62,8 +61,9 @@ public class ListApiKeysApiResponse implements Serializable, IamObjectTypeTypedO
      */
     public OneOfDataWrapper(List data) {
       // An empty list carries no element type, so it gets its own discriminator. The list itself
-      // is not stored, and getValue returns the shared EMPTY_LIST in its place.
+      // is kept in oneOfType0, and getValue returns it.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -98,9 +98,9 @@ public class ListApiKeysApiResponse implements Serializable, IamObjectTypeTypedO
      */
     @JsonGetter
     public Object getValue() {
-      // Checked first, so an empty list wins even if oneOfType0 still holds an earlier list.
+      // Checked first; an empty list is kept in oneOfType0.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<iam.v4.authn.ApiKey>".equals(discriminator)) {

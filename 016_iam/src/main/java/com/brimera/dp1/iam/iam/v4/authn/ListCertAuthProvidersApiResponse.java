@@ -130,13 +130,14 @@ public class ListCertAuthProvidersApiResponse implements Serializable, IamObject
 		/**
 		 * The branch is judged by the class of the first element alone, matched exactly, so a
 		 * subclass of CertAuthProvider is rejected. An empty list gives no element type, so it is
-		 * marked "EMPTY_LIST" and the list is not stored.
+		 * marked "EMPTY_LIST" and kept in oneOfType0.
 		 */
 		public OneOfDataWrapper(List data)
 		{
 
 			if (data.isEmpty())
 			{
+				this.oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 				return;
@@ -165,11 +166,11 @@ public class ListCertAuthProvidersApiResponse implements Serializable, IamObject
 		public Object getValue()
 		{
 			// A wrapper with no value set has a null discriminator and ends in the exception
-			// below. For "EMPTY_LIST" the shared static list is returned, not the list that was
+			// below. For "EMPTY_LIST" the list kept in oneOfType0 is returned, the one that was
 			// set.
 			if ("EMPTY_LIST".equals(discriminator))
 			{
-				return EMPTY_LIST;
+				return oneOfType0;
 			}
 			if ("List<iam.v4.authn.CertAuthProvider>".equals(discriminator))
 			{

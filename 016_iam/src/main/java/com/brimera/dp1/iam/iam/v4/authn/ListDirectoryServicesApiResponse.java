@@ -243,10 +243,11 @@ public class ListDirectoryServicesApiResponse implements Serializable, IamObject
 	  public OneOfDataWrapper() {}
 	  	  
       /**
-       * data must be non-null. An empty list stores no list, only the EMPTY_LIST discriminator.
+       * data must be non-null. An empty list is kept in oneOfType0, tagged EMPTY_LIST.
        */
       public OneOfDataWrapper(List data) {
 		  	if (data.isEmpty()) {
+		    	this.oneOfType0 = data;
 		    	discriminator = "EMPTY_LIST";
 	  			this.$objectType = discriminator;
 		    	return;
@@ -274,10 +275,10 @@ public class ListDirectoryServicesApiResponse implements Serializable, IamObject
 	  
 	  @JsonGetter
 	  public Object getValue() {
-		  	// An empty list comes back as the shared EMPTY_LIST, not the list that was passed in.
-		  	// So an empty input never round-trips by identity.
+		  	// An empty list comes back as the list kept in oneOfType0, the one that was passed in.
+		  	// So an empty input round-trips by identity.
 		  	if ("EMPTY_LIST".equals(discriminator)) {
-		  		return EMPTY_LIST;
+		  		return this.oneOfType0;
 		  	}
 	  		if ("List<iam.v4.authn.DirectoryService>".equals(this.discriminator)) return this.oneOfType0;
 	  		

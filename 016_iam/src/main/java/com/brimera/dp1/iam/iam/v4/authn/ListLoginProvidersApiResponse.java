@@ -75,8 +75,9 @@ public class ListLoginProvidersApiResponse implements Serializable, IamObjectTyp
 
     public OneOfDataWrapper(List data) {
       // An empty list carries no element type, so it gets its own "EMPTY_LIST" marker and
-      // oneOfType0 stays null.
+      // is kept in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -100,10 +101,9 @@ public class ListLoginProvidersApiResponse implements Serializable, IamObjectTyp
 
     @JsonGetter
     public Object getValue() {
-      // Every empty wrapper returns this one static list, so a change to it shows up in all of
-      // them.
+      // An empty wrapper returns the list kept in oneOfType0, the one that was set.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       } else if ("List<iam.v4.authn.LoginProvider>".equals(this.discriminator)) {
         return this.oneOfType0;
       } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -145,7 +145,7 @@ public class ListLoginProvidersApiResponse implements Serializable, IamObjectTyp
             return false;
           }
         } else {
-          // The empty list is stored, but getValue returns the shared EMPTY_LIST instead of it.
+          // The empty list is stored, and getValue returns it.
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
           this.oneOfType0 = (List) value;

@@ -272,9 +272,10 @@ public class ListServiceAccountApiResponse implements Serializable, IamObjectTyp
     private String $objectType;
 
     public OneOfDataWrapper(List data) {
-      // A null list throws NullPointerException here. An empty list leaves oneOfType0 null and
-      // relies on the discriminator alone.
+      // A null list throws NullPointerException here. An empty list is kept in oneOfType0 and
+      // tagged by the discriminator.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -302,7 +303,7 @@ public class ListServiceAccountApiResponse implements Serializable, IamObjectTyp
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<iam.v4.authn.ServiceAccount>".equals(discriminator)) {
         return this.oneOfType0;
@@ -349,7 +350,7 @@ public class ListServiceAccountApiResponse implements Serializable, IamObjectTyp
           return false;
         }
         // An empty list carries no element type, so it gets the "EMPTY_LIST" discriminator.
-        // getValue then returns the shared static list, not the one stored here.
+        // getValue then returns the list stored here.
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         this.oneOfType0 = (List) value;

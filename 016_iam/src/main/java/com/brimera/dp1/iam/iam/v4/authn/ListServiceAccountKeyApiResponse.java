@@ -272,6 +272,7 @@ public class ListServiceAccountKeyApiResponse implements Serializable, IamObject
         @SuppressWarnings("unchecked")
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -306,9 +307,9 @@ public class ListServiceAccountKeyApiResponse implements Serializable, IamObject
         @SuppressWarnings("unchecked")
         public Object getValue() {
             // An empty list of any element type is stored under "EMPTY_LIST", and this returns the
-            // shared static list, not the list that was passed in.
+            // stored list in oneOfType0, the list that was passed in.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
 
             if ("List<iam.v4.authn.ServiceAccountKey>".equals(discriminator)) {

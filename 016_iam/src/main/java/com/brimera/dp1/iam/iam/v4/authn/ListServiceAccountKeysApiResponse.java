@@ -309,8 +309,7 @@ public class ListServiceAccountKeysApiResponse implements Serializable, IamObjec
   public static class OneOfDataWrapper {
 
     /**
-     * Raw, mutable and shared. Every empty-list wrapper returns this same instance from getValue,
-     * so it must not be modified.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -332,9 +331,10 @@ public class ListServiceAccountKeysApiResponse implements Serializable, IamObjec
      * OneOfDataWrapper(List<iam.v4.authn.ServiceAccountKey>).
      */
     public OneOfDataWrapper(List list) {
-      // An empty list cannot show its element type. It is recorded as EMPTY_LIST and not stored,
-      // and getValue returns the shared EMPTY_LIST instead.
+      // An empty list cannot show its element type. It is recorded as EMPTY_LIST and stored,
+      // and getValue returns it.
       if (list.isEmpty()) {
+        this.oneOfType0IamV4AuthnServiceAccountKey = list;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -373,7 +373,7 @@ public class ListServiceAccountKeysApiResponse implements Serializable, IamObjec
       // Branches are tried in this order. A wrapper built with the no-argument constructor and
       // never set has a null discriminator, so it reaches the throw below.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0IamV4AuthnServiceAccountKey;
       } else if ("List<iam.v4.authn.ServiceAccountKey>".equals(discriminator)) {
         return this.oneOfType0IamV4AuthnServiceAccountKey;
       } else if (this.oneOfType400IamV4ErrorErrorResponse != null
@@ -424,8 +424,8 @@ public class ListServiceAccountKeysApiResponse implements Serializable, IamObjec
         }
         return false;
       }
-      // An empty list of any element type is accepted here. Unlike the constructor, setValue keeps
-      // the list itself, though getValue still returns EMPTY_LIST.
+      // An empty list of any element type is accepted here. Like the constructor, setValue keeps
+      // the list itself, and getValue returns it.
       this.discriminator = "EMPTY_LIST";
       this.$objectType = "EMPTY_LIST";
       this.oneOfType0IamV4AuthnServiceAccountKey = (List<ServiceAccountKey>) value;
@@ -470,7 +470,7 @@ public class ListServiceAccountKeysApiResponse implements Serializable, IamObjec
       final Object this$discriminator = this.getDiscriminator();
       final Object other$discriminator = other.getDiscriminator();
       // The discriminator is compared as well, so an empty-list wrapper and a never-set wrapper
-      // differ even though both hold no list or error.
+      // differ by it too.
       if (this$discriminator == null ? other$discriminator != null
           : !this$discriminator.equals(other$discriminator)) {
         return false;

@@ -235,8 +235,9 @@ public class ListServiceAccountsApiResponse implements Serializable, IamObjectTy
 
 		public OneOfDataWrapper(List data) {
 			// A null list throws NullPointerException here. An empty list is tagged EMPTY_LIST and
-			// its contents are not stored.
+			// kept in oneOfType0.
 			if (data.isEmpty()) {
+				this.oneOfType0 = data;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 			} else {
@@ -261,11 +262,11 @@ public class ListServiceAccountsApiResponse implements Serializable, IamObjectTy
 
 		@JsonGetter
 		public Object getValue() {
-			// An empty list is reported as the one static EMPTY_LIST shared by every wrapper, not
-			// the list that was passed in. With no value ever accepted, the discriminator is null
+			// An empty list is reported as the list kept in oneOfType0, the one that was
+			// passed in. With no value ever accepted, the discriminator is null
 			// and this method throws instead of returning null.
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST;
+				return this.oneOfType0;
 			} else if ("List<iam.v4.authn.ServiceAccount>".equals(this.discriminator)) {
 				return this.oneOfType0;
 			} else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

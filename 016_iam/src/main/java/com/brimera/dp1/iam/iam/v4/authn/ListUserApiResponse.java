@@ -237,6 +237,7 @@ public class ListUserApiResponse implements Serializable, IamObjectTypeTypedObje
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {
@@ -264,8 +265,8 @@ public class ListUserApiResponse implements Serializable, IamObjectTypeTypedObje
       // that never got a value has a null discriminator and throws here, and so does getData on
       // its owner.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        // An empty input list is not kept; every empty value reads back as this one shared list.
-        return EMPTY_LIST;
+        // An empty input list is kept in oneOfType0 and reads back as that same list.
+        return this.oneOfType0;
       } else if ("List<iam.v4.authn.User>".equals(this.discriminator)) {
         return this.oneOfType0;
       } else if (this.oneOfType400 != null && ((ErrorResponse)this.oneOfType400).get$objectType().equals(this.discriminator)) {

@@ -261,6 +261,7 @@ public class ListUserBucketKeysApiResponse implements Serializable, IamObjectTyp
     public OneOfDataWrapper(List data) {
       // An empty list carries no item type, so it gets the EMPTY_LIST discriminator.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -289,10 +290,9 @@ public class ListUserBucketKeysApiResponse implements Serializable, IamObjectTyp
 
     @JsonGetter
     public Object getValue() {
-      // Every empty wrapper returns the same static EMPTY_LIST instance, not the list that was
-      // stored.
+      // Every empty wrapper returns the list that was stored in oneOfType0.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<iam.v4.authn.BucketsAccessKey>".equals(this.discriminator)) {
         return this.oneOfType0;

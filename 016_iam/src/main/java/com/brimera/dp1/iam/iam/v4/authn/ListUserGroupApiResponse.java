@@ -289,11 +289,12 @@ public class ListUserGroupApiResponse implements Serializable, IamObjectTypeType
     }
 
     /**
-     * A null list throws NullPointerException. An empty list only sets the discriminator and is
-     * not stored.
+     * A null list throws NullPointerException. An empty list sets the discriminator and is
+     * kept in oneOfType0.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -318,10 +319,9 @@ public class ListUserGroupApiResponse implements Serializable, IamObjectTypeType
 
     @JsonGetter
     public Object getValue() {
-      // For an empty list the shared EMPTY_LIST instance is returned, not the list that was passed
-      // in.
+      // For an empty list the list kept in oneOfType0 is returned, the one that was passed in.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<iam.v4.authn.UserGroup>".equals(this.discriminator)) {
         return this.oneOfType0;

@@ -228,6 +228,7 @@ public class ListUserGroupsApiResponse implements Serializable, IamObjectTypeTyp
 		@SuppressWarnings("unchecked")
         public OneOfDataWrapper(List oneOfObject) {
             if (oneOfObject.isEmpty()) {
+                this.oneOfType0 = (List<UserGroup>) oneOfObject;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -249,7 +250,7 @@ public class ListUserGroupsApiResponse implements Serializable, IamObjectTypeTyp
         public OneOfDataWrapper() { }
         @JsonGetter public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<iam.v4.authn.UserGroup>".equals(this.discriminator)) {
                 return oneOfType0;

@@ -123,8 +123,9 @@ public class ListUserKeyApiResponse implements Serializable, IamObjectTypeTypedO
 
 		public OneOfDataWrapper(List list) {
 			// An empty list has no element type, so it gets the EMPTY_LIST discriminator and
-			// oneOfType0 stays null.
+			// is kept in oneOfType0.
 			if (list.isEmpty()) {
+				this.oneOfType0 = list;
 				this.discriminator = "EMPTY_LIST";
 				this.$objectType = "EMPTY_LIST";
 			} else {
@@ -151,10 +152,10 @@ public class ListUserKeyApiResponse implements Serializable, IamObjectTypeTypedO
 
 		@JsonGetter
 		public Object getValue() {
-			// An empty list comes back as the shared EMPTY_LIST, not as the list that was passed
-			// in, so callers never get their own empty instance back.
+			// An empty list comes back as the list that was passed in, kept in oneOfType0, so
+			// callers get their own empty instance back.
 			if ("EMPTY_LIST".equals(this.discriminator)) {
-				return EMPTY_LIST;
+				return this.oneOfType0;
 			} else if ("List<iam.v4.authn.BucketsAccessKey>".equals(this.discriminator)) {
 				return this.oneOfType0;
 			} else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -207,8 +208,7 @@ public class ListUserKeyApiResponse implements Serializable, IamObjectTypeTypedO
 
 		/**
 		 * The stored fields decide equality, not just the returned value. An empty list given to
-		 * the constructor leaves oneOfType0 null, but setValue stores it, so those two wrappers
-		 * are not equal.
+		 * the constructor or to setValue is stored in oneOfType0 either way.
 		 */
 		@Override
 		public boolean equals(Object o) {

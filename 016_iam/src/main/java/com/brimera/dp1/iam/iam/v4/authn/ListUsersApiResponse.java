@@ -138,8 +138,7 @@ public class ListUsersApiResponse implements Serializable, IamObjectTypeTypedObj
     public static class OneOfDataWrapper {
 
         /**
-         * One shared mutable list is returned for every empty value in every instance, so changing
-         * it affects them all.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -158,9 +157,10 @@ public class ListUsersApiResponse implements Serializable, IamObjectTypeTypedObj
         * Supported object types: List<iam.v4.authn.User>
         */
         public OneOfDataWrapper(java.util.List data) {
-            // A null list throws NullPointerException here. An empty list keeps no reference and
-            // reads back as EMPTY_LIST.
+            // A null list throws NullPointerException here. An empty list is kept in oneOfType0 and
+            // reads back as that list.
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -196,7 +196,7 @@ public class ListUsersApiResponse implements Serializable, IamObjectTypeTypedObj
             // A wrapper that was never given a value has a null discriminator and falls through to
             // the exception.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<iam.v4.authn.User>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -233,8 +233,8 @@ public class ListUsersApiResponse implements Serializable, IamObjectTypeTypedObj
             if (!java.util.List.class.isAssignableFrom(data.getClass())) {
                 return false;
             }
-            // Unlike the constructor, an empty list is stored here too. getValue still returns
-            // EMPTY_LIST instead of it.
+            // As in the constructor, an empty list is stored here too, and getValue returns
+            // it.
             if (((java.util.List)data).size() > 0) {
                 if (!cls.equals(((java.util.List)data).get(0).getClass())) {
                     return false;

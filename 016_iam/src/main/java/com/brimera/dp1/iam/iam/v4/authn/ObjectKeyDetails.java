@@ -19,8 +19,8 @@ import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 /**
- * Lombok skips fields whose names start with "$" in equals, hashCode and toString. So equality and
- * the string form depend only on secretKey and accessKey.
+ * Lombok skips fields whose names start with "$" in equals, hashCode and toString. So equality
+ * depends only on secretKey and accessKey, and the string form only on accessKey.
  */
 @Slf4j
 @ToString
@@ -43,6 +43,7 @@ public class ObjectKeyDetails implements Serializable, IamObjectTypeTypedObject 
     /**
      * When non-null, each key must be exactly 24 characters, checked only by a bean validator.
      */
+    @ToString.Exclude
     @Size(min = 24, max = 24)
     @Getter
     private String secretKey = null;
@@ -154,9 +155,9 @@ public class ObjectKeyDetails implements Serializable, IamObjectTypeTypedObject 
          */
         @Override
         public String toString() {
-            // Prints both key values as given.
+            // Prints accessKey as given and masks secretKey.
             return "ObjectKeyDetails.ObjectKeyDetailsBuilder("
-                    + "secretKey=" + secretKey
+                    + "secretKey=" + (secretKey == null ? null : "****")
                     + ", "  + "accessKey=" + accessKey
                     + ")";
         }

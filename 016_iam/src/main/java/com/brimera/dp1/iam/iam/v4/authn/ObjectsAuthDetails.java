@@ -39,6 +39,7 @@ public class ObjectsAuthDetails implements Serializable, IamObjectTypeTypedObjec
     /**
      * Object Store's secret access key
      */
+    @ToString.Exclude
     @Getter
     @Setter
     @JsonProperty("secretAccessKey")
@@ -190,6 +191,15 @@ public class ObjectsAuthDetails implements Serializable, IamObjectTypeTypedObjec
             // addToReservedMap replaces the default "v4.r1.b2".
             obj.$reserved.putAll(this.$reserved);
             return obj;
+        }
+
+        @Override
+        public String toString() {
+            return "ObjectsAuthDetails.ObjectsAuthDetailsBuilder(secretAccessKey="
+                    + (secretAccessKey == null ? null : "****") + ", emailId=" + emailId + ", userId=" + userId
+                    + ", userType=" + userType + ", tenantId=" + tenantId + ", idpId=" + idpId + ", username=" + username
+                    + ", creationType=" + creationType + ", customClaims=" + customClaims + ", assignedTo=" + assignedTo
+                    + ")";
         }
     }
 }

@@ -52,6 +52,7 @@ public class OidcClient implements Serializable, IamObjectTypeTypedObject
     /**
      * The secret associated with the client.
      */
+    @ToString.Exclude
     @Getter
     private String clientSecret = null;
 
@@ -255,6 +256,18 @@ public class OidcClient implements Serializable, IamObjectTypeTypedObject
     public Map<String, Object> get$unknownFields()
     {
         return $unknownFields;
+    }
+
+    public static class OidcClientBuilder
+    {
+        @Override
+        public String toString()
+        {
+            return "OidcClient.OidcClientBuilder(clientName=" + clientName + ", applicationType=" + applicationType
+                    + ", redirectUris=" + redirectUris + ", sha256ThumbprintList=" + sha256ThumbprintList
+                    + ", createdTime=" + createdTime + ", lastUpdatedTime=" + lastUpdatedTime + ", clientId=" + clientId
+                    + ", clientSecret=" + (clientSecret == null ? null : "****") + ")";
+        }
     }
 
 }

@@ -145,8 +145,8 @@ public class OidcWellKnownConfig implements Serializable, IamObjectTypeTypedObje
 
   /**
    * Jackson sends every JSON property without a mapped field here, keyed by its JSON name. A later
-   * duplicate key overwrites the earlier one. Because the parameter is a String, each unknown
-   * value must be one Jackson can read as text.
+   * duplicate key overwrites the earlier one. Because the parameter is an Object, each unknown
+   * value is kept whatever its JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

@@ -129,7 +129,7 @@ public class PasswordResetRequest implements Serializable, IamObjectTypeTypedObj
 	@Override
 	@Generated
 	public String toString() {
-		return "PasswordResetRequest(newPassword=" + this.getNewPassword() + ")";
+		return "PasswordResetRequest(newPassword=" + (this.getNewPassword() == null ? null : "****") + ")";
 	}
 
 	@Override
@@ -183,7 +183,7 @@ public class PasswordResetRequest implements Serializable, IamObjectTypeTypedObj
 		@Override
 		@Generated
 		public String toString() {
-			return "PasswordResetRequest.PasswordResetRequestBuilder(newPassword=" + this.newPassword + ")";
+			return "PasswordResetRequest.PasswordResetRequestBuilder(newPassword=" + (this.newPassword == null ? null : "****") + ")";
 		}
 
 	}

@@ -248,7 +248,7 @@ public class SecretKeyResponse implements Serializable, IamObjectTypeTypedObject
 
     @Override
     public String toString() {
-        return "SecretKeyResponse(userId=" + this.getUserId() + ", secretAccessKey=" + this.getSecretAccessKey() + ", emailId=" + this.getEmailId() + ", userType=" + this.getUserType() + ", tenantId=" + this.getTenantId() + ", idpId=" + this.getIdpId() + ", username=" + this.getUsername() + ", creationType=" + this.getCreationType() + ", customClaims=" + this.getCustomClaims() + ", assignedTo=" + this.getAssignedTo() + ")";
+        return "SecretKeyResponse(userId=" + this.getUserId() + ", secretAccessKey=" + (this.getSecretAccessKey() == null ? null : "****") + ", emailId=" + this.getEmailId() + ", userType=" + this.getUserType() + ", tenantId=" + this.getTenantId() + ", idpId=" + this.getIdpId() + ", username=" + this.getUsername() + ", creationType=" + this.getCreationType() + ", customClaims=" + this.getCustomClaims() + ", assignedTo=" + this.getAssignedTo() + ")";
     }
 
     /**
@@ -354,7 +354,7 @@ public class SecretKeyResponse implements Serializable, IamObjectTypeTypedObject
 
         @Override
         public String toString() {
-            return "SecretKeyResponse.SecretKeyResponseBuilder(secretAccessKey=" + this.secretAccessKey + ", emailId=" + this.emailId + ", userId=" + this.userId + ", userType=" + this.userType + ", tenantId=" + this.tenantId + ", idpId=" + this.idpId + ", username=" + this.username + ", creationType=" + this.creationType + ", customClaims=" + this.customClaims + ", assignedTo=" + this.assignedTo + ")";
+            return "SecretKeyResponse.SecretKeyResponseBuilder(secretAccessKey=" + (this.secretAccessKey == null ? null : "****") + ", emailId=" + this.emailId + ", userId=" + this.userId + ", userType=" + this.userType + ", tenantId=" + this.tenantId + ", idpId=" + this.idpId + ", username=" + this.username + ", creationType=" + this.creationType + ", customClaims=" + this.customClaims + ", assignedTo=" + this.assignedTo + ")";
         }
     }
 

@@ -19,6 +19,7 @@ import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
+import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 @Data
@@ -50,6 +51,7 @@ public class TokenRequest implements Serializable, IamObjectTypeTypedObject {
   @Setter
   public String scope = null;
 
+  @ToString.Exclude
   @JsonProperty("refresh_token")
   @Getter
   @Setter
@@ -65,6 +67,7 @@ public class TokenRequest implements Serializable, IamObjectTypeTypedObject {
   @Setter
   public String clientAssertionType = null;
 
+  @ToString.Exclude
   @JsonProperty("client_assertion")
   @Getter
   @Setter
@@ -82,6 +85,7 @@ public class TokenRequest implements Serializable, IamObjectTypeTypedObject {
   @Setter
   public String audience = null;
 
+  @ToString.Exclude
   @JsonProperty("subject_token")
   @Getter
   @Setter
@@ -187,6 +191,16 @@ public class TokenRequest implements Serializable, IamObjectTypeTypedObject {
       // replaces that default. Other builder keys are added alongside it.
       obj.$reserved.putAll($reserved);
       return obj;
+    }
+
+    @Override
+    public String toString(){
+      return "TokenRequest.TokenRequestBuilder(grantType=" + grantType + ", code=" + code + ", connectorId=" + connectorId
+          + ", scope=" + scope + ", refreshToken=" + (refreshToken == null ? null : "****") + ", clientId=" + clientId
+          + ", clientAssertionType=" + clientAssertionType + ", clientAssertion="
+          + (clientAssertion == null ? null : "****") + ", redirectUri=" + redirectUri + ", audience=" + audience
+          + ", subjectToken=" + (subjectToken == null ? null : "****") + ", subjectTokenType=" + subjectTokenType
+          + ", nonTenantIssuer=" + nonTenantIssuer + ")";
     }
   }
 }

@@ -13,6 +13,7 @@ import javax.validation.constraints.Size;
 
 import lombok.Data;
 import lombok.EqualsAndHashCode;
+import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 @EqualsAndHashCode(callSuper=true)
@@ -269,7 +270,7 @@ public User () {
   */
 
 
-@JsonProperty("password") public String password = null;
+@ToString.Exclude @JsonProperty("password") public String password = null;
 
   /**
   * Whether the user has to reset the password.
@@ -391,7 +392,8 @@ public User () {
 
 /**
  * Lombok adds the builder's fields and per-parameter methods for every constructor parameter. This
- * class only adds the reserved map and its own build(), which Lombok then does not generate.
+ * class only adds the reserved map and its own build() and toString(), which Lombok then does not
+ * generate.
  */
 public static class UserBuilder {
 
@@ -418,6 +420,18 @@ public static class UserBuilder {
 		// cleared, so a second build() copies the same entries again.
 		obj.$reserved.putAll(this.$reserved);
 		return obj;
+	}
+
+	@Override
+	public String toString() {
+		return "User.UserBuilder(tenantId=" + tenantId + ", extId=" + extId + ", links=" + links + ", username=" + username
+				+ ", userType=" + userType + ", idpId=" + idpId + ", displayName=" + displayName + ", firstName=" + firstName
+				+ ", middleInitial=" + middleInitial + ", lastName=" + lastName + ", emailId=" + emailId + ", locale=" + locale
+				+ ", region=" + region + ", password=" + (password == null ? null : "****") + ", isForceResetPasswordEnabled="
+				+ isForceResetPasswordEnabled + ", additionalAttributes=" + additionalAttributes + ", status=" + status
+				+ ", bucketsAccessKeys=" + bucketsAccessKeys + ", lastLoginTime=" + lastLoginTime + ", createdTime="
+				+ createdTime + ", lastUpdatedTime=" + lastUpdatedTime + ", createdBy=" + createdBy + ", lastUpdatedBy="
+				+ lastUpdatedBy + ", description=" + description + ", creationType=" + creationType + ")";
 	}
 	
 }

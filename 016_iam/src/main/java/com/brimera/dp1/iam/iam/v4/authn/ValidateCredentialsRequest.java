@@ -17,6 +17,7 @@ import javax.validation.constraints.Size;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 import org.slf4j.Logger;
@@ -42,6 +43,7 @@ public class ValidateCredentialsRequest implements Serializable, IamObjectTypeTy
   /**
    * Password for the above mentioned `username`.
    */
+  @ToString.Exclude
   @Size(min=1, max=255)
   @JsonProperty("password")
   public String password = null;
@@ -110,6 +112,12 @@ public class ValidateCredentialsRequest implements Serializable, IamObjectTypeTy
       // Merged after construction, so a builder entry named "$fv" replaces the default one.
       obj.$reserved.putAll($reserved);
       return obj;
+    }
+
+    @Override
+    public String toString() {
+      return "ValidateCredentialsRequest.ValidateCredentialsRequestBuilder(username=" + username + ", password="
+          + (password == null ? null : "****") + ")";
     }
 
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();

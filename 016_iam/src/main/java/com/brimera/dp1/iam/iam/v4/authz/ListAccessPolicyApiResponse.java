@@ -59,11 +59,12 @@ public class ListAccessPolicyApiResponse implements Serializable, IamObjectTypeT
 
     /**
      * An empty list carries no element type, so it gets the EMPTY_LIST discriminator instead of a
-     * list type, and nothing is stored.
+     * list type, and is kept in oneOfType0.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
         //special case
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -100,9 +101,9 @@ public class ListAccessPolicyApiResponse implements Serializable, IamObjectTypeT
 
     @JsonGetter
     public Object getValue() {
-      // For EMPTY_LIST this returns the shared static empty list, not the list that was passed in.
+      // For EMPTY_LIST this returns the list kept in oneOfType0, the one that was passed in.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<iam.v4.authz.AccessPolicy>".equals(discriminator)) {

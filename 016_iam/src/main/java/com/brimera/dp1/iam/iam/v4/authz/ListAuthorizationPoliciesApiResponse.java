@@ -142,8 +142,7 @@ public class ListAuthorizationPoliciesApiResponse
   @ToString
   public static class OneOfDataWrapper {
     /**
-     * A single shared instance is returned for every EMPTY_LIST value, whichever list was actually
-     * stored.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<Object>();
 
@@ -156,9 +155,10 @@ public class ListAuthorizationPoliciesApiResponse
     public OneOfDataWrapper() {}
 
     public OneOfDataWrapper(List data) {
-      // An empty list has no element to inspect, so it is stored in no variant and is reported as
+      // An empty list has no element to inspect, so it is kept in oneOfType0 and is reported as
       // EMPTY_LIST.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -197,7 +197,7 @@ public class ListAuthorizationPoliciesApiResponse
       // A wrapper whose value was never set has a null discriminator, so it reaches the throw
       // below.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<iam.v4.authz.AuthorizationPolicy>".equals(discriminator)) {
         return this.oneOfType0;
@@ -246,7 +246,7 @@ public class ListAuthorizationPoliciesApiResponse
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          // The list is kept, but getValue returns the shared EMPTY_LIST instead.
+          // The list is kept, and getValue returns it.
           this.oneOfType0 = (List) value;
         }
       } else {
@@ -269,7 +269,7 @@ public class ListAuthorizationPoliciesApiResponse
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List) value;
+          this.oneOfType0 = (List) value;
         }
       } else {
         return false;

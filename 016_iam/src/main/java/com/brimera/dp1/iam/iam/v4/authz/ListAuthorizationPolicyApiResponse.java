@@ -263,9 +263,10 @@ public class ListAuthorizationPolicyApiResponse implements Serializable, IamObje
 
     @SuppressWarnings({ "unchecked" })
     public OneOfDataWrapper(List data) {
-      // An empty list marks the wrapper EMPTY_LIST but stores it in no slot. getValue then returns
-      // the shared EMPTY_LIST.
+      // An empty list marks the wrapper EMPTY_LIST and is stored in oneOfType0. getValue then
+      // returns it.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -309,9 +310,8 @@ public class ListAuthorizationPolicyApiResponse implements Serializable, IamObje
       // Only the discriminator picks the slot to return. setValue never clears the other slots, so
       // a slot filled by an earlier call stays in place but is never returned.
       if ("EMPTY_LIST".equals(discriminator)) {
-        // The stored empty list is not returned. Every empty result is this one static list,
-        // shared by all wrappers.
-        return EMPTY_LIST;
+        // The stored empty list is returned, from oneOfType0.
+        return this.oneOfType0;
       }
       else if ("List<iam.v4.authz.AuthorizationPolicy>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -400,7 +400,7 @@ public class ListAuthorizationPolicyApiResponse implements Serializable, IamObje
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (java.util.List<AuthorizationPolicyProjection>)value;
+          this.oneOfType0 = (java.util.List<AuthorizationPolicy>)value;
           return true;
         }
       }

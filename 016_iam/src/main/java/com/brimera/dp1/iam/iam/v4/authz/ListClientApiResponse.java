@@ -249,12 +249,13 @@ public class ListClientApiResponse implements Serializable, IamObjectTypeTypedOb
     }
   
     /**
-     * An empty list is recorded only as "EMPTY_LIST" and is not stored. Otherwise only the first
+     * An empty list is recorded as "EMPTY_LIST" and stored in oneOfType0. Otherwise only the first
      * element's exact class is checked, so a subclass of Client, or a list whose later elements
      * differ, is handled by that first element alone.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -286,8 +287,8 @@ public class ListClientApiResponse implements Serializable, IamObjectTypeTypedOb
       // discriminator is set. A wrapper that was never given a value has a null discriminator and
       // throws below.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        // This is the shared static list, not the empty list that was passed in.
-        return EMPTY_LIST;
+        // This is the empty list that was passed in, kept in oneOfType0.
+        return oneOfType0;
       }
       if ("List<iam.v4.authz.Client>".equals(this.discriminator)) {
         return oneOfType0;

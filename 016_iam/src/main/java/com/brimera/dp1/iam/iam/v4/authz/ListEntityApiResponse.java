@@ -59,8 +59,7 @@ private static final Logger log = LoggerFactory.getLogger(ListEntityApiResponse.
 @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 public static class OneOfDataWrapper  {
     /**
-     * One list instance is returned for every empty value, across all wrappers, so callers must
-     * not add to it.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -79,9 +78,10 @@ public static class OneOfDataWrapper  {
     }
 
     public OneOfDataWrapper(List data){
-       // An empty list is stored only as the EMPTY_LIST discriminator; oneOfType0 stays null and
-       // getValue returns the shared EMPTY_LIST instead of the list passed in.
+       // An empty list gets the EMPTY_LIST discriminator and is kept in oneOfType0, and
+       // getValue returns the list passed in.
        if (data.isEmpty()){
+            this.oneOfType0 = data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -107,10 +107,10 @@ public static class OneOfDataWrapper  {
 
     @JsonGetter
       public Object getValue(){
-        // EMPTY_LIST must be tested before the list discriminator; both describe list data but
-        // only one is stored in oneOfType0.
+        // EMPTY_LIST must be tested before the list discriminator; both describe list data and
+        // both are stored in oneOfType0.
         if("EMPTY_LIST".equals(this.discriminator)) {
-            return EMPTY_LIST; }
+            return oneOfType0; }
         if("List<iam.v4.authz.Entity>".equals(this.discriminator)) {
             return oneOfType0; }
 

@@ -233,8 +233,7 @@ public class ListOperationApiResponse implements Serializable, IamObjectTypeType
   public static class OneOfDataWrapper {
 
     /**
-     * A single raw list shared by every wrapper; getValue returns it for any empty list that was
-     * set.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore
@@ -259,6 +258,7 @@ public class ListOperationApiResponse implements Serializable, IamObjectTypeType
     public OneOfDataWrapper(List data) {
       // An empty list carries no element type, so it is marked as EMPTY_LIST.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -293,7 +293,7 @@ public class ListOperationApiResponse implements Serializable, IamObjectTypeType
       // type matches the discriminator. A wrapper that was never set has a null discriminator and
       // throws.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
 
       if ("List<iam.v4.authz.Operation>".equals(this.discriminator)) {

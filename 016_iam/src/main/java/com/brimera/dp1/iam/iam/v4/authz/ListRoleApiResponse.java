@@ -259,7 +259,7 @@ public class ListRoleApiResponse implements Serializable, IamObjectTypeTypedObje
   public static class OneOfDataWrapper {
 
     /**
-     * One shared instance is returned for every empty list, whichever list was stored.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -279,9 +279,10 @@ public class ListRoleApiResponse implements Serializable, IamObjectTypeTypedObje
     public OneOfDataWrapper() {}
 
     public OneOfDataWrapper(List data) {
-      // A null list throws NullPointerException here. An empty list sets only the discriminator
-      // and leaves both list fields null.
+      // A null list throws NullPointerException here. An empty list sets the discriminator
+      // and is kept in oneOfType0.
       if (data.isEmpty()) {
+        oneOfType0 = (List<Role>) data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -324,7 +325,7 @@ public class ListRoleApiResponse implements Serializable, IamObjectTypeTypedObje
       // The branch order follows the setValue order. The error branch also requires the stored
       // error's object type to still equal the discriminator.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<iam.v4.authz.Role>".equals(discriminator)) {
@@ -392,8 +393,8 @@ public class ListRoleApiResponse implements Serializable, IamObjectTypeTypedObje
           }
           return false;
         }
-        // The empty case sets the shared EMPTY_LIST discriminator, so getValue returns the shared
-        // empty list and not this one.
+        // The empty case sets the EMPTY_LIST discriminator, and getValue returns this empty
+        // list.
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         oneOfType0 = (List<Role>) value;
@@ -417,7 +418,7 @@ public class ListRoleApiResponse implements Serializable, IamObjectTypeTypedObje
         }
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
-        oneOfType401 = (List<RoleProjection>) value;
+        oneOfType0 = (List<Role>) value;
         return true;
       }
       return false;

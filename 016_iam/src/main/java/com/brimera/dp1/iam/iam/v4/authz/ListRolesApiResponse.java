@@ -185,6 +185,7 @@ public class ListRolesApiResponse
         {
             if (data.isEmpty())
             {
+                this.oneOfType0 = (List<Role>) data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -223,7 +224,7 @@ public class ListRolesApiResponse
         {
             if ("EMPTY_LIST".equals(this.discriminator))
             {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             else if ("List<iam.v4.authz.Role>".equals(this.discriminator))
             {
@@ -320,7 +321,7 @@ public class ListRolesApiResponse
                 // value is an empty list
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
-                this.oneOfType401 = (List<RoleProjection>) value;
+                this.oneOfType0 = (List<Role>) value;
                 return true;
             }
 
