@@ -245,8 +245,7 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     /**
-     * One shared instance, returned by getValue for every wrapper whose discriminator is
-     * EMPTY_LIST.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     /** List of AppMessages . */
@@ -263,9 +262,10 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
 
     @SuppressWarnings("unchecked")
     public OneOfDataWrapper(List oneOfType12003) {
-      // An empty list is accepted without any element type check and is not stored, unlike
-      // setValue, which keeps the empty list it is given.
+      // An empty list is accepted without any element type check and is stored, as setValue
+      // also keeps the empty list it is given.
       if (oneOfType12003.isEmpty()) {
+        this.oneOfType12003 = oneOfType12003;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {
@@ -297,10 +297,9 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
 
     @JsonGetter
     public Object getValue() {
-      // EMPTY_LIST is checked first, so an empty wrapper yields the shared list rather than
-      // whatever list was stored.
+      // EMPTY_LIST is checked first, so an empty wrapper yields the empty list that was stored.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType12003;
       } else if ("List<licensing.v4.error.AppMessage>".equals(this.discriminator)) {
         return oneOfType12003;
       } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -375,8 +374,8 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
       if (!other.canEqual(this)) {
         return false;
       }
-      // Stored fields are compared directly, so an empty wrapper from the List constructor (null
-      // list) does not equal one built by setValue (empty list kept).
+      // Stored fields are compared directly; the List constructor and setValue both keep the
+      // empty list, so their empty wrappers are equal.
       Object thisOneOfType12003 = oneOfType12003;
       Object otherOneOfType12003 = other.oneOfType12003;
       if (thisOneOfType12003 == null

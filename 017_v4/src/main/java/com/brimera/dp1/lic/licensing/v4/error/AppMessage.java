@@ -131,9 +131,11 @@ public class AppMessage implements Serializable, LicObjectTypeTypedObject {
         this.setMessage(message);
         this.setSeverity(severity);
         this.setCode(code);
-        // A null argument overwrites the en_US default. A builder that never sets locale therefore
-        // yields a null locale, while the no-arg constructor keeps en_US.
-        this.setLocale(locale);
+        // A null argument keeps the en_US default, so a builder that never sets locale yields
+        // en_US, as the no-arg constructor does.
+        if (locale != null) {
+            this.setLocale(locale);
+        }
         this.setErrorGroup(errorGroup);
         this.setArgumentsMap(argumentsMap);
     }
