@@ -255,6 +255,7 @@ public class AddressGroupListResponse implements Serializable, MicObjectTypeType
         public OneOfDataWrapper(List data) {
             // An empty list cannot be typed, so it becomes the "EMPTY_LIST" variant.
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -280,10 +281,10 @@ public class AddressGroupListResponse implements Serializable, MicObjectTypeType
 
         @JsonGetter
         public Object getValue() {
-            // Returns the shared static empty list, not the list that was passed in, so an empty
-            // payload loses its identity but still reads as empty.
+            // Returns the list that was passed in, kept in oneOfType0, so an empty payload keeps
+            // its identity.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<microseg.v4.config.AddressGroup>".equals(this.discriminator)) {
                 return this.oneOfType0;

@@ -165,9 +165,10 @@ public static class OneOfDataWrapper {
   /** Constructs an object wrapper */
   public OneOfDataWrapper(final List data) {
     // An empty list has no element to inspect, so it gets the EMPTY_LIST discriminator and
-    // oneOfType0 stays null.
+    // is kept in oneOfType0.
     if (data.isEmpty()){
         //update discriminator and objectType with empty list
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -201,9 +202,9 @@ public static class OneOfDataWrapper {
   @JsonGetter
   public Object getValue() {
 
-    // The shared static EMPTY_LIST is returned, not the list that was stored.
+    // The list that was stored in oneOfType0 is returned.
     if ("EMPTY_LIST".equals(this.discriminator)) {
-      return this.EMPTY_LIST;
+      return this.oneOfType0;
     }
 
     if ("List<microseg.v4.config.AddressGroupPolicyReference>".equals(this.discriminator)) {

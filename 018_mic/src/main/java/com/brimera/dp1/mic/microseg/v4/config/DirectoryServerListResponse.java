@@ -255,9 +255,10 @@ public class DirectoryServerListResponse
        * Constructor.
        */
       public OneOfDataWrapper(List data) {
-        // An empty list leaves oneOfType0 null; getValue still returns EMPTY_LIST through the
+        // An empty list is kept in oneOfType0; getValue returns it through the EMPTY_LIST
         // discriminator.
         if (data.isEmpty()) {
+            this.oneOfType0 = data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -291,11 +292,11 @@ public class DirectoryServerListResponse
        */
       @JsonGetter
       public Object getValue() {
-        // An empty list is reported through the shared EMPTY_LIST constant, not the list that was
-        // passed in. The discriminator alone decides which held field is returned, so values left
-        // in other fields are ignored.
+        // An empty list is reported as the list that was passed in, kept in oneOfType0. The
+        // discriminator alone decides which held field is returned, so values left in other fields
+        // are ignored.
         if ("EMPTY_LIST".equals(this.discriminator)) {
-            return EMPTY_LIST;
+            return oneOfType0;
         }
 
         if ("List<microseg.v4.config.DirectoryServer>".equals(this.discriminator)) {

@@ -95,7 +95,7 @@ public class DirectoryServerUpdateResponse implements Serializable, MicObjectTyp
     }
 
     /**
-     * Unknown JSON properties with string values are kept in $unknownFields rather than dropped.
+     * Unknown JSON properties of any type are kept in $unknownFields rather than dropped.
      */
     @JsonAnySetter
     private void setUndeserializedFields(final String name, final Object value) {

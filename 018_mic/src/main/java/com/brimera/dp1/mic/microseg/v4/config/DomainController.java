@@ -16,7 +16,7 @@ import org.slf4j.Logger;
 import org.slf4j.LoggerFactory;
 
 /**
- * Directory domain controller, identified only by host. Unknown JSON string properties are kept in
+ * Directory domain controller, identified only by host. Unknown JSON properties are kept in
  * $unknownFields.
  */
 public class DomainController implements Serializable, MicObjectTypeTypedObject {
@@ -72,7 +72,7 @@ public class DomainController implements Serializable, MicObjectTypeTypedObject 
   }
 
   /**
-   * Only string-valued unknown properties reach this setter.
+   * Unknown properties of any JSON type reach this setter.
    */
   @JsonAnySetter
   private void setUndeserializedFields(final String name, final Object value) {

@@ -92,7 +92,7 @@ public class DsCategoryMappingGetResponse implements Serializable, MicObjectType
   public Map<String, Object> get$reserved() { return $reserved; }
   
   /**
-   * Collects JSON properties that have no mapped field. The values are typed as String.
+   * Collects JSON properties that have no mapped field. The values may be of any JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

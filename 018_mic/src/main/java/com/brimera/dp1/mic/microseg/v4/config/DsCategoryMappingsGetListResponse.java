@@ -250,8 +250,7 @@ public class DsCategoryMappingsGetListResponse
     public static class OneOfDataWrapper {
 
         /**
-         * One raw list is shared by every wrapper. getValue returns it for any empty list instead
-         * of the list that was passed in, so it must not be modified.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore private List<CategoryMapping> oneOfType0;
@@ -264,10 +263,11 @@ public class DsCategoryMappingsGetListResponse
         /**
          * Only the first element's exact class is checked, so a subclass of CategoryMapping is
          * rejected. A null list or a null first element throws NullPointerException. An empty list
-         * stores nothing.
+         * is kept in oneOfType0.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -296,7 +296,7 @@ public class DsCategoryMappingsGetListResponse
         @JsonGetter
         public Object getValue() {
             // EMPTY_LIST is checked first, so an empty list never reaches the later branches.
-            if ("EMPTY_LIST".equals(this.discriminator)) return OneOfDataWrapper.EMPTY_LIST;
+            if ("EMPTY_LIST".equals(this.discriminator)) return this.oneOfType0;
             if ("List<microseg.v4.config.CategoryMapping>".equals(this.discriminator))
                 return this.oneOfType0;
             // An ErrorResponse matches only while its current $objectType still equals the

@@ -120,6 +120,7 @@ public class ListAddressGroupsApiResponse implements Serializable, MicObjectType
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = (List<AddressGroup>) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -157,7 +158,7 @@ public class ListAddressGroupsApiResponse implements Serializable, MicObjectType
      */
     @JsonGetter
     public Object getValue() {
-      if ("EMPTY_LIST".equals(this.discriminator)) return EMPTY_LIST;
+      if ("EMPTY_LIST".equals(this.discriminator)) return this.oneOfType0;
       if ("List<microseg.v4.config.AddressGroup>".equals(this.discriminator)) return this.oneOfType0;
       if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) return this.oneOfType400;
 

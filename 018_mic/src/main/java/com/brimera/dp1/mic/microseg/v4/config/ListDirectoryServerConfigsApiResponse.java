@@ -101,6 +101,7 @@ public class ListDirectoryServerConfigsApiResponse implements Serializable, MicO
         @SuppressWarnings("unchecked")
         public OneOfDataWrapper(List value) {
             if (value.isEmpty()) {
+                this.oneOfType0 = value;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -124,7 +125,7 @@ public class ListDirectoryServerConfigsApiResponse implements Serializable, MicO
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<microseg.v4.config.DirectoryServerConfig>".equals(this.discriminator)) {
                 return this.oneOfType0;

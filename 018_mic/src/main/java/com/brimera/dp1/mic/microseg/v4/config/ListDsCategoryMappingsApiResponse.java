@@ -182,9 +182,10 @@ public class ListDsCategoryMappingsApiResponse implements Serializable, MicObjec
     public OneOfDataWrapper() { super(); }
 
     public OneOfDataWrapper(final List data) {
-      // An empty list gives no element type, so it gets the "EMPTY_LIST" discriminator and no list
-      // is stored.
+      // An empty list gives no element type, so it gets the "EMPTY_LIST" discriminator and the list
+      // is kept in oneOfType0.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -211,12 +212,12 @@ public class ListDsCategoryMappingsApiResponse implements Serializable, MicObjec
       this.$objectType = data.get$objectType();
     }
 
-    // Returns EMPTY_LIST if field was set but contains empty list or value of appropriate type otherwise.
+    // Returns the stored empty list if field was set but contains empty list or value of appropriate type otherwise.
     @JsonGetter
     public Object getValue() {
-      // The shared static empty list is returned here, not the list that was passed in.
+      // The list that was passed in, kept in oneOfType0, is returned here.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<microseg.v4.config.CategoryMapping>".equals(discriminator)) {
         return this.oneOfType0;

@@ -239,6 +239,7 @@ public class ListEntityGroupsApiResponse implements Serializable, MicObjectTypeT
      */
     public OneOfDataWrapper (List value) {
       if (value.isEmpty()) {
+        oneOfType0 = value;
         this.discriminator = "EMPTY_LIST";
         this.$objectType   = "EMPTY_LIST";
         return;
@@ -272,9 +273,9 @@ public class ListEntityGroupsApiResponse implements Serializable, MicObjectTypeT
 
   	@JsonGetter 
   	public Object getValue() {
-      // For EMPTY_LIST this returns the shared static list, not the list that was passed in.
+      // For EMPTY_LIST this returns the list kept in oneOfType0, the one that was passed in.
       if("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if("List<microseg.v4.config.EntityGroup>".equals(discriminator)) {
         return oneOfType0;

@@ -201,6 +201,7 @@ public class ListNetworkSecurityPoliciesApiResponse implements Serializable, Mic
         public OneOfDataWrapper(List data) {
 
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = this.discriminator;
                 return;
@@ -233,7 +234,7 @@ public class ListNetworkSecurityPoliciesApiResponse implements Serializable, Mic
         public Object getValue() {
 
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
 
             if ("List<microseg.v4.config.NetworkSecurityPolicy>".equals(discriminator)) {

@@ -215,12 +215,13 @@ public class ListNetworkSecurityPolicyRulesApiResponse implements Serializable, 
     }
 
     /**
-     * An empty list is not kept. Only the EMPTY_LIST markers are set, and getValue returns the
-     * shared EMPTY_LIST.
+     * An empty list is kept in oneOfType0. The EMPTY_LIST markers are set, and getValue returns
+     * that list.
      */
     public OneOfDataWrapper(List data) {
       // If there is no data in the array, implicitly set the discriminator and $objectType to the EMPTY_LIST value
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -252,7 +253,7 @@ public class ListNetworkSecurityPolicyRulesApiResponse implements Serializable, 
     public Object getValue() {
       // Handle case when oneOf array is empty.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<microseg.v4.config.NetworkSecurityPolicyRule>".equals(this.discriminator)) {
         return this.oneOfType0;

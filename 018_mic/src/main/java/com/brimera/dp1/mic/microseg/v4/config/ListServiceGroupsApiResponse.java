@@ -167,7 +167,7 @@ public class ListServiceGroupsApiResponse
    @JsonDeserialize(using = ListServiceGroupsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
    public static class OneOfDataWrapper {
       /**
-       * One shared list is returned for every wrapper tagged EMPTY_LIST.
+       * Shared empty list instance.
        */
       private static final List EMPTY_LIST = new ArrayList<>();
       @JsonIgnore
@@ -183,9 +183,10 @@ public class ListServiceGroupsApiResponse
       }
 
       public OneOfDataWrapper(List data) {
-         // An empty list has no element to show its type, so it is tagged EMPTY_LIST and not
-         // stored. A null list throws NullPointerException here.
+         // An empty list has no element to show its type, so it is tagged EMPTY_LIST and
+         // kept in oneOfType0. A null list throws NullPointerException here.
          if (data.isEmpty()) {
+            oneOfType0 = (List<ServiceGroup>)data;
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             return;
@@ -210,10 +211,10 @@ public class ListServiceGroupsApiResponse
 
       @JsonGetter
       public Object getValue() {
-         // EMPTY_LIST wins over any stored list. The error branch matches only when the
+         // EMPTY_LIST returns the list kept in oneOfType0. The error branch matches only when the
          // discriminator equals the error's own object type.
          if ("EMPTY_LIST".equals(discriminator)) {
-            return EMPTY_LIST;
+            return oneOfType0;
          }
          if("List<microseg.v4.config.ServiceGroup>".equals(discriminator)) {
             return oneOfType0;
@@ -255,8 +256,8 @@ public class ListServiceGroupsApiResponse
                   return false;
                }
             }
-            // An empty list of any element type is accepted. It is stored, but getValue returns
-            // the shared empty list instead.
+            // An empty list of any element type is accepted. It is stored, and getValue returns
+            // it.
             this.discriminator = "EMPTY_LIST";
             this.$objectType = "EMPTY_LIST";
             this.oneOfType0 = (List) value;

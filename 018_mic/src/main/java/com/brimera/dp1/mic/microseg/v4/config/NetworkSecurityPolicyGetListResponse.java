@@ -217,7 +217,7 @@ public class NetworkSecurityPolicyGetListResponse implements Serializable, MicOb
   @JsonDeserialize( using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class )
   public static class OneOfDataWrapper {
     /**
-     * Raw list shared by every wrapper; getValue returns this same instance for any empty value.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
 
@@ -247,9 +247,10 @@ public class NetworkSecurityPolicyGetListResponse implements Serializable, MicOb
 
     @SuppressWarnings( "unchecked" )
     public OneOfDataWrapper( List data ) {
-      // An empty list has no element to reveal its type, so it is tagged EMPTY_LIST and oneOfType0
-      // stays unset.
+      // An empty list has no element to reveal its type, so it is tagged EMPTY_LIST and kept in
+      // oneOfType0.
       if( data.isEmpty() ) {
+        oneOfType0 = (List<NetworkSecurityPolicy>) data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -285,7 +286,7 @@ public class NetworkSecurityPolicyGetListResponse implements Serializable, MicOb
     @JsonGetter
     public Object getValue() {
       if( "EMPTY_LIST".equals( discriminator ) ) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
 
       if( "List<microseg.v4.config.NetworkSecurityPolicy>".equals( discriminator ) ) {
@@ -348,7 +349,7 @@ public class NetworkSecurityPolicyGetListResponse implements Serializable, MicOb
           }
           return false;
         } else {
-          // The empty list is stored, but getValue returns the shared EMPTY_LIST instead of it.
+          // The empty list is stored, and getValue returns it.
           discriminator = "EMPTY_LIST";
           $objectType = "EMPTY_LIST";
           this.oneOfType0 = (List<NetworkSecurityPolicy>) value;

@@ -131,9 +131,10 @@ public class NetworkSecurityPolicyImportResponse implements Serializable, MicObj
          * Generic constructor for the oneOf property
          */
         public OneOfDataWrapper(List data) {
-            // An empty list has no element to show its type, so it is tagged EMPTY_LIST and not
-            // stored.
+            // An empty list has no element to show its type, so it is tagged EMPTY_LIST and kept in
+            // oneOfType1.
             if (data.isEmpty()) {
+                oneOfType1 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = discriminator;
                 return;
@@ -166,9 +167,9 @@ public class NetworkSecurityPolicyImportResponse implements Serializable, MicObj
 
         @JsonGetter
         public Object getValue() {
-            // Checked first. For EMPTY_LIST the shared empty list is returned, even when setValue
-            // stored the caller's empty list in oneOfType1.
-            if ("EMPTY_LIST".equals(this.discriminator)) {return EMPTY_LIST;}
+            // Checked first. For EMPTY_LIST the caller's empty list, kept in oneOfType1, is
+            // returned.
+            if ("EMPTY_LIST".equals(this.discriminator)) {return oneOfType1;}
             // A wrapper with no discriminator yet, such as one from the no-argument constructor,
             // falls through to the final branch and throws.
             if (null != oneOfType0 && oneOfType0.get$objectType().equals(this.discriminator)) {

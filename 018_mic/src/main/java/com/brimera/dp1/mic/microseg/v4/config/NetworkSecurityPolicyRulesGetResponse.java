@@ -48,7 +48,7 @@ public class NetworkSecurityPolicyRulesGetResponse implements Serializable,  Mic
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     /**
-     * This raw list is shared by every wrapper and is returned for any EMPTY_LIST discriminator.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
@@ -66,7 +66,8 @@ public class NetworkSecurityPolicyRulesGetResponse implements Serializable,  Mic
             // Discriminate based on object type
       if (value.isEmpty()) {
         // An empty list cannot show its element type, so it gets the EMPTY_LIST marker and
-        // oneOfType0 stays unset.
+        // is kept in oneOfType0.
+        this.oneOfType0 = value;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
       } else {
@@ -94,10 +95,9 @@ public class NetworkSecurityPolicyRulesGetResponse implements Serializable,  Mic
     
     @JsonGetter
     public Object getValue() {
-      // An empty list is answered with the shared static empty list, not the list that was passed
-      // in.
+      // An empty list is answered with the list that was passed in, kept in oneOfType0.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<microseg.v4.config.NetworkSecurityPolicyRule>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -140,7 +140,7 @@ public class NetworkSecurityPolicyRulesGetResponse implements Serializable,  Mic
     private boolean setOneOfType0(Object value) {
       Class clz = NetworkSecurityPolicyRule.class;
       // Any List implementation qualifies, and the element type is judged from index 0 only.
-      // Unlike the List constructor, the empty case here also stores the list in oneOfType0.
+      // As in the List constructor, the empty case here also stores the list in oneOfType0.
       if (List.class.isAssignableFrom(value.getClass())) {
                   if (((List) value).size() > 0) {
             if (clz.equals(((List) value).get(0).getClass())) {

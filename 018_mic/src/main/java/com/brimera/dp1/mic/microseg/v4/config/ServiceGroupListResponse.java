@@ -232,6 +232,7 @@ public Map<String,Object> get$unknownFields() {
       // A null list throws NullPointerException here. Only an empty list or a list whose first
       // element is exactly ServiceGroup is accepted.
       if (data.isEmpty()) {
+        this.oneOfType0 = (List<ServiceGroup>) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -263,7 +264,7 @@ public Map<String,Object> get$unknownFields() {
       // Discriminator order matters: the fixed list tags are tested before the error variant,
       // whose tag comes from the error object itself.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<microseg.v4.config.ServiceGroup>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -304,7 +305,7 @@ public Map<String,Object> get$unknownFields() {
       Class valueClass = ServiceGroup.class;
       if (List.class.isAssignableFrom(value.getClass())) {
         // An empty list is accepted without checking element type and is tagged EMPTY_LIST, so
-        // getValue later returns the shared empty list rather than the list passed in.
+        // getValue later returns the list passed in.
         if (((List) value).size() > 0) {
           // Only the first element is checked, and the class must equal ServiceGroup exactly, so a
           // list of ServiceGroup subclasses falls through to the ErrorResponse check and is

@@ -9,7 +9,7 @@ import lombok.Setter;
 
 // Lombok skips '$'-prefixed fields, so accessors and builder methods are declared explicitly.
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListCategoryMappingsRequest {
     /**
      * Boxed types let each option stay null when the caller leaves it unset.
@@ -49,6 +49,11 @@ public class ListCategoryMappingsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListCategoryMappingsRequestBuilder toBuilder() {
+        return new ListCategoryMappingsRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+                .$orderby(this.$orderby).$select(this.$select);
     }
 
     /**

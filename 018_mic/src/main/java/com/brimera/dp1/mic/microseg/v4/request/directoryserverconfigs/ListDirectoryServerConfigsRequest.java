@@ -9,7 +9,7 @@ import lombok.Setter;
 
 // Lombok skips '$'-prefixed fields, so accessors and builder methods are declared explicitly.
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListDirectoryServerConfigsRequest {
     /**
      * The JSON name keeps the '$'. The value stays null unless the builder sets it.
@@ -24,6 +24,10 @@ public class ListDirectoryServerConfigsRequest {
      */
     private ListDirectoryServerConfigsRequest(String $select) {
         this.$select = $select;
+    }
+
+    public ListDirectoryServerConfigsRequestBuilder toBuilder() {
+        return new ListDirectoryServerConfigsRequestBuilder().$select(this.$select);
     }
 
     public static class ListDirectoryServerConfigsRequestBuilder {

@@ -14,7 +14,7 @@ import lombok.ToString;
  */
 @EqualsAndHashCode
 @ToString
-@Builder(toBuilder = true)
+@Builder
 public class ApplyNetworkSecurityPolicyImportRequest {
 
     @Getter @Setter
@@ -26,6 +26,11 @@ public class ApplyNetworkSecurityPolicyImportRequest {
     private ApplyNetworkSecurityPolicyImportRequest(Boolean ntNXPurgePolicies, Boolean $dryrun) {
         this.ntNXPurgePolicies = ntNXPurgePolicies;
         this.$dryrun = $dryrun;
+    }
+
+    public ApplyNetworkSecurityPolicyImportRequestBuilder toBuilder() {
+        return new ApplyNetworkSecurityPolicyImportRequestBuilder().ntNXPurgePolicies(this.ntNXPurgePolicies)
+                .$dryrun(this.$dryrun);
     }
 
     // Lombok's builder skips fields whose names start with '$', so those parts are written here

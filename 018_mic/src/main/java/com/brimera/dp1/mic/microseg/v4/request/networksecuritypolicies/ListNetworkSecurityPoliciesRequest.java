@@ -14,7 +14,7 @@ import lombok.ToString;
  */
 @EqualsAndHashCode
 @ToString
-@Builder(toBuilder = true)
+@Builder
 public class ListNetworkSecurityPoliciesRequest {
     @JsonProperty("$page")
     @Getter @Setter
@@ -43,6 +43,11 @@ public class ListNetworkSecurityPoliciesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListNetworkSecurityPoliciesRequestBuilder toBuilder() {
+        return new ListNetworkSecurityPoliciesRequestBuilder().$page(this.$page).$limit(this.$limit)
+                .$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok's builder skips fields whose names start with '$', so those parts are written here

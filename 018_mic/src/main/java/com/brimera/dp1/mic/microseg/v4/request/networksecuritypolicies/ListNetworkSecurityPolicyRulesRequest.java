@@ -14,7 +14,7 @@ import lombok.ToString;
  */
 @EqualsAndHashCode
 @ToString
-@Builder(toBuilder = true)
+@Builder
 public class ListNetworkSecurityPolicyRulesRequest {
 
     @Getter @Setter
@@ -56,6 +56,11 @@ public class ListNetworkSecurityPolicyRulesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListNetworkSecurityPolicyRulesRequestBuilder toBuilder() {
+        return new ListNetworkSecurityPolicyRulesRequestBuilder().policyExtId(this.policyExtId).$page(this.$page)
+                .$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok's builder skips fields whose names start with '$', so those parts are written here

@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Data;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListServiceGroupsRequest {
     @JsonProperty("$page")
     private Integer $page;
@@ -25,6 +25,11 @@ public class ListServiceGroupsRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListServiceGroupsRequestBuilder toBuilder() {
+        return new ListServiceGroupsRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+                .$orderby(this.$orderby).$select(this.$select);
     }
 
     // Lombok ignores $-prefixed fields in builders, so the builder setters are written by hand.
