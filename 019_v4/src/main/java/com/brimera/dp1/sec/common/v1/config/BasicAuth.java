@@ -16,6 +16,7 @@ import java.util.Map;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 
 /**
  * common.v1.config.BasicAuth
@@ -24,6 +25,7 @@ import lombok.Getter;
 public class BasicAuth implements Serializable, SecObjectTypeTypedObject {
   @JsonProperty("username")
   public String username = null;
+  @ToString.Exclude
   @JsonProperty("password")
   public String password = null;
   @Getter
@@ -67,5 +69,13 @@ public class BasicAuth implements Serializable, SecObjectTypeTypedObject {
   @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
+  }
+
+  public static class BasicAuthBuilder {
+    @Override
+    public String toString() {
+      return "BasicAuth.BasicAuthBuilder(username=" + this.username + ", password="
+          + (this.password == null ? null : "****") + ")";
+    }
   }
 }

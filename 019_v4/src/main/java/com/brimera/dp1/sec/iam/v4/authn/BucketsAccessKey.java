@@ -36,6 +36,7 @@ public class BucketsAccessKey extends ExternalizableAbstractModel
     /**
      * Secret Access Key for Buckets.
      */
+    @ToString.Exclude
     @Getter(value = AccessLevel.PUBLIC)
     private String secretAccessKey = null;
 
@@ -260,6 +261,16 @@ public class BucketsAccessKey extends ExternalizableAbstractModel
             // the object's own map gets only entries added before build().
             obj.$reserved.putAll($reserved);
             return obj;
+        }
+
+        @Override
+        public String toString() {
+            return "BucketsAccessKey.BucketsAccessKeyBuilder(tenantId=" + tenantId + ", extId=" + extId + ", links="
+                    + links + ", accessKeyName=" + accessKeyName + ", secretAccessKey="
+                    + (secretAccessKey == null ? null : "****") + ", userId=" + userId + ", createdTime=" + createdTime
+                    + ", lastUpdatedBy=" + lastUpdatedBy + ", assignedTo=" + assignedTo + ", creationType="
+                    + creationType + ", expiryTime=" + expiryTime + ", status=" + status + ", createdBy=" + createdBy
+                    + ", lastUpdatedTime=" + lastUpdatedTime + ")";
         }
     }
 }

@@ -269,7 +269,7 @@ public User () {
   */
 
 
-@JsonProperty("password") public String password = null;
+@lombok.ToString.Exclude @JsonProperty("password") public String password = null;
 
   /**
   * Whether the user has to reset the password.
@@ -418,6 +418,18 @@ public static class UserBuilder {
 		// cleared, so a second build() copies the same entries again.
 		obj.$reserved.putAll(this.$reserved);
 		return obj;
+	}
+
+	@Override
+	public String toString() {
+		return "User.UserBuilder(tenantId=" + tenantId + ", extId=" + extId + ", links=" + links + ", username=" + username
+				+ ", userType=" + userType + ", idpId=" + idpId + ", displayName=" + displayName + ", firstName=" + firstName
+				+ ", middleInitial=" + middleInitial + ", lastName=" + lastName + ", emailId=" + emailId + ", locale=" + locale
+				+ ", region=" + region + ", password=" + (password == null ? null : "****") + ", isForceResetPasswordEnabled="
+				+ isForceResetPasswordEnabled + ", additionalAttributes=" + additionalAttributes + ", status=" + status
+				+ ", bucketsAccessKeys=" + bucketsAccessKeys + ", lastLoginTime=" + lastLoginTime + ", createdTime=" + createdTime
+				+ ", lastUpdatedTime=" + lastUpdatedTime + ", createdBy=" + createdBy + ", lastUpdatedBy=" + lastUpdatedBy
+				+ ", description=" + description + ", creationType=" + creationType + ")";
 	}
 	
 }

@@ -155,6 +155,7 @@ public class AzureAccessInformation implements Serializable, SecObjectTypeTypedO
   /**
    * The client secret of the client in Azure.
    */
+  @ToString.Exclude
   @JsonProperty("clientSecret")
   @Getter
   @Setter
@@ -196,6 +197,14 @@ public class AzureAccessInformation implements Serializable, SecObjectTypeTypedO
            AzureAccessInformation obj = new AzureAccessInformation(endpointUrl, keyId, tenantId, clientId, clientSecret, truncatedClientSecret, credentialExpiryDate);
            obj.get$reserved().putAll($reserved);
            return obj;
+       }
+
+       @Override
+       public String toString() {
+           return "AzureAccessInformation.AzureAccessInformationBuilder(endpointUrl=" + endpointUrl + ", keyId=" + keyId
+                   + ", tenantId=" + tenantId + ", clientId=" + clientId + ", clientSecret="
+                   + (clientSecret == null ? null : "****") + ", truncatedClientSecret=" + truncatedClientSecret
+                   + ", credentialExpiryDate=" + credentialExpiryDate + ")";
        }
    }
 }

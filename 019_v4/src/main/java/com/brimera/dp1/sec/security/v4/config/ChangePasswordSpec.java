@@ -149,7 +149,8 @@ public class ChangePasswordSpec implements Serializable, SecObjectTypeTypedObjec
 
   @Override
   public String toString() {
-    return "ChangePasswordSpec(currentPassword=" + getCurrentPassword() + ", newPassword=" + getNewPassword() + ")";
+    return "ChangePasswordSpec(currentPassword=" + (getCurrentPassword() == null ? null : "****") + ", newPassword="
+        + (getNewPassword() == null ? null : "****") + ")";
   }
 
   @Override
@@ -192,8 +193,8 @@ public class ChangePasswordSpec implements Serializable, SecObjectTypeTypedObjec
 
     @Override
     public String toString() {
-      return "ChangePasswordSpec.ChangePasswordSpecBuilder(currentPassword=" + currentPassword + ", newPassword="
-          + newPassword + ")";
+      return "ChangePasswordSpec.ChangePasswordSpecBuilder(currentPassword="
+          + (currentPassword == null ? null : "****") + ", newPassword=" + (newPassword == null ? null : "****") + ")";
     }
   }
 }

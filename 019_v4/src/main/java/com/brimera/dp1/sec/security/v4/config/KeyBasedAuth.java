@@ -17,6 +17,7 @@ import javax.validation.constraints.Size;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 /**
@@ -57,6 +58,7 @@ public class KeyBasedAuth implements Serializable , SecObjectTypeTypedObject {
     @JsonProperty("apiKey")
     public String  apiKey = null;
 
+    @ToString.Exclude
     @Size(min = 1, max = 2048)
     @JsonProperty("secretKey")
     public String  secretKey = null;
@@ -93,6 +95,12 @@ public class KeyBasedAuth implements Serializable , SecObjectTypeTypedObject {
             KeyBasedAuth obj = new KeyBasedAuth(this.apiKey, this.secretKey);
             obj.$reserved.putAll($reserved);
             return obj;
+        }
+
+        @Override
+        public String toString() {
+            return "KeyBasedAuth.KeyBasedAuthBuilder(apiKey=" + this.apiKey + ", secretKey="
+                + (this.secretKey == null ? null : "****") + ")";
         }
     }
     

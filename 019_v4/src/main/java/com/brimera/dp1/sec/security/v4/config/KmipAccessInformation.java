@@ -18,6 +18,7 @@ import javax.validation.constraints.Size;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 @Data
@@ -34,6 +35,7 @@ public class KmipAccessInformation implements Serializable, SecObjectTypeTypedOb
   /**
    * PEM encoded private key
    */
+  @ToString.Exclude
   @Size(max = 32768)
   @JsonProperty("privateKey")
   public String privateKey = null;
@@ -94,6 +96,13 @@ public class KmipAccessInformation implements Serializable, SecObjectTypeTypedOb
       KmipAccessInformation obj = new KmipAccessInformation(this.certPem,this.privateKey,this.caName,this.caPem,this.endpoints);
       obj.$reserved.putAll(this.$reserved);
       return obj;
+    }
+
+    @Override
+    public String toString() {
+      return "KmipAccessInformation.KmipAccessInformationBuilder(certPem=" + this.certPem + ", privateKey="
+          + (this.privateKey == null ? null : "****") + ", caName=" + this.caName + ", caPem=" + this.caPem
+          + ", endpoints=" + this.endpoints + ")";
     }
   }
 

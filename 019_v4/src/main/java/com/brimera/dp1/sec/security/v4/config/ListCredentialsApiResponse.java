@@ -52,8 +52,7 @@ public class ListCredentialsApiResponse implements Serializable, SecObjectTypeTy
   public static class OneOfDataWrapper {
     
     /**
-     * getValue returns this one shared instance for any empty result, not the empty list that was
-     * passed in.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -70,9 +69,10 @@ public class ListCredentialsApiResponse implements Serializable, SecObjectTypeTy
 
     public OneOfDataWrapper(List data)
     {
-      // An empty list carries no element type, so it gets the "EMPTY_LIST" tag. A null list throws
-      // NullPointerException here.
+      // An empty list carries no element type, so it gets the "EMPTY_LIST" tag and is kept in
+      // oneOfType3001. A null list throws NullPointerException here.
       if (data.isEmpty()) {
+        this.oneOfType3001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -103,7 +103,7 @@ public class ListCredentialsApiResponse implements Serializable, SecObjectTypeTy
     public Object getValue()
     {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType3001;
       }
       if ("List<security.v4.config.Credential>".equals(discriminator)) {
         return oneOfType3001;

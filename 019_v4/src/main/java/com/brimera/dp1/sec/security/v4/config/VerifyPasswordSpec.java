@@ -77,11 +77,16 @@ public class VerifyPasswordSpec implements Serializable, SecObjectTypeTypedObjec
   }
 
   public static class VerifyPasswordSpecBuilder {
-
+    @Override
+    public String toString() {
+      return "VerifyPasswordSpec.VerifyPasswordSpecBuilder(currentPassword="
+          + (this.currentPassword == null ? null : "****") + ")";
+    }
   }
 
 
   @Getter
+  @ToString.Exclude
   @JsonProperty("currentPassword")
   public String currentPassword = null;
 

@@ -91,12 +91,13 @@ public class ListApprovalPoliciesApiResponse implements Serializable, SecObjectT
     }
 
     /**
-     * An empty list becomes "EMPTY_LIST". Otherwise the exact class of the first element picks the
-     * variant: a subclass is rejected, a null first element throws, and later elements are never
-     * checked.
+     * An empty list becomes "EMPTY_LIST" and is kept in oneOfType2001. Otherwise the exact class of
+     * the first element picks the variant: a subclass is rejected, a null first element throws, and
+     * later elements are never checked.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -129,9 +130,10 @@ public class ListApprovalPoliciesApiResponse implements Serializable, SecObjectT
 
     @JsonGetter
     public Object getValue() {
-      // This returns the shared static empty list, not the list that was set.
+      // This returns the empty list that was set, which every EMPTY_LIST path keeps in
+      // oneOfType2001.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<security.v4.management.ApprovalPolicy>".equals(discriminator)) {
         return this.oneOfType2001;
@@ -216,7 +218,7 @@ public class ListApprovalPoliciesApiResponse implements Serializable, SecObjectT
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List)value;
+          this.oneOfType2001 = (List)value;
           return true;
         }
       }

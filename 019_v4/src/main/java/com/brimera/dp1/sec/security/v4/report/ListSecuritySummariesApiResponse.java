@@ -149,7 +149,7 @@ public class ListSecuritySummariesApiResponse implements Serializable, SecObject
   @EqualsAndHashCode
   public static class OneOfDataWrapper {
     /**
-     * The same instance is returned for every empty result, whichever list type was set.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -169,10 +169,11 @@ public class ListSecuritySummariesApiResponse implements Serializable, SecObject
 
     /**
      * The list kind is chosen only from the exact class of the first element, so a subclass
-     * element is rejected. An empty list gets "EMPTY_LIST" and leaves every typed field unset.
+     * element is rejected. An empty list gets "EMPTY_LIST" and is kept in oneOfType2001.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = (List<SecuritySummary>)data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -205,7 +206,7 @@ public class ListSecuritySummariesApiResponse implements Serializable, SecObject
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return this.EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<security.v4.report.SecuritySummary>".equals(this.discriminator)) {
         return this.oneOfType2001;
@@ -293,7 +294,7 @@ public class ListSecuritySummariesApiResponse implements Serializable, SecObject
       } else {
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
-        this.oneOfType401 = (List<SecuritySummaryProjection>) value;
+        this.oneOfType2001 = (List<SecuritySummary>) value;
         return true;
       }
     }

@@ -61,10 +61,11 @@ public class ListStigSummariesApiResponse implements Serializable, SecObjectType
 
     /**
      * The list type is chosen from the class of the first element alone, and the class must match
-     * exactly. An empty list sets only the discriminator and leaves both list fields null.
+     * exactly. An empty list sets the discriminator and is kept in oneOfType2006.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2006 = (List<StigSummary>) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -104,8 +105,8 @@ public class ListStigSummariesApiResponse implements Serializable, SecObjectType
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        // One shared instance is returned for every empty value.
-        return EMPTY_LIST;
+        // Every EMPTY_LIST path keeps the empty list in oneOfType2006.
+        return oneOfType2006;
       }
       if ("List<security.v4.report.StigSummary>".equals(this.discriminator)) {
         return oneOfType2006;
@@ -178,7 +179,7 @@ public class ListStigSummariesApiResponse implements Serializable, SecObjectType
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          oneOfType401 = (List<StigSummaryProjection>) value;
+          oneOfType2006 = (List<StigSummary>) value;
           return true;
         }
       }

@@ -210,10 +210,11 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
     }
 
     /**
-     * An empty list is recorded only as "EMPTY_LIST", with no list field set.
+     * An empty list is recorded as "EMPTY_LIST" and kept in oneOfType2006.
      */
     public OneOfDataWrapper(List data) {
       if(data.isEmpty()) {
+        this.oneOfType2006 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -247,9 +248,10 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
 
     @JsonGetter
     public Object getValue() {
-      // An empty list reads back as the one shared EMPTY_LIST instance, whichever list was stored.
+      // An empty list reads back as the list that was stored; every EMPTY_LIST path keeps it in
+      // oneOfType2006.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2006;
       }
       if ("List<security.v4.report.Stig>".equals(this.discriminator)) {
         return this.oneOfType2006;
@@ -330,7 +332,7 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
         } else {
           this.discriminator = "EMPTY_LIST";
           this.$objectType = "EMPTY_LIST";
-          this.oneOfType401 = (List) data;
+          this.oneOfType2006 = (List) data;
           return true;
         }
       }

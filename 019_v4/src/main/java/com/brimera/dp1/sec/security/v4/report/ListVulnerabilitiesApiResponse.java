@@ -89,6 +89,7 @@ public class ListVulnerabilitiesApiResponse implements Serializable, SecObjectTy
 
     public OneOfDataWrapper(java.util.List data) {
       if (data.isEmpty()) {
+        this.oneOfType2002 = (java.util.List<Vulnerability>)data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {
@@ -118,7 +119,7 @@ public class ListVulnerabilitiesApiResponse implements Serializable, SecObjectTy
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2002;
       }
       if ("List<security.v4.report.Vulnerability>".equals(this.discriminator)) {
         return this.oneOfType2002;
@@ -192,7 +193,7 @@ public class ListVulnerabilitiesApiResponse implements Serializable, SecObjectTy
       } else {
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
-        this.oneOfType401 = (java.util.List<VulnerabilityProjection>) value;
+        this.oneOfType2002 = (java.util.List<Vulnerability>) value;
         return true;
       }
     }
