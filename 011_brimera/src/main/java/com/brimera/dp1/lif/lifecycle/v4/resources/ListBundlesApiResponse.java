@@ -159,6 +159,7 @@ public class ListBundlesApiResponse implements Serializable, LifObjectTypeTypedO
     // this constructor will need to be used if a oneOf contains a list
     public OneOfDataWrapper(List data) {
       if(data.isEmpty()) {
+        this.oneOfType2001 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -186,10 +187,9 @@ public class ListBundlesApiResponse implements Serializable, LifObjectTypeTypedO
 
     @JsonGetter
     public Object getValue() {
-      // The empty case is checked first and returns the shared static list, not the list that was
-      // passed in, so every empty wrapper returns the same instance.
+      // The empty case is checked first and returns the list that was passed in.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2001;
       } else if ("List<lifecycle.v4.resources.Bundle>".equals(discriminator)) {
         return oneOfType2001;
       } else if(oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {

@@ -194,6 +194,7 @@ public class ListImagesApiResponse implements Serializable, LifObjectTypeTypedOb
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -224,10 +225,9 @@ public class ListImagesApiResponse implements Serializable, LifObjectTypeTypedOb
 
         @JsonGetter
         public Object getValue() {
-            // The empty-list case is checked first and returns the shared EMPTY_LIST constant, not
-            // the list that was stored, so an empty input never comes back as the same instance.
+            // The empty-list case is checked first and returns the list that was stored.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType2001;
             }
 
             if ("List<lifecycle.v4.resources.Image>".equals(discriminator)) {

@@ -294,6 +294,7 @@ public class ListUpgradeSelectionsApiResponse implements Serializable, LifObject
         public OneOfDataWrapper(List data)
         {
             if (data.isEmpty()){
+                this.oneOfType2001 = (data);
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -322,7 +323,7 @@ public class ListUpgradeSelectionsApiResponse implements Serializable, LifObject
         public Object getValue()
         {
             if ("EMPTY_LIST".equals(this.discriminator)){
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
             
             if ("List<lifecycle.v4.resources.UpgradeSelection>".equals(this.discriminator))

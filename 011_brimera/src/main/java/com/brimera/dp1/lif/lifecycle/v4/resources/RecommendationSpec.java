@@ -229,11 +229,12 @@ public class RecommendationSpec implements Serializable, LifObjectTypeTypedObjec
 
     /**
      * The type is chosen from the exact class of the first element. An empty list sets EMPTY_LIST
-     * and fills no slot. A null list throws NullPointerException from isEmpty.
+     * and is kept in oneOfType2001. A null list throws NullPointerException from isEmpty.
      */
     @SuppressWarnings({ "unchecked", "rawtypes" })
     public OneOfRecommendationSpecWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -270,7 +271,7 @@ public class RecommendationSpec implements Serializable, LifObjectTypeTypedObjec
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<lifecycle.v4.common.EntityType>".equals(this.discriminator)) {
         return this.oneOfType2001;

@@ -97,5 +97,14 @@ public class AhvClientConfig extends BaseClientConfig implements Serializable, L
             obj.$reserved.putAll($reserved);
             return obj;
         }
+
+        @Override
+        public String toString()
+        {
+            return "AhvClientConfig.AhvClientConfigBuilder(certificate=" + this.certificate + ", key="
+                    + (this.key == null ? null : "****") + ", username=" + this.username + ", password="
+                    + (this.password == null ? null : "****") + ", prismIp=" + this.prismIp + ", prismPort="
+                    + this.prismPort + ", serviceName=" + this.serviceName + ", caChain=" + this.caChain + ")";
+        }
     }
 }

@@ -131,8 +131,7 @@ public class CustomValueItem implements Serializable, LifObjectTypeTypedObject {
   @EqualsAndHashCode
   public static class OneOfValueWrapper {
     /**
-     * getValue returns this shared list for every empty list, in place of the list that was passed
-     * in.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore private List<String> oneOfType0;
@@ -145,11 +144,12 @@ public class CustomValueItem implements Serializable, LifObjectTypeTypedObject {
 
     /**
      * Only the first element's class is checked, and it must be exactly String. An empty list
-     * becomes the EMPTY_LIST case without being stored.
+     * becomes the EMPTY_LIST case and is stored in oneOfType0.
      */
     public OneOfValueWrapper(List data) {
       // Special handling for empty lists.
       if (data.isEmpty()) {
+        oneOfType0 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -179,7 +179,7 @@ public class CustomValueItem implements Serializable, LifObjectTypeTypedObject {
       // Dispatch is by discriminator alone. A wrapper whose value was never set has a null
       // discriminator and throws here.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<String>".equals(discriminator)) {
         return oneOfType0;

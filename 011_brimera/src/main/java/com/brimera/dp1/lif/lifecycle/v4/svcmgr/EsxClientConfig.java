@@ -213,8 +213,8 @@ public class EsxClientConfig extends BaseClientConfig implements Serializable, L
 
     @Override
     public String toString() {
-      return "EsxClientConfig.EsxClientConfigBuilder(certificate=" + this.certificate + ", key=" + this.key + ", username="
-              + this.username + ", password=" + this.password + ", vcenterIp=" + this.vcenterIp + ", vcenterPort=" + this.vcenterPort
+      return "EsxClientConfig.EsxClientConfigBuilder(certificate=" + this.certificate + ", key=" + (this.key == null ? null : "****") + ", username="
+              + this.username + ", password=" + (this.password == null ? null : "****") + ", vcenterIp=" + this.vcenterIp + ", vcenterPort=" + this.vcenterPort
               + ", extensionKey=" + this.extensionKey + ", isInsecure=" + this.isInsecure + ", thumbPrint=" + this.thumbPrint
               + ")";
     }

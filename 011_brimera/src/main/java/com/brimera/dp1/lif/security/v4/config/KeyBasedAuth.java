@@ -157,7 +157,7 @@ public class
         @Override
         @Generated
         public String toString() {
-            return "KeyBasedAuth(apiKey=" + getApiKey() + ", secretKey=" + getSecretKey() + ")";
+            return "KeyBasedAuth(apiKey=" + getApiKey() + ", secretKey=" + (getSecretKey() == null ? null : "****") + ")";
         }
 
         @Override
@@ -209,7 +209,7 @@ public class
             @Override
             @Generated
             public String toString() {
-                return "KeyBasedAuth.KeyBasedAuthBuilder(apiKey=" + apiKey + ", secretKey=" + secretKey + ")";
+                return "KeyBasedAuth.KeyBasedAuthBuilder(apiKey=" + apiKey + ", secretKey=" + (secretKey == null ? null : "****") + ")";
             }
         }
 

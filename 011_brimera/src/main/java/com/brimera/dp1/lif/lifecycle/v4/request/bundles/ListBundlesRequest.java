@@ -10,7 +10,7 @@ import lombok.ToString;
 
 // Lombok leaves '$'-prefixed fields out of equals/hashCode/toString and the generated builder,
 // so the constructor and builder members for them are written by hand.
-@Builder(toBuilder = true)
+@Builder
 @EqualsAndHashCode
 @ToString
 public class ListBundlesRequest {
@@ -60,6 +60,11 @@ public class ListBundlesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListBundlesRequestBuilder toBuilder() {
+        return new ListBundlesRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+            .$orderby(this.$orderby).$select(this.$select);
     }
 
     /**

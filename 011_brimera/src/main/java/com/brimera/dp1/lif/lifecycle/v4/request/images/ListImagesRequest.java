@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @EqualsAndHashCode
 @ToString
 public class ListImagesRequest {
@@ -50,6 +50,11 @@ public class ListImagesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListImagesRequestBuilder toBuilder() {
+        return new ListImagesRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+            .$orderby(this.$orderby).$select(this.$select);
     }
 
     // Written out because Lombok leaves $-prefixed fields out of generated builders.

@@ -10,7 +10,7 @@ import lombok.ToString;
 
 @Getter
 @Setter
-@Builder(toBuilder = true)
+@Builder
 @ToString
 @EqualsAndHashCode
 public class PerformInventoryRequest {
@@ -26,6 +26,10 @@ public class PerformInventoryRequest {
     private PerformInventoryRequest(String xClusterId, Boolean $dryrun) {
         this.xClusterId = xClusterId;
         this.$dryrun = $dryrun;
+    }
+
+    public PerformInventoryRequestBuilder toBuilder() {
+        return new PerformInventoryRequestBuilder().xClusterId(this.xClusterId).$dryrun(this.$dryrun);
     }
 
     /**

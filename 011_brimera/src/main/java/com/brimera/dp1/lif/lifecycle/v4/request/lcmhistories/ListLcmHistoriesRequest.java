@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @ToString
 @EqualsAndHashCode
 public class ListLcmHistoriesRequest {
@@ -43,6 +43,11 @@ public class ListLcmHistoriesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListLcmHistoriesRequestBuilder toBuilder() {
+        return new ListLcmHistoriesRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+            .$orderby(this.$orderby).$select(this.$select);
     }
 
     /**

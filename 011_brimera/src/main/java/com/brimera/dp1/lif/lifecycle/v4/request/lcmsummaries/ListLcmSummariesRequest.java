@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @ToString
 @EqualsAndHashCode
 public class ListLcmSummariesRequest {
@@ -43,6 +43,11 @@ public class ListLcmSummariesRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListLcmSummariesRequestBuilder toBuilder() {
+        return new ListLcmSummariesRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+            .$orderby(this.$orderby).$select(this.$select);
     }
 
     /**

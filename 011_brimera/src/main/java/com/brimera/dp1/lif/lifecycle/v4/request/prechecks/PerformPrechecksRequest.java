@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class PerformPrechecksRequest {
     private String xClusterId;
@@ -21,6 +21,10 @@ public class PerformPrechecksRequest {
     private PerformPrechecksRequest(String xClusterId, Boolean $dryrun) {
         this.xClusterId = xClusterId;
         this.$dryrun = $dryrun;
+    }
+
+    public PerformPrechecksRequestBuilder toBuilder() {
+        return new PerformPrechecksRequestBuilder().xClusterId(this.xClusterId).$dryrun(this.$dryrun);
     }
 
     public static class PerformPrechecksRequestBuilder {

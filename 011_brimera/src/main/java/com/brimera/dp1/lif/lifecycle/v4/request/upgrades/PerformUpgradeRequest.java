@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 import lombok.ToString;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 @ToString
 public class PerformUpgradeRequest {
@@ -27,6 +27,10 @@ public class PerformUpgradeRequest {
   private PerformUpgradeRequest(String xClusterId, Boolean $dryrun) {
     this.xClusterId = xClusterId;
     this.$dryrun = $dryrun;
+  }
+
+  public PerformUpgradeRequestBuilder toBuilder() {
+    return new PerformUpgradeRequestBuilder().xClusterId(this.xClusterId).$dryrun(this.$dryrun);
   }
 
   public static class PerformUpgradeRequestBuilder {

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListUpgradeSelectionsRequest {
   // Add query request fields below as and when needed
@@ -46,6 +46,11 @@ public class ListUpgradeSelectionsRequest {
     this.$filter = $filter;
     this.$orderby = $orderby;
     this.$select = $select;
+  }
+
+  public ListUpgradeSelectionsRequestBuilder toBuilder() {
+    return new ListUpgradeSelectionsRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+        .$orderby(this.$orderby).$select(this.$select);
   }
 
   public static class ListUpgradeSelectionsRequestBuilder {
