@@ -247,7 +247,7 @@ public class CloudNetworkListApiResponse implements Serializable, NetObjectTypeT
 	@JsonDeserialize(using = com.brimera.dp1.net.networking.v4.config.CloudNetworkListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper  {
 		/**
-		 * This is the value that getValue returns for the EMPTY_LIST discriminator.
+		 * Shared empty list instance.
 		 */
 		private static final List EMPTY_LIST = new ArrayList();
 		
@@ -274,9 +274,9 @@ public class CloudNetworkListApiResponse implements Serializable, NetObjectTypeT
 		
 		public OneOfDataWrapper(List data) {
 			
-			// A null list throws here. An empty list leaves oneOfType0 null, unlike setValue,
-			// which stores the empty list it was given.
+			// A null list throws here. An empty list is kept in oneOfType0, as setValue does.
 			if (data.isEmpty()) {
+				this.oneOfType0 = data;
 				discriminator = "EMPTY_LIST";
 				$objectType = "EMPTY_LIST";
 				return;
@@ -308,12 +308,10 @@ public class CloudNetworkListApiResponse implements Serializable, NetObjectTypeT
 
 		@JsonGetter
 		public Object getValue() {
-			// Every empty-list value comes back as this one shared raw list, not the list that was
-			// stored. Callers must not add to it, because that would change the value of every
-			// empty response. A wrapper whose discriminator was never set falls through to the
-			// exception below.
+			// An empty-list value comes back as the list that was stored in oneOfType0. A wrapper
+			// whose discriminator was never set falls through to the exception below.
 			if ("EMPTY_LIST".equals(discriminator)) {
-				return EMPTY_LIST;
+				return oneOfType0;
 			}
 				
 			if ((List.class.getSimpleName() + "<networking.v4.config.CloudNetwork>").equals(discriminator)) {

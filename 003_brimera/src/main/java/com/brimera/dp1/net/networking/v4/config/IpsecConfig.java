@@ -16,6 +16,7 @@ import java.util.Map;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 @Data
@@ -23,6 +24,7 @@ import lombok.extern.slf4j.Slf4j;
 @Slf4j
 public class IpsecConfig implements Serializable, NetObjectTypeTypedObject {
 
+  @ToString.Exclude
   @JsonProperty("preSharedKey")
   public String preSharedKey = null;
 
@@ -176,6 +178,18 @@ public class IpsecConfig implements Serializable, NetObjectTypeTypedObject {
       // insertion order.
       obj.$reserved.putAll(this.$reserved);
       return obj;
+    }
+
+    @Override
+    public String toString() {
+      return "IpsecConfig.IpsecConfigBuilder(preSharedKey=" + (this.preSharedKey == null ? null : "****")
+        + ", localVtiIp=" + this.localVtiIp + ", remoteVtiIp=" + this.remoteVtiIp
+        + ", localAuthenticationId=" + this.localAuthenticationId + ", remoteAuthenticationId="
+        + this.remoteAuthenticationId + ", ikeLifetimeSecs=" + this.ikeLifetimeSecs + ", ipsecLifetimeSecs="
+        + this.ipsecLifetimeSecs + ", espPfsDhGroupNumber=" + this.espPfsDhGroupNumber
+        + ", ikeEncryptionAlgorithm=" + this.ikeEncryptionAlgorithm + ", ikeAuthenticationAlgorithm="
+        + this.ikeAuthenticationAlgorithm + ", ipsecEncryptionAlgorithm=" + this.ipsecEncryptionAlgorithm
+        + ", ipsecAuthenticationAlgorithm=" + this.ipsecAuthenticationAlgorithm + ")";
     }
   }
 }

@@ -300,6 +300,7 @@ public class ListBgpRoutesApiResponse implements Serializable, NetObjectTypeType
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -337,7 +338,7 @@ public class ListBgpRoutesApiResponse implements Serializable, NetObjectTypeType
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             else if ("List<networking.v4.config.BgpRoute>".equals(discriminator)) {
                 return oneOfType0;

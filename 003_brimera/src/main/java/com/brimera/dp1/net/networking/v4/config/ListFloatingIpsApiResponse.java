@@ -252,6 +252,7 @@ public class ListFloatingIpsApiResponse implements Serializable, NetObjectTypeTy
 
         public OneOfDataWrapper(List items) {
             if (items.isEmpty()) {
+                this.oneOfType0 = items;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -278,7 +279,7 @@ public class ListFloatingIpsApiResponse implements Serializable, NetObjectTypeTy
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<networking.v4.config.FloatingIp>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

@@ -240,6 +240,7 @@ public class ListIPFIXExportersApiResponse implements Serializable, NetObjectTyp
         public OneOfDataWrapper(List data) {
 
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -269,7 +270,7 @@ public class ListIPFIXExportersApiResponse implements Serializable, NetObjectTyp
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return OneOfDataWrapper.EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<networking.v4.config.IPFIXExporter>".equals(this.discriminator)) {
                 return this.oneOfType0;

@@ -188,11 +188,12 @@ public class ListLayer2StretchesApiResponse implements Serializable, NetObjectTy
         private String $objectType;
 
         /**
-         * Unlike setValue, an empty list stores nothing here and only sets EMPTY_LIST. The type is
+         * As in setValue, an empty list is kept in oneOfType0 and tagged EMPTY_LIST. The type is
          * decided by the first element alone, and a null list throws.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -221,10 +222,9 @@ public class ListLayer2StretchesApiResponse implements Serializable, NetObjectTy
 
         @JsonGetter
         public Object getValue() {
-            // The same static EMPTY_LIST instance is returned to every wrapper that holds an empty
-            // list.
+            // An empty list reads back as the list that was stored in oneOfType0.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<networking.v4.config.Layer2Stretch>".equals(this.discriminator)) {
                 return oneOfType0;
@@ -273,8 +273,8 @@ public class ListLayer2StretchesApiResponse implements Serializable, NetObjectTy
                     }
                     return false;
                 }
-                // An empty list is stored but reported as EMPTY_LIST. getValue then returns the
-                // shared static list, not the list that was passed in.
+                // An empty list is stored and reported as EMPTY_LIST. getValue then returns the
+                // list that was passed in.
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 this.oneOfType0 = (List) value;

@@ -132,9 +132,10 @@ public class ListLearnedMacAddressesApiResponse implements Serializable, NetObje
     private static final java.util.List EMPTY_LIST = new java.util.ArrayList();
 
     public OneOfDataWrapper(java.util.List dataValue) {
-      // An empty list only records "EMPTY_LIST" and leaves oneOfType0 null. getValue then returns
-      // the shared EMPTY_LIST, not the list passed in.
+      // An empty list records "EMPTY_LIST" and is kept in oneOfType0. getValue then returns the
+      // list passed in.
       if (dataValue.isEmpty()) {
+        this.oneOfType0 = dataValue;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -164,7 +165,7 @@ public class ListLearnedMacAddressesApiResponse implements Serializable, NetObje
       // The discriminator alone chooses the branch. Fields left over from an earlier setValue are
       // returned only if the discriminator still names them.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<networking.v4.config.LearnedMacAddress>".equals(this.discriminator)) {
         return this.oneOfType0;

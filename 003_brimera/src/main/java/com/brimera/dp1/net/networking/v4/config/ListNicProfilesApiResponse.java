@@ -196,9 +196,10 @@ public class ListNicProfilesApiResponse implements Serializable, NetObjectTypeTy
     public OneOfDataWrapper() {}
 
     public OneOfDataWrapper(List data) {
-      // A null list throws NullPointerException here. An empty list records only the EMPTY_LIST
-      // discriminator and stores no list.
+      // A null list throws NullPointerException here. An empty list records the EMPTY_LIST
+      // discriminator and is stored in oneOfType0.
       if(data.isEmpty()){
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -229,10 +230,9 @@ public class ListNicProfilesApiResponse implements Serializable, NetObjectTypeTy
 
     @JsonGetter
     public Object getValue() {
-      // An empty input always comes back as the shared static EMPTY_LIST, not the list that was
-      // passed in.
+      // An empty input comes back as the list that was passed in, kept in oneOfType0.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<networking.v4.config.NicProfile>".equals(discriminator)) {
         return oneOfType0;

@@ -260,7 +260,7 @@ public class ListRemoteSubnetsApiResponse implements Serializable, NetObjectType
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<networking.v4.config.RemoteSubnet>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
@@ -275,6 +275,7 @@ public class ListRemoteSubnetsApiResponse implements Serializable, NetObjectType
 
         public OneOfDataWrapper(List typesList) {
             if (typesList.isEmpty()) {
+                this.oneOfType0 = typesList;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
             } else {

@@ -233,6 +233,7 @@ public class ListSubnetReservedIpsApiResponse implements Serializable, NetObject
         public OneOfDataWrapper(List data) {
 
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -260,7 +261,7 @@ public class ListSubnetReservedIpsApiResponse implements Serializable, NetObject
         public Object getValue() {
 
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<networking.v4.config.ReservedIp>".equals(discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(discriminator)) {

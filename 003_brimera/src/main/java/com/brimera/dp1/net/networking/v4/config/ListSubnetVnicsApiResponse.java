@@ -209,7 +209,7 @@ public class ListSubnetVnicsApiResponse implements Serializable, NetObjectTypeTy
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * Every wrapper holding an empty list returns this same shared instance from getValue.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
 
@@ -230,6 +230,7 @@ public class ListSubnetVnicsApiResponse implements Serializable, NetObjectTypeTy
             // An empty list is accepted whatever its intended element type, and it is tagged
             // "EMPTY_LIST".
             if (data.isEmpty()) {
+                oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -260,7 +261,7 @@ public class ListSubnetVnicsApiResponse implements Serializable, NetObjectTypeTy
             // error. A wrapper with no value set has a null discriminator and ends in the
             // exception below.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return OneOfDataWrapper.EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<networking.v4.config.Vnic>".equals(this.discriminator)) {
                 return oneOfType0;

@@ -62,8 +62,9 @@ public class ListSubnetsApiResponse implements Serializable, NetObjectTypeTypedO
     }
 
     public OneOfDataWrapper(List data) {
-      // An empty list stores no list at all; getValue then returns the shared EMPTY_LIST.
+      // An empty list is stored in oneOfType0; getValue then returns that list.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -100,7 +101,7 @@ public class ListSubnetsApiResponse implements Serializable, NetObjectTypeTypedO
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
       if ("List<networking.v4.config.Subnet>".equals(this.discriminator)) {
         return oneOfType0;

@@ -151,8 +151,7 @@ public class ListTrafficMirrorsApiResponse implements Serializable, NetObjectTyp
     @ToString
     public static class OneOfDataWrapper {
         /**
-         * This one instance is returned by getValue for every empty list, whatever list was
-         * stored.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
         @JsonIgnore
@@ -168,11 +167,12 @@ public class ListTrafficMirrorsApiResponse implements Serializable, NetObjectTyp
         }
 
         /**
-         * A null list throws at isEmpty. An empty list sets the EMPTY_LIST discriminator and
-         * stores nothing.
+         * A null list throws at isEmpty. An empty list sets the EMPTY_LIST discriminator and is
+         * stored in oneOfType0.
          */
         public OneOfDataWrapper(List oneOfData) {
             if (oneOfData.isEmpty()) {
+                oneOfType0 = oneOfData;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -202,7 +202,7 @@ public class ListTrafficMirrorsApiResponse implements Serializable, NetObjectTyp
             // Both list discriminators are tested before the error one. A wrapper whose value was
             // never set has a null discriminator and throws here.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<networking.v4.config.TrafficMirror>".equals(discriminator)) {
                 return oneOfType0;
@@ -251,8 +251,7 @@ public class ListTrafficMirrorsApiResponse implements Serializable, NetObjectTyp
                     }
                     return false;
                 } else {
-                    // An empty list is stored, but getValue returns the shared EMPTY_LIST instance
-                    // instead of it.
+                    // An empty list is stored, and getValue returns it.
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
                     oneOfType0 = (List) value;

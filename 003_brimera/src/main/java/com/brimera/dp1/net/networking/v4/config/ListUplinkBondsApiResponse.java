@@ -71,6 +71,7 @@ public class ListUplinkBondsApiResponse implements Serializable, NetObjectTypeTy
         @SuppressWarnings("unchecked")
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -96,7 +97,7 @@ public class ListUplinkBondsApiResponse implements Serializable, NetObjectTypeTy
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<networking.v4.config.UplinkBond>".equals(this.discriminator)) {
                 return this.oneOfType0;
             } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {

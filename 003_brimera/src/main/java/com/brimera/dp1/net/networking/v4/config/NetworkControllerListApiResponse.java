@@ -217,11 +217,12 @@ public class NetworkControllerListApiResponse implements Serializable, NetObject
         }
 
         /**
-         * A null list throws NullPointerException. Unlike setValue, the empty branch leaves
-         * oneOfType0 null, which matters to equals and hashCode.
+         * A null list throws NullPointerException. As in setValue, the empty branch keeps the list
+         * in oneOfType0.
          */
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -249,9 +250,9 @@ public class NetworkControllerListApiResponse implements Serializable, NetObject
         public Object getValue() {
             // Discriminator strings are tested before the error field, so a wrapper that holds
             // both a list and an ErrorResponse returns whatever was set last. Any empty list
-            // yields the shared EMPTY_LIST instance rather than the stored list.
+            // yields the stored list.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             } else if ("List<networking.v4.config.NetworkController>".equals(discriminator)) {
                 return this.oneOfType0;
             }

@@ -187,8 +187,7 @@ public class NetworkGatewayListApiResponse implements Serializable, NetObjectTyp
     public static class OneOfDataWrapper {
 
         /**
-         * Shared by all wrappers. getValue returns this instance for any empty list, not the list
-         * that was actually set.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -209,6 +208,7 @@ public class NetworkGatewayListApiResponse implements Serializable, NetObjectTyp
          */
         public OneOfDataWrapper(List data){
             if(data.isEmpty()){
+                this.oneOfType0 = (List<NetworkGateway>) data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -235,7 +235,7 @@ public class NetworkGatewayListApiResponse implements Serializable, NetObjectTyp
         @JsonGetter
         public Object getValue(){
             if("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if("List<networking.v4.config.NetworkGateway>".equals(this.discriminator)){
                 return oneOfType0;
@@ -285,8 +285,7 @@ public class NetworkGatewayListApiResponse implements Serializable, NetObjectTyp
                         return true;
                     }
                 } else {
-                    // The empty list is stored, but getValue returns the shared EMPTY_LIST
-                    // instead.
+                    // The empty list is stored, and getValue returns it.
                     this.discriminator = "EMPTY_LIST";
                     this.$objectType = "EMPTY_LIST";
                     oneOfType0 = (List) value;

@@ -57,7 +57,7 @@ public class ReservedAddress implements Serializable, NetObjectTypeTypedObject {
 
   /**
    * Unmatched JSON properties are kept here instead of failing the read, and their values are
-   * taken as strings.
+   * kept whatever their JSON type.
    */
   @JsonAnySetter
   private void setUndeserializedFields(String name, Object value) {

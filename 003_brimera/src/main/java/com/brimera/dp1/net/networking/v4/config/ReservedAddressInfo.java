@@ -58,7 +58,7 @@ public class ReservedAddressInfo implements Serializable, NetObjectTypeTypedObje
 
     /**
      * Jackson sends every JSON property with no matching field here instead of failing. The value
-     * parameter is a String, so each unknown value is bound as a String.
+     * parameter is an Object, so an unknown value of any JSON type is kept.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {

@@ -56,7 +56,7 @@ public class RollingRestartStatus implements Serializable, NetObjectTypeTypedObj
 
     /**
      * Unmatched JSON properties are kept in $unknownFields instead of failing deserialization.
-     * Each value is bound as a String.
+     * Values of any JSON type are kept.
      */
     @JsonAnySetter
     private void setUndeserializedFields(String name, Object value) {

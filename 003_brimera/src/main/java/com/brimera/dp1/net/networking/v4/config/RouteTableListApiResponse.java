@@ -307,10 +307,10 @@ public class RouteTableListApiResponse implements Serializable, NetObjectTypeTyp
       @JsonGetter
       public Object getValue() {
           // Which alternative is returned depends only on the discriminator, because fields left
-          // from an earlier value are not cleared. For "EMPTY_LIST" this returns the shared static
-          // EMPTY_LIST, not the list that was stored, so all empty values share one instance.
+          // from an earlier value are not cleared. For "EMPTY_LIST" this returns the list that was
+          // stored in oneOfType0.
           if ("EMPTY_LIST".equals(discriminator)) {
-              return EMPTY_LIST;
+              return oneOfType0;
           } else if ("List<networking.v4.config.RouteTable>".equals(discriminator)) {
               return oneOfType0;
           } else if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {
@@ -372,9 +372,10 @@ public class RouteTableListApiResponse implements Serializable, NetObjectTypeTyp
       }
 
       public OneOfDataWrapper(List data) {
-          // A null list throws NullPointerException here. An empty list only sets the
-          // discriminator and stores no list.
+          // A null list throws NullPointerException here. An empty list sets the discriminator
+          // and is stored in oneOfType0.
           if (data.isEmpty()) {
+            this.oneOfType0 = (List<RouteTable>) data;
             discriminator = "EMPTY_LIST";
             $objectType = "EMPTY_LIST";
             return;

@@ -218,8 +218,7 @@ public class SubnetAddressAssignmentListApiResponse implements Serializable, Net
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * One shared instance is returned by getValue for every empty-list value, not the list
-         * that was actually passed in.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
@@ -238,6 +237,7 @@ public class SubnetAddressAssignmentListApiResponse implements Serializable, Net
             // Otherwise the exact class of the first element alone decides; later elements are not
             // checked.
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -268,7 +268,7 @@ public class SubnetAddressAssignmentListApiResponse implements Serializable, Net
             // error is returned only while its own $objectType still equals the discriminator.
             // Anything else throws, including a new wrapper whose discriminator is still null.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
 
             if ("List<networking.v4.config.AddressAssignmentInfo>".equals(this.discriminator)) {

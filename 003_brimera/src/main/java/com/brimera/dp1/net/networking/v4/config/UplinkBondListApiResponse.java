@@ -71,8 +71,9 @@ public class UplinkBondListApiResponse implements Serializable,NetObjectTypeType
         }
         
         public OneOfDataWrapper(List data) {
-            // An empty list records only the EMPTY_LIST discriminator and leaves oneOfType0 null.
+            // An empty list records the EMPTY_LIST discriminator and is kept in oneOfType0.
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -100,10 +101,9 @@ public class UplinkBondListApiResponse implements Serializable,NetObjectTypeType
         @JsonGetter
         public Object getValue() {
             // EMPTY_LIST is checked first, so any empty list, whether set here or through
-            // setValue, reads back as the one shared static empty list and not the caller's
-            // instance.
+            // setValue, reads back as the caller's instance kept in oneOfType0.
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType0;
             }
             if ("List<networking.v4.config.UplinkBond>".equals(discriminator)) {
                 return this.oneOfType0;
@@ -155,7 +155,7 @@ public class UplinkBondListApiResponse implements Serializable,NetObjectTypeType
                 }
                 
                 // An empty list is accepted as the list branch, since without elements its element
-                // type cannot be told. Unlike the List constructor, the list is still stored in
+                // type cannot be told. As in the List constructor, the list is stored in
                 // oneOfType0.
                 this.discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";

@@ -276,12 +276,13 @@ public class VirtualSwitchListApiResponse implements Serializable, NetObjectType
         public OneOfDataWrapper() {}
 
         /**
-         * Lists are typed by their first element; an empty list records "EMPTY_LIST" and stores no
-         * list.
+         * Lists are typed by their first element; an empty list records "EMPTY_LIST" and is stored
+         * in oneOfType0.
          */
         public OneOfDataWrapper(final List data) {
 
             if (data.isEmpty()) {
+                this.oneOfType0 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -318,10 +319,9 @@ public class VirtualSwitchListApiResponse implements Serializable, NetObjectType
 
         @JsonGetter
         public Object getValue() {
-            // An empty list of either element type reads back as this one shared instance, not the
-            // list that was stored.
+            // An empty list of either element type reads back as the list stored in oneOfType0.
             if ("EMPTY_LIST".equals(this.discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
             if ("List<networking.v4.config.VirtualSwitch>".equals(this.discriminator)) {
                 return oneOfType0;

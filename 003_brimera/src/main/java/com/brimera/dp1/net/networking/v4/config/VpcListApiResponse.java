@@ -259,11 +259,12 @@ public class VpcListApiResponse implements Serializable, NetObjectTypeTypedObjec
     }
 
     /**
-     * Throws NullPointerException for a null list or a null first element. An empty list leaves
-     * both list slots null and yields only the EMPTY_LIST tag.
+     * Throws NullPointerException for a null list or a null first element. An empty list is kept
+     * in oneOfType0 and yields the EMPTY_LIST tag.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -294,10 +295,10 @@ public class VpcListApiResponse implements Serializable, NetObjectTypeTypedObjec
 
     @JsonGetter
     public Object getValue() {
-      // An empty list of either kind reads back as the shared EMPTY_LIST, not the instance that
+      // An empty list of either kind is kept in oneOfType0 and reads back as the instance that
       // was stored.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<networking.v4.config.Vpc>".equals(this.discriminator)) {
         return this.oneOfType0;
