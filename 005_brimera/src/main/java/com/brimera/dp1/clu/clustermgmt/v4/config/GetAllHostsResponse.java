@@ -259,7 +259,7 @@ public class GetAllHostsResponse
 
     {
         /**
-         * This one instance is returned for every empty result, across all wrappers.
+         * Shared empty list instance.
          */
         private final static List EMPTY_LIST = new ArrayList();
 
@@ -277,11 +277,12 @@ public class GetAllHostsResponse
         }
 
         /**
-         * An empty list only sets the tag and does not keep the list. A non-empty list whose first
+         * An empty list sets the tag and is kept in oneOfType0. A non-empty list whose first
          * element is not exactly a HostEntity throws.
          */
         public OneOfDataWrapper(final List o) {
             if (o.isEmpty()) {
+                this.oneOfType0 = o;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -315,7 +316,7 @@ public class GetAllHostsResponse
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType0;
             }
 
             if ("List<clustermgmt.v4.config.HostEntity>".equals(discriminator)) {

@@ -263,8 +263,7 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
   static public class OneOfDataWrapper {
 
     /**
-     * One shared instance returned for every empty payload. Callers therefore never get back the
-     * list they passed in.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
@@ -282,9 +281,10 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
     }
 
     public OneOfDataWrapper(List data){
-      // An empty list carries no element type, so it gets its own discriminator and oneOfType0
-      // stays null. A non-empty list is typed by its first element only.
+      // An empty list carries no element type, so it gets its own discriminator and is kept in
+      // oneOfType0. A non-empty list is typed by its first element only.
       if (data.isEmpty()) {
+        this.oneOfType0 = (List<HostEntity>) data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -313,7 +313,7 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
     public Object getValue(){
       // EMPTY_LIST must be tested first, because oneOfType0 may also hold the caller's empty list.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<clustermgmt.v4.config.HostEntity>".equals(this.discriminator)) {

@@ -17,6 +17,7 @@ import java.util.Map;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 
 /**
  * clustermgmt.v4.config.HttpProxyConfig
@@ -29,6 +30,7 @@ public class HttpProxyConfig implements Serializable, CluObjectTypeTypedObject {
   public Integer port = null;
   @JsonProperty("username")
   public String username = null;
+  @ToString.Exclude
   @JsonProperty("password")
   public String password = null;
   @JsonProperty("name")
@@ -77,5 +79,17 @@ public class HttpProxyConfig implements Serializable, CluObjectTypeTypedObject {
   @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
+  }
+
+  /**
+   * Keeps secrets out of the Lombok-generated builder's toString.
+   */
+  public static class HttpProxyConfigBuilder {
+    @Override
+    public String toString() {
+      return "HttpProxyConfig.HttpProxyConfigBuilder(ipAddress=" + this.ipAddress
+          + ", port=" + this.port + ", username=" + this.username
+          + ", password=" + (this.password == null ? null : "****") + ", name=" + this.name + ")";
+    }
   }
 }

@@ -237,6 +237,7 @@ public class ListClusterProfilesApiResponse implements Serializable, com.brimera
 
          public OneOfDataWrapper(List data) {
              if (data.isEmpty()) {
+                 this.oneOfType2001 = data;
                  this.discriminator = "EMPTY_LIST";
                  this.$objectType = "EMPTY_LIST";
                  return;
@@ -266,7 +267,7 @@ public class ListClusterProfilesApiResponse implements Serializable, com.brimera
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return this.oneOfType2001;
             }
 
              if ("List<clustermgmt.v4.config.ClusterProfile>".equals(discriminator)) {
@@ -337,7 +338,7 @@ public class ListClusterProfilesApiResponse implements Serializable, com.brimera
                 } else {
                     this.discriminator = "EMPTY_LIST"; // meaning, the field exists but was empty
                     this.$objectType = "EMPTY_LIST"; // meaning, the field exists but was empty
-                    this.oneOfType401 = (List)value;
+                    this.oneOfType2001 = (List)value;
                     return true;
                 }
             }

@@ -145,7 +145,7 @@ public class ListClustersApiResponse implements Serializable, CluObjectTypeTyped
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
       if ("List<clustermgmt.v4.config.Cluster>".equals(discriminator)) {
         return oneOfType1;
@@ -166,6 +166,7 @@ public class ListClustersApiResponse implements Serializable, CluObjectTypeTyped
         return;
       }
       if (value instanceof List && ((List<?>) value).isEmpty()) {
+        oneOfType1 = (List<Cluster>) value;
         discriminator = "EMPTY_LIST";
         return;
       }

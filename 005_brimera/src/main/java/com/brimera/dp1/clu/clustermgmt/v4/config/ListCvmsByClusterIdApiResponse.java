@@ -145,7 +145,7 @@ public class ListCvmsByClusterIdApiResponse implements Serializable, CluObjectTy
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
       if ("List<clustermgmt.v4.config.Cvm>".equals(discriminator)) {
         return oneOfType1;
@@ -166,6 +166,7 @@ public class ListCvmsByClusterIdApiResponse implements Serializable, CluObjectTy
         return;
       }
       if (value instanceof List && ((List<?>) value).isEmpty()) {
+        oneOfType1 = (List<Cvm>) value;
         discriminator = "EMPTY_LIST";
         return;
       }

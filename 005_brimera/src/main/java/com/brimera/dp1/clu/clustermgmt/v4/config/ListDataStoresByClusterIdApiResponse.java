@@ -272,8 +272,7 @@ public class ListDataStoresByClusterIdApiResponse implements Serializable, CluOb
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
         /**
-         * A single instance shared by every wrapper; callers that change it change it for all of
-         * them.
+         * Shared empty list instance.
          */
         private static final List EMPTY_LIST = new ArrayList<>();
         /**
@@ -294,11 +293,12 @@ public class ListDataStoresByClusterIdApiResponse implements Serializable, CluOb
         }
 
         /**
-         * An empty list leaves oneOfType2001 null and relies on getValue returning EMPTY_LIST.
+         * An empty list is kept in oneOfType2001 and tagged EMPTY_LIST.
          * Passing a null list throws NullPointerException at isEmpty.
          */
         public OneOfDataWrapper(final List data) {
             if (data.isEmpty()) {
+                this.oneOfType2001 = data;
                 this.discriminator = "EMPTY_LIST";
                 this.$objectType = "EMPTY_LIST";
                 return;
@@ -327,10 +327,10 @@ public class ListDataStoresByClusterIdApiResponse implements Serializable, CluOb
 
         @JsonGetter
         public Object getValue() {
-        // An empty list is returned as the shared static EMPTY_LIST, not the list that was stored.
+        // An empty list is returned as the list that was stored in oneOfType2001.
         // A wrapper with no discriminator set falls through every check and throws.
         if ("EMPTY_LIST".equals(this.discriminator)) {
-            return EMPTY_LIST;
+            return this.oneOfType2001;
         }
         if ("List<clustermgmt.v4.config.DataStore>".equals(this.discriminator)) {
             return this.oneOfType2001;

@@ -215,6 +215,7 @@ public class ListHostNicsByHostIdApiResponse implements Serializable, CluObjectT
 
         public OneOfDataWrapper(List data) {
             if (data.isEmpty()) {
+                oneOfType2001 = data;
                 discriminator = "EMPTY_LIST";
                 $objectType = "EMPTY_LIST";
                 return;
@@ -246,7 +247,7 @@ public class ListHostNicsByHostIdApiResponse implements Serializable, CluObjectT
         @JsonGetter
         public Object getValue() {
             if ("EMPTY_LIST".equals(discriminator)) {
-                return EMPTY_LIST;
+                return oneOfType2001;
             }
 
             if ("List<clustermgmt.v4.config.HostNic>".equals(discriminator)) {
@@ -321,7 +322,7 @@ public class ListHostNicsByHostIdApiResponse implements Serializable, CluObjectT
                 } else {
                     discriminator = "EMPTY_LIST";
                     $objectType = "EMPTY_LIST";
-                    oneOfType401 = (List) value;
+                    oneOfType2001 = (List) value;
                     return true;
                 }
             }

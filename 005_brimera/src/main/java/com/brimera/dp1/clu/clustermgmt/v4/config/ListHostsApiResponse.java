@@ -228,6 +228,7 @@ public class ListHostsApiResponse implements Serializable, CluObjectTypeTypedObj
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -262,7 +263,7 @@ public class ListHostsApiResponse implements Serializable, CluObjectTypeTypedObj
     public Object getValue() {
 
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
         if ("List<clustermgmt.v4.config.Host>".equals(discriminator)) {
             return this.oneOfType2001;

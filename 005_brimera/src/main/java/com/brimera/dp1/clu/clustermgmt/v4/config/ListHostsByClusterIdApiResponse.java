@@ -143,7 +143,7 @@ public class ListHostsByClusterIdApiResponse implements Serializable, CluObjectT
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
       if ("List<clustermgmt.v4.config.Host>".equals(discriminator)) {
         return oneOfType1;
@@ -161,6 +161,7 @@ public class ListHostsByClusterIdApiResponse implements Serializable, CluObjectT
         return;
       }
       if (value instanceof List && ((List<?>) value).isEmpty()) {
+        oneOfType1 = (List<Host>) value;
         discriminator = "EMPTY_LIST";
         return;
       }

@@ -143,7 +143,7 @@ public class ListRackableUnitsByClusterIdApiResponse implements Serializable, Cl
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
       if ("List<clustermgmt.v4.config.RackableUnit>".equals(discriminator)) {
         return oneOfType1;
@@ -161,6 +161,7 @@ public class ListRackableUnitsByClusterIdApiResponse implements Serializable, Cl
         return;
       }
       if (value instanceof List && ((List<?>) value).isEmpty()) {
+        oneOfType1 = (List<RackableUnit>) value;
         discriminator = "EMPTY_LIST";
         return;
       }

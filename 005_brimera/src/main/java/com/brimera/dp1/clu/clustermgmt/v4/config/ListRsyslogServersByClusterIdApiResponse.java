@@ -143,7 +143,7 @@ public class ListRsyslogServersByClusterIdApiResponse implements Serializable, C
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
       if ("List<clustermgmt.v4.config.RsyslogServer>".equals(discriminator)) {
         return oneOfType1;
@@ -161,6 +161,7 @@ public class ListRsyslogServersByClusterIdApiResponse implements Serializable, C
         return;
       }
       if (value instanceof List && ((List<?>) value).isEmpty()) {
+        oneOfType1 = (List<RsyslogServer>) value;
         discriminator = "EMPTY_LIST";
         return;
       }

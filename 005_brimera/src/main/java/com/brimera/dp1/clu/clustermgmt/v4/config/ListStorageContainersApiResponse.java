@@ -278,6 +278,7 @@ public class ListStorageContainersApiResponse
     {
       if (data.isEmpty())
       {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -316,7 +317,7 @@ public class ListStorageContainersApiResponse
     {
       if ("EMPTY_LIST".equals(this.discriminator))
       {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
       if ("List<clustermgmt.v4.config.StorageContainer>"
           .equals(this.discriminator))
@@ -424,7 +425,7 @@ public class ListStorageContainersApiResponse
 
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
-        this.oneOfType401 = (List) objectValue;
+        this.oneOfType2001 = (List) objectValue;
         return true;
 
       }

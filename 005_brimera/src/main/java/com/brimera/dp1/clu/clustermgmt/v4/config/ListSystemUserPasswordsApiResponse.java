@@ -170,11 +170,12 @@ public class ListSystemUserPasswordsApiResponse implements Serializable, CluObje
     }
 
     /**
-     * An empty list carries no element type and is tagged EMPTY_LIST. A null list throws a
-     * NullPointerException at isEmpty.
+     * An empty list carries no element type; it is tagged EMPTY_LIST and kept in oneOfType2001.
+     * A null list throws a NullPointerException at isEmpty.
      */
     public OneOfDataWrapper(List data) {
       if (data.isEmpty()) {
+        this.oneOfType2001 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -212,9 +213,9 @@ public class ListSystemUserPasswordsApiResponse implements Serializable, CluObje
 
     @JsonGetter
     public Object getValue() {
-      // For EMPTY_LIST this returns the shared static list, not the list that was passed in.
+      // For EMPTY_LIST this returns the list that was passed in, kept in oneOfType2001.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType2001;
       }
 
       if ("List<clustermgmt.v4.config.SystemUserPassword>".equals(this.discriminator)) {
@@ -310,7 +311,7 @@ public class ListSystemUserPasswordsApiResponse implements Serializable, CluObje
 
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
-        this.oneOfType401 = (java.util.List) value;
+        this.oneOfType2001 = (java.util.List) value;
         return true;
       }
 

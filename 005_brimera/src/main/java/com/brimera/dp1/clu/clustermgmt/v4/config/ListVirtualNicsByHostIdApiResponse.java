@@ -143,7 +143,7 @@ public class ListVirtualNicsByHostIdApiResponse implements Serializable, CluObje
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType1;
       }
       if ("List<clustermgmt.v4.config.VirtualNic>".equals(discriminator)) {
         return oneOfType1;
@@ -161,6 +161,7 @@ public class ListVirtualNicsByHostIdApiResponse implements Serializable, CluObje
         return;
       }
       if (value instanceof List && ((List<?>) value).isEmpty()) {
+        oneOfType1 = (List<VirtualNic>) value;
         discriminator = "EMPTY_LIST";
         return;
       }

@@ -173,7 +173,7 @@ public class NtpServerConfig implements Serializable
         @Generated
         @Override
         public String toString() {
-            return "NtpServerConfig.NtpServerConfigBuilder(ntpServerAddress=" + this.ntpServerAddress + ", encryptionAlgorithm=" + this.encryptionAlgorithm + ", encryptionKey=" + this.encryptionKey + ", encryptionKeyId=" + this.encryptionKeyId + ")";
+            return "NtpServerConfig.NtpServerConfigBuilder(ntpServerAddress=" + this.ntpServerAddress + ", encryptionAlgorithm=" + this.encryptionAlgorithm + ", encryptionKey=" + (this.encryptionKey == null ? null : "****") + ", encryptionKeyId=" + this.encryptionKeyId + ")";
         }
     }
 
@@ -325,7 +325,7 @@ public class NtpServerConfig implements Serializable
     @Generated
     @Override
     public String toString() {
-        return "NtpServerConfig(" + "ntpServerAddress=" + this.getNtpServerAddress() + ", encryptionAlgorithm=" + this.getEncryptionAlgorithm() + ", encryptionKey=" + this.getEncryptionKey() + ", encryptionKeyId=" + this.getEncryptionKeyId() + ")";
+        return "NtpServerConfig(" + "ntpServerAddress=" + this.getNtpServerAddress() + ", encryptionAlgorithm=" + this.getEncryptionAlgorithm() + ", encryptionKey=" + (this.getEncryptionKey() == null ? null : "****") + ", encryptionKeyId=" + this.getEncryptionKeyId() + ")";
     }
 
     @Generated

@@ -23,7 +23,7 @@ import lombok.extern.slf4j.Slf4j;
  * SSL certificate details.
  */
 @Data
-@ToString
+@ToString(exclude = {"passphrase", "privateKey"})
 @Slf4j
 public class SSLCertificate implements Serializable, CluObjectTypeTypedObject {
 
@@ -128,6 +128,14 @@ public class SSLCertificate implements Serializable, CluObjectTypeTypedObject {
       // version.
       obj.$reserved.putAll($reserved);
       return obj;
+    }
+
+    @Override
+    public String toString() {
+      return "SSLCertificate.SSLCertificateBuilder(passphrase="
+          + (this.passphrase == null ? null : "****") + ", privateKey=" + (this.privateKey == null ? null : "****")
+          + ", publicCertificate=" + this.publicCertificate + ", caChain=" + this.caChain
+          + ", privateKeyAlgorithm=" + this.privateKeyAlgorithm + ")";
     }
   }
 }

@@ -17,6 +17,7 @@ import java.util.Map;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 
 /**
  * clustermgmt.v4.config.SmtpNetwork
@@ -29,6 +30,7 @@ public class SmtpNetwork implements Serializable, CluObjectTypeTypedObject {
   public Integer port = null;
   @JsonProperty("username")
   public String username = null;
+  @ToString.Exclude
   @JsonProperty("password")
   public String password = null;
   @Getter
@@ -74,5 +76,17 @@ public class SmtpNetwork implements Serializable, CluObjectTypeTypedObject {
   @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
+  }
+
+  /**
+   * Keeps secrets out of the Lombok-generated builder's toString.
+   */
+  public static class SmtpNetworkBuilder {
+    @Override
+    public String toString() {
+      return "SmtpNetwork.SmtpNetworkBuilder(ipAddress=" + this.ipAddress + ", port=" + this.port
+          + ", username=" + this.username + ", password=" + (this.password == null ? null : "****")
+          + ")";
+    }
   }
 }

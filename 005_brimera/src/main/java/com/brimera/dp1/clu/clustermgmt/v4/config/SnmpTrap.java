@@ -21,7 +21,7 @@ import lombok.ToString;
 @Data
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
+@ToString(callSuper = true, exclude = "communityString")
 public class SnmpTrap extends ExternalizableAbstractModel implements Serializable, CluObjectTypeTypedObject {
   @JsonProperty("address")
   public IPAddress address = null;
@@ -61,5 +61,20 @@ public class SnmpTrap extends ExternalizableAbstractModel implements Serializabl
   @Override
   protected String initialize$fv() {
     return "v4.r2";
+  }
+
+  /**
+   * Keeps secrets out of the Lombok-generated builder's toString.
+   */
+  public static class SnmpTrapBuilder {
+    @Override
+    public String toString() {
+      return "SnmpTrap.SnmpTrapBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId
+          + ", links=" + this.links + ", address=" + this.address + ", username=" + this.username
+          + ", protocol=" + this.protocol + ", port=" + this.port
+          + ", shouldInform=" + this.shouldInform + ", engineId=" + this.engineId
+          + ", recieverName=" + this.recieverName
+          + ", communityString=" + (this.communityString == null ? null : "****") + ")";
+    }
   }
 }

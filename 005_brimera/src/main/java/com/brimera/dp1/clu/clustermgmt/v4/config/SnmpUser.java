@@ -20,7 +20,7 @@ import lombok.ToString;
 @Data
 @NoArgsConstructor
 @EqualsAndHashCode(callSuper = true)
-@ToString(callSuper = true)
+@ToString(callSuper = true, exclude = {"authKey", "privKey"})
 public class SnmpUser extends ExternalizableAbstractModel implements Serializable, CluObjectTypeTypedObject {
   @JsonProperty("username")
   public String username = null;
@@ -45,5 +45,18 @@ public class SnmpUser extends ExternalizableAbstractModel implements Serializabl
   @Override
   protected String initialize$fv() {
     return "v4.r2";
+  }
+
+  /**
+   * Keeps secrets out of the Lombok-generated builder's toString.
+   */
+  public static class SnmpUserBuilder {
+    @Override
+    public String toString() {
+      return "SnmpUser.SnmpUserBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId
+          + ", links=" + this.links + ", username=" + this.username
+          + ", authKey=" + (this.authKey == null ? null : "****")
+          + ", privKey=" + (this.privKey == null ? null : "****") + ")";
+    }
   }
 }

@@ -197,6 +197,7 @@ public class TaskResponse extends ExternalizableAbstractModel implements Seriali
       this.discriminator = null;
       this.$objectType = null;
       if (data.isEmpty()) {
+        this.oneOfType2005 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {
@@ -266,7 +267,7 @@ public class TaskResponse extends ExternalizableAbstractModel implements Seriali
     @JsonGetter
     public Object getValue() {
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2005;
       }
       if (oneOfType2001 != null && oneOfType2001.get$objectType().equals(discriminator)) {
         return oneOfType2001;

@@ -16,6 +16,7 @@ import java.util.Map;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 
 /**
  * clustermgmt.v4.config.UserInfo
@@ -24,6 +25,7 @@ import lombok.Getter;
 public class UserInfo implements Serializable, CluObjectTypeTypedObject {
   @JsonProperty("userName")
   public String userName = null;
+  @ToString.Exclude
   @JsonProperty("password")
   public String password = null;
   @Getter
@@ -67,5 +69,16 @@ public class UserInfo implements Serializable, CluObjectTypeTypedObject {
   @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
+  }
+
+  /**
+   * Keeps secrets out of the Lombok-generated builder's toString.
+   */
+  public static class UserInfoBuilder {
+    @Override
+    public String toString() {
+      return "UserInfo.UserInfoBuilder(userName=" + this.userName
+          + ", password=" + (this.password == null ? null : "****") + ")";
+    }
   }
 }

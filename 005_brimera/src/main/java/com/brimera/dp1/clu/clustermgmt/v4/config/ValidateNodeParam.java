@@ -173,9 +173,10 @@ public class ValidateNodeParam implements Serializable, CluObjectTypeTypedObject
     private String $objectType;
 
     public OneOfSpecWrapper(List data) {
-      // An empty list is accepted with the "EMPTY_LIST" discriminator, and the list itself is not
-      // kept.
+      // An empty list is accepted with the "EMPTY_LIST" discriminator, and the list itself is kept
+      // in oneOfType2002.
       if (data.isEmpty()) {
+        this.oneOfType2002 = (List<UplinkNode>) data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -205,9 +206,9 @@ public class ValidateNodeParam implements Serializable, CluObjectTypeTypedObject
 
     @JsonGetter
     public Object getValue() {
-      // For an empty list this returns the shared EMPTY_LIST constant, not the list that was set.
+      // For an empty list this returns the list that was set, kept in oneOfType2002.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType2002;
       }
       // The object-type check keeps a BundleParam left over from an earlier setValue from being
       // returned once the discriminator names the list form.

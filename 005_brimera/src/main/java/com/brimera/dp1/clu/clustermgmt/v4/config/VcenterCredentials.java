@@ -16,6 +16,7 @@ import java.util.Map;
 import lombok.Builder;
 import lombok.Data;
 import lombok.Getter;
+import lombok.ToString;
 
 /**
  * clustermgmt.v4.config.VcenterCredentials
@@ -24,6 +25,7 @@ import lombok.Getter;
 public class VcenterCredentials implements Serializable, CluObjectTypeTypedObject {
   @JsonProperty("username")
   public String username = null;
+  @ToString.Exclude
   @JsonProperty("password")
   public String password = null;
   @Getter
@@ -67,5 +69,16 @@ public class VcenterCredentials implements Serializable, CluObjectTypeTypedObjec
   @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
+  }
+
+  /**
+   * Keeps secrets out of the Lombok-generated builder's toString.
+   */
+  public static class VcenterCredentialsBuilder {
+    @Override
+    public String toString() {
+      return "VcenterCredentials.VcenterCredentialsBuilder(username=" + this.username
+          + ", password=" + (this.password == null ? null : "****") + ")";
+    }
   }
 }

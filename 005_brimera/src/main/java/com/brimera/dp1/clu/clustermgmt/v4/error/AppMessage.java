@@ -67,9 +67,10 @@ public class AppMessage implements Serializable, CluObjectTypeTypedObject {
 		setMessage(message);
 		setSeverity(severity);
 		setCode(code);
-		// Builder callers that never set locale pass null here, replacing the "en_US" default that
-		// only the no-arg constructor keeps.
-		setLocale(locale);
+		// Builder callers that never set locale pass null here, which keeps the "en_US" default.
+		if (locale != null) {
+			setLocale(locale);
+		}
 		setErrorGroup(errorGroup);
 		setArgumentsMap(argumentsMap);
 	}

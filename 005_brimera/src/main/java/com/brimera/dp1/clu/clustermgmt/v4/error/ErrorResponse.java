@@ -74,8 +74,10 @@ public class ErrorResponse implements Serializable, CluObjectTypeTypedObject {
      * null list fails on isEmpty.
      */
     public OneOfErrorWrapper(java.util.List data) {
-      // An empty list carries no element type, so it gets its own discriminator.
+      // An empty list carries no element type, so it gets its own discriminator and is kept in
+      // oneOfType201.
       if (data.isEmpty()) {
+        oneOfType201 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -102,9 +104,9 @@ public class ErrorResponse implements Serializable, CluObjectTypeTypedObject {
 
     @JsonGetter
     public Object getValue() {
-      // Returns the shared static empty list, not the stored instance.
+      // Returns the stored empty list.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType201;
       }
 
       if ("List<clustermgmt.v4.error.AppMessage>".equals(discriminator)) {
