@@ -13,6 +13,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.extern.slf4j.Slf4j;
 
 /**
@@ -26,6 +27,7 @@ public class AccessToken implements Serializable, VolObjectTypeTypedObject {
     /**
      * No pattern is enforced here, so any string or null is accepted.
      */
+    @ToString.Exclude
     @JsonProperty("jwtToken")
 
     public String jwtToken = null;
@@ -141,7 +143,7 @@ public class AccessToken implements Serializable, VolObjectTypeTypedObject {
 
         @Override
         public String toString() {
-            return "AccessToken.AccessTokenBuilder(jwtToken=" + jwtToken + ")";
+            return "AccessToken.AccessTokenBuilder(jwtToken=" + (jwtToken == null ? null : "****") + ")";
         }
     }
 

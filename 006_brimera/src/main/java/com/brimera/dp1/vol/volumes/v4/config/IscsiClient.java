@@ -57,6 +57,7 @@ public class IscsiClient extends com.brimera.dp1.vol.common.v1.response.External
     /**
      * The iSCSI client secret is the authentication secret for verifying the identity of the iSCSI client.
      */
+    @lombok.ToString.Exclude
     @JsonProperty("clientSecret")
     public String clientSecret = null;
 
@@ -164,6 +165,17 @@ public class IscsiClient extends com.brimera.dp1.vol.common.v1.response.External
             // carry reserved entries collected on the builder over to the built object
             obj.$reserved.putAll($reserved);
             return obj;
+        }
+
+        @Override
+        public String toString() {
+            return "IscsiClient.IscsiClientBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId
+                + ", links=" + this.links + ", iscsiInitiatorName=" + this.iscsiInitiatorName
+                + ", iscsiInitiatorNetworkId=" + this.iscsiInitiatorNetworkId + ", clientSecret="
+                + (this.clientSecret == null ? null : "****") + ", enabledAuthentications="
+                + this.enabledAuthentications + ", attachedTargets=" + this.attachedTargets
+                + ", numVirtualTargets=" + this.numVirtualTargets + ", clusterReference=" + this.clusterReference
+                + ", attachmentSite=" + this.attachmentSite + ")";
         }
     }
 

@@ -237,7 +237,7 @@ public class IscsiClientProjection extends IscsiClient implements Serializable, 
 		public String toString() {
 			return "IscsiClientProjection.IscsiClientProjectionBuilder(tenantId=" + this.tenantId + ", extId=" + this.extId
 					+ ", links=" + this.links + ", iscsiInitiatorName=" + this.iscsiInitiatorName + ", iscsiInitiatorNetworkId="
-					+ this.iscsiInitiatorNetworkId + ", clientSecret=" + this.clientSecret + ", enabledAuthentications="
+					+ this.iscsiInitiatorNetworkId + ", clientSecret=" + (this.clientSecret == null ? null : "****") + ", enabledAuthentications="
 					+ this.enabledAuthentications + ", attachedTargets=" + this.attachedTargets + ", numVirtualTargets="
 					+ this.numVirtualTargets + ", clusterReference=" + this.clusterReference + ", attachmentSite="
 					+ this.attachmentSite + ", clusterProjection=" + this.clusterProjection + ")";

@@ -150,7 +150,7 @@ public class IscsiFeatures implements Serializable, VolObjectTypeTypedObject {
 	@Override
 	@Generated
 	public String toString() {
-		return "IscsiFeatures(targetSecret=" + this.getTargetSecret() + ", enabledAuthentications="
+		return "IscsiFeatures(targetSecret=" + (this.getTargetSecret() == null ? null : "****") + ", enabledAuthentications="
 				+ this.getEnabledAuthentications() + ")";
 	}
 
@@ -203,7 +203,7 @@ public class IscsiFeatures implements Serializable, VolObjectTypeTypedObject {
 		@Override
 		@Generated
 		public String toString() {
-			return "IscsiFeatures.IscsiFeaturesBuilder(targetSecret=" + this.targetSecret + ", enabledAuthentications="
+			return "IscsiFeatures.IscsiFeaturesBuilder(targetSecret=" + (this.targetSecret == null ? null : "****") + ", enabledAuthentications="
 					+ this.enabledAuthentications + ")";
 		}
 	}

@@ -250,8 +250,7 @@ public class ListCategoryAssociationsApiResponse implements Serializable, VolObj
   @ToString
   public static class OneOfDataWrapper {
     /**
-     * One raw list is shared by every wrapper that holds an empty list, so all callers receive the
-     * same instance.
+     * Shared empty list instance.
      */
     private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
@@ -273,10 +272,10 @@ public class ListCategoryAssociationsApiResponse implements Serializable, VolObj
     @JsonGetter
     public Object getValue() {
       // The discriminator decides what is returned, not which field is filled. For EMPTY_LIST the
-      // shared constant is returned, not the list that was passed in. If nothing was ever set, no
-      // branch matches and this throws with "null" in the message.
+      // list that was passed in is returned from oneOfType0. If nothing was ever set, no branch
+      // matches and this throws with "null" in the message.
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return this.oneOfType0;
       }
       if ("List<volumes.v4.config.CategoryDetails>".equals(this.discriminator)) {
         return this.oneOfType0;
@@ -345,9 +344,10 @@ public class ListCategoryAssociationsApiResponse implements Serializable, VolObj
      * @param data List&lt;CategoryDetails&gt; data object.
      */
     public OneOfDataWrapper(List data) {
-      // An empty list sets only the EMPTY_LIST discriminator and is not stored. getValue then
-      // returns the shared constant.
+      // An empty list sets the EMPTY_LIST discriminator and is stored in oneOfType0. getValue
+      // then returns that list.
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
       } else {

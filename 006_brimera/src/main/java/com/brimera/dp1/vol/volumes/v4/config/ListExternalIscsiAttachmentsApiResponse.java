@@ -123,8 +123,7 @@ public class ListExternalIscsiAttachmentsApiResponse implements java.io.Serializ
   @JsonDeserialize(using = ListExternalIscsiAttachmentsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     /**
-     * One raw, mutable list instance is shared by every wrapper and returned for every empty
-     * value.
+     * Shared empty list instance.
      */
     private static final java.util.List EMPTY_LIST = new java.util.ArrayList<>();
     @JsonIgnore
@@ -151,11 +150,12 @@ public class ListExternalIscsiAttachmentsApiResponse implements java.io.Serializ
 
     /**
      * Only the first element's exact class is checked: subclasses are rejected and later elements
-     * are not inspected. An empty list stores no list and only sets EMPTY_LIST. A null first
+     * are not inspected. An empty list is stored in oneOfType0 and sets EMPTY_LIST. A null first
      * element throws NullPointerException.
      */
     public OneOfDataWrapper(java.util.List wrappedObj) {
       if (wrappedObj.isEmpty()) {
+        this.oneOfType0 = wrappedObj;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -194,10 +194,10 @@ public class ListExternalIscsiAttachmentsApiResponse implements java.io.Serializ
      */
     @JsonGetter
     public Object getValue() {
-      // Checks run in this order. For EMPTY_LIST the shared static list is returned, not the empty
-      // list that was stored. A wrapper with nothing set has a null discriminator and throws at
-      // the end instead of returning null.
-      if ("EMPTY_LIST".equals(this.discriminator)) return EMPTY_LIST;
+      // Checks run in this order. For EMPTY_LIST the empty list that was stored in oneOfType0 is
+      // returned. A wrapper with nothing set has a null discriminator and throws at the end
+      // instead of returning null.
+      if ("EMPTY_LIST".equals(this.discriminator)) return this.oneOfType0;
       if ("List<volumes.v4.config.IscsiClientAttachment>".equals(this.discriminator)) return this.oneOfType0;
       // The error is matched by its own object type, so this works whatever string ErrorResponse
       // reports, but only while that field is non-null.

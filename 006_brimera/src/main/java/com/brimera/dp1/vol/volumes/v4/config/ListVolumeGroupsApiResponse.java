@@ -266,6 +266,7 @@ public class ListVolumeGroupsApiResponse implements Serializable, VolObjectTypeT
       // If the list is empty, the OneOfDataWrapper gets
       // an object type of EMPTY_LIST
       if (data.isEmpty()) {
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return;
@@ -300,7 +301,7 @@ public class ListVolumeGroupsApiResponse implements Serializable, VolObjectTypeT
     public Object getValue() {
       // Uses discriminator to identify oneof object
       if ("EMPTY_LIST".equals(this.discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType0;
       }
 
       if ("List<volumes.v4.config.VolumeGroup>".equals(this.discriminator)) {

@@ -76,6 +76,7 @@ public class ErrorResponse implements Serializable, VolObjectTypeTypedObject {
     public OneOfErrorWrapper(java.util.List data) {
       // An empty list carries no element type, so it gets its own discriminator.
       if (data.isEmpty()) {
+        oneOfType201 = data;
         discriminator = "EMPTY_LIST";
         $objectType = "EMPTY_LIST";
         return;
@@ -102,9 +103,9 @@ public class ErrorResponse implements Serializable, VolObjectTypeTypedObject {
 
     @JsonGetter
     public Object getValue() {
-      // Returns the shared static empty list, not the stored instance.
+      // Returns the stored empty list instance.
       if ("EMPTY_LIST".equals(discriminator)) {
-        return EMPTY_LIST;
+        return oneOfType201;
       }
 
       if ("List<volumes.v4.error.AppMessage>".equals(discriminator)) {

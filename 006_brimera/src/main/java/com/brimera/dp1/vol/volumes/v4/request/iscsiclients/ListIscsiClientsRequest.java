@@ -8,7 +8,7 @@ import lombok.Getter;
 import lombok.Setter;
 
 @Data
-@Builder(toBuilder = true)
+@Builder
 public class ListIscsiClientsRequest {
     @JsonProperty("$page")
     @Getter
@@ -51,6 +51,11 @@ public class ListIscsiClientsRequest {
         this.$orderby = $orderby;
         this.$expand = $expand;
         this.$select = $select;
+    }
+
+    public ListIscsiClientsRequestBuilder toBuilder() {
+        return new ListIscsiClientsRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+                .$orderby(this.$orderby).$expand(this.$expand).$select(this.$select);
     }
 
     // Lombok ignores $-prefixed fields, so the builder's setters and build() are written out here.

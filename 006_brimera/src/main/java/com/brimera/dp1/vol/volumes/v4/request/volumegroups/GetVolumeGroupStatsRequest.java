@@ -14,7 +14,7 @@ import lombok.Setter;
  * Lombok generates the builder's extId field and setter. The $-prefixed values come from the
  * hand-written builder below, and build() merges both into one constructor call.
  */
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class GetVolumeGroupStatsRequest {
   private String extId;
@@ -60,6 +60,12 @@ public class GetVolumeGroupStatsRequest {
   @Setter
   @JsonProperty("$select")
   private String $select;
+
+  public GetVolumeGroupStatsRequestBuilder toBuilder() {
+    return new GetVolumeGroupStatsRequestBuilder().extId(this.extId).$startTime(this.$startTime)
+        .$endTime(this.$endTime).$samplingInterval(this.$samplingInterval).$statType(this.$statType)
+        .$select(this.$select);
+  }
 
   // Lombok skips $-prefixed fields, so the builder carries them by hand.
   public static class GetVolumeGroupStatsRequestBuilder {

@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListCategoryAssociationsByVolumeGroupIdRequest {
   private String volumeGroupExtId;
@@ -31,6 +31,11 @@ public class ListCategoryAssociationsByVolumeGroupIdRequest {
   @Setter
   @JsonProperty("$limit")
   private Integer $limit;
+
+  public ListCategoryAssociationsByVolumeGroupIdRequestBuilder toBuilder() {
+    return new ListCategoryAssociationsByVolumeGroupIdRequestBuilder().volumeGroupExtId(this.volumeGroupExtId)
+        .$page(this.$page).$limit(this.$limit);
+  }
 
   // Lombok skips $-prefixed fields, so the builder carries them by hand.
   public static class ListCategoryAssociationsByVolumeGroupIdRequestBuilder {

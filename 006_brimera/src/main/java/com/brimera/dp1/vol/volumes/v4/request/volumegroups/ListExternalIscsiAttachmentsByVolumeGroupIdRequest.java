@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListExternalIscsiAttachmentsByVolumeGroupIdRequest {
   private String volumeGroupExtId;
@@ -55,6 +55,12 @@ public class ListExternalIscsiAttachmentsByVolumeGroupIdRequest {
   @Setter
   @JsonProperty("$select")
   private String $select;
+
+  public ListExternalIscsiAttachmentsByVolumeGroupIdRequestBuilder toBuilder() {
+    return new ListExternalIscsiAttachmentsByVolumeGroupIdRequestBuilder().volumeGroupExtId(this.volumeGroupExtId)
+        .$page(this.$page).$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby)
+        .$expand(this.$expand).$select(this.$select);
+  }
 
   // Lombok skips $-prefixed fields, so the builder carries them by hand.
   public static class ListExternalIscsiAttachmentsByVolumeGroupIdRequestBuilder {

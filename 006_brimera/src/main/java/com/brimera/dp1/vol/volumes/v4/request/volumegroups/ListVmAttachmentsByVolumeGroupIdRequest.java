@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListVmAttachmentsByVolumeGroupIdRequest {
   private String volumeGroupExtId;
@@ -43,6 +43,11 @@ public class ListVmAttachmentsByVolumeGroupIdRequest {
   @Setter
   @JsonProperty("$orderby")
   private String $orderby;
+
+  public ListVmAttachmentsByVolumeGroupIdRequestBuilder toBuilder() {
+    return new ListVmAttachmentsByVolumeGroupIdRequestBuilder().volumeGroupExtId(this.volumeGroupExtId)
+        .$page(this.$page).$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby);
+  }
 
   // Lombok skips $-prefixed fields, so the builder carries them by hand.
   public static class ListVmAttachmentsByVolumeGroupIdRequestBuilder {

@@ -10,7 +10,7 @@ import lombok.Setter;
 /**
  * The constructor is private, so instances come only from this builder.
  */
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListVolumeDisksByVolumeGroupIdRequest {
 
@@ -53,6 +53,12 @@ public class ListVolumeDisksByVolumeGroupIdRequest {
         this.$filter = $filter;
         this.$orderby = $orderby;
         this.$select = $select;
+    }
+
+    public ListVolumeDisksByVolumeGroupIdRequestBuilder toBuilder() {
+        return new ListVolumeDisksByVolumeGroupIdRequestBuilder().volumeGroupExtId(this.volumeGroupExtId)
+                .$page(this.$page).$limit(this.$limit).$filter(this.$filter).$orderby(this.$orderby)
+                .$select(this.$select);
     }
 
     /**

@@ -10,7 +10,7 @@ import lombok.Setter;
 /**
  * Every query option is nullable, and options left unset stay null.
  */
-@Builder(toBuilder = true)
+@Builder
 @Data
 public class ListVolumeGroupsRequest {
 
@@ -55,6 +55,11 @@ public class ListVolumeGroupsRequest {
         this.$orderby = $orderby;
         this.$expand = $expand;
         this.$select = $select;
+    }
+
+    public ListVolumeGroupsRequestBuilder toBuilder() {
+        return new ListVolumeGroupsRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+                .$orderby(this.$orderby).$expand(this.$expand).$select(this.$select);
     }
 
     /**
