@@ -113,6 +113,11 @@ class ObjectStoresApiTest {
     assertEquals("PEM1",
         ((Certificate) api.getCertificateById("os-1", "c-1").getData()).getPublicCert());
 
+    // An empty listing hands back a list of its own: a caller's change shows in no later response.
+    List<Object> none = (List<Object>) api.listCertificatesByObjectstoreId("os-2", null, null, null, null).getData();
+    none.add("kept by this response only");
+    assertTrue(((List<?>) api.listCertificatesByObjectstoreId("os-2", null, null, null, null).getData()).isEmpty());
+
     HttpClientErrorException e = assertThrows(HttpClientErrorException.class,
         () -> api.getCertificateById("os-1", "c-9"));
     assertEquals(HttpStatus.NOT_FOUND, e.getStatusCode());

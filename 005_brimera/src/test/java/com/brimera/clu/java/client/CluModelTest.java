@@ -83,6 +83,8 @@ class CluModelTest {
       Class<?> found = CluDeserializerUtils.getObjectTypedType(ApiClient.OBJECT_MAPPER.readTree(json), "com.brimera.dp1.clu");
       assertEquals(model.getBeanClassName(), found.getName());
       assertEquals(json, ApiClient.OBJECT_MAPPER.writeValueAsString(ApiClient.OBJECT_MAPPER.readValue(json, found)));
+      // A property this SDK does not know yet, holding an object, is read too and not refused.
+      ApiClient.OBJECT_MAPPER.readValue(json.replaceFirst("\\{", "{\"addedLater\":{\"values\":[1]},"), found);
     }
   }
 

@@ -58,6 +58,10 @@ class BatchesApiTest {
     assertEquals("$page=1&$limit=1&$filter=name eq 'second'&$orderby=name&$select=name",
         last().query());
     assertEquals(2, ((List<?>) api.listBatches(ListBatchesRequest.builder().build()).getData()).size());
+    ListBatchesRequest secondPage = ListBatchesRequest.builder().$limit(1).$filter("name ne 'x'").build()
+        .toBuilder().$page(1).build();
+    assertEquals("b2", ((Batch) ((List<?>) api.listBatches(secondPage).getData()).get(0)).getExtId());
+    assertEquals("$page=1&$limit=1&$filter=name ne 'x'", last().query());
 
     Batch first = (Batch) api.getBatchById("b1").getData();
     assertEquals("first", first.get$unknownFields().get("name"));
