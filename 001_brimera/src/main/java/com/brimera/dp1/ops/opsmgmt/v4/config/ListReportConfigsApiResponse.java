@@ -20,7 +20,6 @@ import com.brimera.dp1.ops.opsmgmt.v4.error.ErrorResponse;
 import com.brimera.dp1.ops.serializers.OpsOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -46,11 +45,6 @@ public class ListReportConfigsApiResponse implements Serializable,OpsObjectTypeT
   @lombok.EqualsAndHashCode
   @lombok.ToString
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
-
       @OpsJsonDeserializer
       private static class OneOfDataWrapperJsonDeserializer extends OpsOneOfDeserializer<OneOfDataWrapper>{
           private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();

@@ -20,7 +20,6 @@ import com.brimera.dp1.ops.opsmgmt.v4.error.ErrorResponse;
 import com.brimera.dp1.ops.serializers.OpsOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,8 +49,6 @@ public class ListReportsApiResponse implements Serializable , OpsObjectTypeTyped
 	@NoArgsConstructor
 	@ToString
 	public static class OneOfDataWrapper {
-
-		private static final List EMPTY_LIST = new ArrayList();
 
 		@JsonIgnore
 		private List<Report> oneOfType0;

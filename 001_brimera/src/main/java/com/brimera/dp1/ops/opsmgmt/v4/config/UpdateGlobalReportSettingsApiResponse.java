@@ -21,7 +21,6 @@ import com.brimera.dp1.ops.opsmgmt.v4.error.ErrorResponse;
 import com.brimera.dp1.ops.serializers.OpsOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -219,8 +218,6 @@ type, this triggers an exception.
     using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private List<AppMessage> oneOfType0;

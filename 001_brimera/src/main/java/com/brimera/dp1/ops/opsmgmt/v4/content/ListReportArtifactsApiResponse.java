@@ -20,7 +20,6 @@ import com.brimera.dp1.ops.opsmgmt.v4.error.ErrorResponse;
 import com.brimera.dp1.ops.serializers.OpsOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -207,8 +206,6 @@ public class ListReportArtifactsApiResponse implements Serializable, OpsObjectTy
     
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)  
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList();
-        
         public OneOfDataWrapper() {}
 
         public OneOfDataWrapper(List data) {

@@ -19,7 +19,6 @@ import com.brimera.dp1.ops.deserializers.OpsOneOfDeserializer;
 import com.brimera.dp1.ops.serializers.OpsOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -156,8 +155,6 @@ public class UploadArtifactApiResponse implements Serializable , OpsObjectTypeTy
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<com.brimera.dp1.ops.opsmgmt.v4.error.AppMessage> oneOfType0;
 

@@ -20,7 +20,6 @@ import com.brimera.dp1.obj.objects.v4.error.ErrorResponse;
 import com.brimera.dp1.obj.serializers.ObjOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -161,11 +160,6 @@ public class ListCertificatesApiResponse implements Serializable, ObjObjectTypeT
   @ToString
   @JsonDeserialize(using = ListCertificatesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
-
     /**
      * @hidden
      */

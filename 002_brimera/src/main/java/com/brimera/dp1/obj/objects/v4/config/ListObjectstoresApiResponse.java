@@ -20,7 +20,6 @@ import com.brimera.dp1.obj.objects.v4.error.ErrorResponse;
 import com.brimera.dp1.obj.serializers.ObjOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -106,7 +105,6 @@ public class ListObjectstoresApiResponse
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore private List<ObjectStore> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<ObjectStoreProjection> oneOfType401;

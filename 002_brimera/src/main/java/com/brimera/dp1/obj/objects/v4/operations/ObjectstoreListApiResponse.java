@@ -19,7 +19,6 @@ import com.brimera.dp1.obj.objects.v4.error.ErrorResponse;
 import com.brimera.dp1.obj.serializers.ObjOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -115,11 +114,6 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private List<Objectstore> oneOfType0;

@@ -19,7 +19,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -246,11 +245,6 @@ public class CloudNetworkListApiResponse implements Serializable, NetObjectTypeT
 
 	@JsonDeserialize(using = com.brimera.dp1.net.networking.v4.config.CloudNetworkListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper  {
-		/**
-		 * Shared empty list instance.
-		 */
-		private static final List EMPTY_LIST = new ArrayList();
-		
 		// OneOf type options
 		//
 		@JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -276,8 +275,6 @@ public class ListBgpRoutesApiResponse implements Serializable, NetObjectTypeType
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList<BgpRoute>();
-
         @JsonIgnore
         private List<BgpRoute> oneOfType0;
 

@@ -20,7 +20,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -318,7 +317,6 @@ public class ListFloatingIpsApiResponse implements Serializable, NetObjectTypeTy
             this.discriminator = oneOfType400.get$objectType();
             this.$objectType = oneOfType400.get$objectType();
         }
-        private static final List EMPTY_LIST = new ArrayList();
 
         @JsonIgnore
         private List<FloatingIp> oneOfType0;

@@ -20,7 +20,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -201,8 +200,6 @@ public class ListIPFIXExportersApiResponse implements Serializable, NetObjectTyp
     @JsonDeserialize(using =
             ListIPFIXExportersApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<com.brimera.dp1.net.networking.v4.config.IPFIXExporter> oneOfType0;
 

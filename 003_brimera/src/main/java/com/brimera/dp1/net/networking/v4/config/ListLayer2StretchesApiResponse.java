@@ -19,7 +19,6 @@ import com.brimera.dp1.net.deserializers.NetOneOfDeserializer;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -173,8 +172,6 @@ public class ListLayer2StretchesApiResponse implements Serializable, NetObjectTy
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<com.brimera.dp1.net.networking.v4.config.Layer2Stretch> oneOfType0;
         @JsonIgnore

@@ -129,8 +129,6 @@ public class ListLearnedMacAddressesApiResponse implements Serializable, NetObje
 
     }
 
-    private static final java.util.List EMPTY_LIST = new java.util.ArrayList();
-
     public OneOfDataWrapper(java.util.List dataValue) {
       // An empty list records "EMPTY_LIST" and is kept in oneOfType0. getValue then returns the
       // list passed in.

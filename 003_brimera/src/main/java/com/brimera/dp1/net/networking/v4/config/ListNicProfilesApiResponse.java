@@ -176,8 +176,6 @@ public class ListNicProfilesApiResponse implements Serializable, NetObjectTypeTy
   @ToString
   public static class OneOfDataWrapper {
 
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore
     private List<NicProfile> oneOfType0;
 

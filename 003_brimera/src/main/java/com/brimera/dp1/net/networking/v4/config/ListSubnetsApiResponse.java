@@ -20,7 +20,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,7 +50,6 @@ public class ListSubnetsApiResponse implements Serializable, NetObjectTypeTypedO
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
 
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore private List<Subnet> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<SubnetProjection> oneOfType401;

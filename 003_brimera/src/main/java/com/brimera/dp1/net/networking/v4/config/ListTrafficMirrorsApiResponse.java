@@ -20,7 +20,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -150,10 +149,6 @@ public class ListTrafficMirrorsApiResponse implements Serializable, NetObjectTyp
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList<>();
         @JsonIgnore
         private List<TrafficMirror> oneOfType0;
         @JsonIgnore

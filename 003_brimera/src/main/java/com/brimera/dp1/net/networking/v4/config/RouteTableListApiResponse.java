@@ -19,7 +19,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -290,8 +289,6 @@ public class RouteTableListApiResponse implements Serializable, NetObjectTypeTyp
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-      private static final List EMPTY_LIST = new ArrayList();
-
       @JsonIgnore
       private List<RouteTable> oneOfType0;
 

@@ -19,7 +19,6 @@ import com.brimera.dp1.net.networking.v4.error.ErrorResponse;
 import com.brimera.dp1.net.serializers.NetOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -253,8 +252,6 @@ public class VirtualSwitchListApiResponse implements Serializable, NetObjectType
     // Holds the value of the 'data' OneOf field together with its discriminator.
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-
-        private static final List EMPTY_LIST = new ArrayList<>();
 
         /**
          * The 10-element limit applies only when Bean Validation runs; setValue does not check it.

@@ -20,7 +20,6 @@ import com.brimera.dp1.mon.monitoring.v4.error.ErrorResponse;
 import com.brimera.dp1.mon.serializers.MonOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -211,7 +210,6 @@ public class FindConflictingUdaPoliciesApiResponse implements Serializable, MonO
     public static class OneOfDataWrapper {
         @JsonIgnore
         private List<ConflictingPolicy> oneOfType0;
-        private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
         private ErrorResponse oneOfType400;
         private String discriminator;

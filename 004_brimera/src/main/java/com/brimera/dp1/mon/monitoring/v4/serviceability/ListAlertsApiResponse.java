@@ -20,7 +20,6 @@ import com.brimera.dp1.mon.monitoring.v4.error.ErrorResponse;
 import com.brimera.dp1.mon.serializers.MonOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,11 +156,6 @@ public class ListAlertsApiResponse implements Serializable, MonObjectTypeTypedOb
     @ToString
     @EqualsAndHashCode()
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList<>();
-
         @JsonIgnore
         private List<Alert> oneOfType0; // Type: List<monitoring.v4.serviceability.Alert>
         @JsonIgnore

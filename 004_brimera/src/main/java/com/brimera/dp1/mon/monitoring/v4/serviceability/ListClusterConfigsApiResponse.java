@@ -20,7 +20,6 @@ import com.brimera.dp1.mon.monitoring.v4.error.ErrorResponse;
 import com.brimera.dp1.mon.serializers.MonOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -196,10 +195,6 @@ public class ListClusterConfigsApiResponse implements Serializable, MonObjectTyp
   @ToString
   @EqualsAndHashCode
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
     private List<com.brimera.dp1.mon.monitoring.v4.serviceability.ClusterConfig> oneOfType0;
     @SuppressWarnings("unused")

@@ -20,7 +20,6 @@ import com.brimera.dp1.mon.monitoring.v4.error.ErrorResponse;
 import com.brimera.dp1.mon.serializers.MonOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -227,8 +226,6 @@ public class ListUdaPoliciesApiResponse implements Serializable, MonObjectTypeTy
 	 */
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper {
-		private static final List EMPTY_LIST = new ArrayList<>();
-
 		@JsonIgnore
 		private List<UserDefinedPolicy> oneOfType0;
 		@JsonIgnore

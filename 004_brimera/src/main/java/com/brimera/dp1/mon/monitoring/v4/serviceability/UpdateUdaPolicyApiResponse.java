@@ -21,7 +21,6 @@ import com.brimera.dp1.mon.monitoring.v4.error.ErrorResponse;
 import com.brimera.dp1.mon.serializers.MonOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -160,8 +159,6 @@ public class UpdateUdaPolicyApiResponse implements Serializable, MonObjectTypeTy
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
-
     @JsonIgnore
     private List<AppMessage> oneOfType0;
 

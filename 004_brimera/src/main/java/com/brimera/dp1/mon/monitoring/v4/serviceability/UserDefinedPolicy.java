@@ -17,7 +17,6 @@ import com.brimera.dp1.mon.serializers.MonOneOfSerializer;
 
 import java.io.Serializable;
 import java.time.OffsetDateTime;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -335,7 +334,6 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
     @lombok.EqualsAndHashCode
     @lombok.ToString
     public static class OneOfFiltersWrapper {
-        private static final List EMPTY_LIST = new ArrayList<>();
         @JsonIgnore
         @Size(min = 0, max = 1)
         private List<EntityFilter> oneOfType0;

@@ -19,7 +19,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -258,11 +257,6 @@ public class GetAllHostsResponse
     public static class OneOfDataWrapper
 
     {
-        /**
-         * Shared empty list instance.
-         */
-        private final static List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<HostEntity> oneOfType0;
         @JsonIgnore

@@ -12,7 +12,6 @@ import com.brimera.devplatform.models.PrettyModeViews;
 import com.brimera.dp1.clu.common.v1.response.ApiResponseMetadata;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -215,8 +214,6 @@ public class ListClusterProfilesApiResponse implements Serializable, com.brimera
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<com.brimera.dp1.clu.clustermgmt.v4.config.ClusterProfile> oneOfType2001;
         @JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -209,8 +208,6 @@ public class ListHostsApiResponse implements Serializable, CluObjectTypeTypedObj
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore
     private List<Host> oneOfType2001;
     @JsonIgnore

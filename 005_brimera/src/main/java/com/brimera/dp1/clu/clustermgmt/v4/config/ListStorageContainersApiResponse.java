@@ -20,7 +20,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -256,8 +255,6 @@ public class ListStorageContainersApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper
   {
-    private final static List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore
     private List<StorageContainer> oneOfType2001;
     @JsonIgnore

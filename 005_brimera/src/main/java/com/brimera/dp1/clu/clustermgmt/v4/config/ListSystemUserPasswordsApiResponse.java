@@ -20,7 +20,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -147,8 +146,6 @@ public class ListSystemUserPasswordsApiResponse implements Serializable, CluObje
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private java.util.List<SystemUserPassword> oneOfType2001;

@@ -19,7 +19,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,7 +131,6 @@ public class ListVirtualNicsByHostIdApiResponse implements Serializable, CluObje
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List<Object> EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
     private List<VirtualNic> oneOfType1;
     @JsonIgnore

@@ -15,7 +15,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -149,8 +148,6 @@ public class TaskResponse extends ExternalizableAbstractModel implements Seriali
     using = TaskResponse.OneOfResponseWrapper.OneOfResponseWrapperJsonDeserializer.class
   )
   public static class OneOfResponseWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
-
     @JsonIgnore
     private UnconfigureNodeDetails oneOfType2001;
 

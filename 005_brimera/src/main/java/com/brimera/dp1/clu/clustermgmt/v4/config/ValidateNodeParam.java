@@ -17,7 +17,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -157,8 +156,6 @@ public class ValidateNodeParam implements Serializable, CluObjectTypeTypedObject
   @EqualsAndHashCode
   @ToString
   public static class OneOfSpecWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore
     private BundleParam oneOfType2001;
     @JsonIgnore

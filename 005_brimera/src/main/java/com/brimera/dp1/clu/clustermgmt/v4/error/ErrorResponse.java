@@ -16,7 +16,6 @@ import com.brimera.dp1.clu.deserializers.CluOneOfDeserializer;
 import com.brimera.dp1.clu.serializers.CluOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -57,8 +56,6 @@ public class ErrorResponse implements Serializable, CluObjectTypeTypedObject {
    */
   @JsonDeserialize(using = OneOfErrorWrapper.OneOfErrorWrapperJsonDeserializer.class)
   public static class OneOfErrorWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore private java.util.List<AppMessage> oneOfType201;
 
     @JsonIgnore private com.brimera.dp1.clu.clustermgmt.v4.error.SchemaValidationError oneOfType202;

@@ -19,7 +19,6 @@ import com.brimera.dp1.vol.deserializers.VolOneOfDeserializer;
 import com.brimera.dp1.vol.serializers.VolOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -249,10 +248,6 @@ public class ListCategoryAssociationsApiResponse implements Serializable, VolObj
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
     @Getter(AccessLevel.NONE)
     private List<com.brimera.dp1.vol.volumes.v4.config.CategoryDetails> oneOfType0;

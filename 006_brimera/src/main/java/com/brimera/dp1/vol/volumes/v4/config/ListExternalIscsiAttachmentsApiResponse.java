@@ -122,10 +122,6 @@ public class ListExternalIscsiAttachmentsApiResponse implements java.io.Serializ
    */
   @JsonDeserialize(using = ListExternalIscsiAttachmentsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final java.util.List EMPTY_LIST = new java.util.ArrayList<>();
     @JsonIgnore
     private java.util.List<IscsiClientAttachment> oneOfType0;
 

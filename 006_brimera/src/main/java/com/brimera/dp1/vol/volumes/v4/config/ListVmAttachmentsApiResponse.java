@@ -122,10 +122,6 @@ public class ListVmAttachmentsApiResponse implements java.io.Serializable, VolOb
    */
   @JsonDeserialize(using = ListVmAttachmentsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final java.util.List EMPTY_LIST = new java.util.ArrayList<>();
     @JsonIgnore
     private java.util.List<VmAttachment> oneOfType0;
 

@@ -20,7 +20,6 @@ import com.brimera.dp1.vol.serializers.VolOneOfSerializer;
 import com.brimera.dp1.vol.volumes.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -243,8 +242,6 @@ public class ListVolumeDisksApiResponse implements Serializable, VolObjectTypeTy
   
   @JsonDeserialize(using = ListVolumeDisksApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
-
     @JsonIgnore
     private List<VolumeDisk> oneOfType0;
 

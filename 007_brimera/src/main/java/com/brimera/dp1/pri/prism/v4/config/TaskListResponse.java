@@ -19,7 +19,6 @@ import com.brimera.dp1.pri.prism.v4.error.ErrorResponse;
 import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -132,7 +131,6 @@ public class TaskListResponse implements Serializable, PriObjectTypeTypedObject 
     @ToString
     @EqualsAndHashCode
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList<>();
         @JsonIgnore
         private List<com.brimera.dp1.pri.prism.v4.config.Task> oneOfType2001;
         @JsonIgnore

@@ -21,7 +21,6 @@ import com.brimera.dp1.pri.prism.v4.error.ErrorResponse;
 import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -163,7 +162,6 @@ public class UpdateCategoryApiResponse implements Serializable, PriObjectTypeTyp
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper {
 
-		private static final List EMPTY_LIST = new ArrayList();
 		@JsonIgnore
 		private List<AppMessage> oneOfType0;
 		@JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.pri.prism.v4.error.ErrorResponse;
 import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -263,11 +262,6 @@ public class ListRestorePointsApiResponse implements Serializable, PriObjectType
   @lombok.EqualsAndHashCode
   @lombok.ToString
   public static class OneOfDataWrapper {
-
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private List<RestorePoint> oneOfType2001;

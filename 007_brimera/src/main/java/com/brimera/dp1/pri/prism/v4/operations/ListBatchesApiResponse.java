@@ -20,7 +20,6 @@ import com.brimera.dp1.pri.prism.v4.error.ErrorResponse;
 import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -196,8 +195,6 @@ public class ListBatchesApiResponse implements Serializable, PriObjectTypeTypedO
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore private List<Batch> oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -19,7 +19,6 @@ import com.brimera.dp1.pri.prism.v4.error.ErrorResponse;
 import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -286,8 +285,6 @@ public static class AlertListApiResponseBuilder {
 
 @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 public static class OneOfDataWrapper   {
-private static final List EMPTY_LIST = new ArrayList();
-
 @JsonIgnore
 private List<Alert> oneOfType0;
 @JsonIgnore

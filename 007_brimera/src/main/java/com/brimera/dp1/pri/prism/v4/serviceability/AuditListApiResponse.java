@@ -19,7 +19,6 @@ import com.brimera.dp1.pri.prism.v4.error.ErrorResponse;
 import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -380,11 +379,6 @@ public class AuditListApiResponse implements Serializable, PriObjectTypeTypedObj
     public String getDiscriminator() {
       return discriminator;
     }
-
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     /**
      * Compares the stored fields, not getValue.

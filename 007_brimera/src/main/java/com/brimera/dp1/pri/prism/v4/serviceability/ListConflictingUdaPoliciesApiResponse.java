@@ -18,7 +18,6 @@ import com.brimera.dp1.pri.deserializers.PriOneOfDeserializer;
 import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -299,11 +298,6 @@ public class ListConflictingUdaPoliciesApiResponse implements Serializable, PriO
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     @JsonIgnore
     private List<ConflictingPolicy> oneOfType0;

@@ -17,7 +17,6 @@ import com.brimera.dp1.pri.serializers.PriOneOfSerializer;
 
 import java.io.Serializable;
 import java.time.OffsetDateTime;
-import java.util.ArrayList;
 import java.util.List;
 
 import javax.validation.constraints.Size;
@@ -121,8 +120,6 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
   @ToString
   @JsonDeserialize(using = OneOfFiltersWrapper.OneOfFiltersWrapperJsonDeserializer.class)
   public static class OneOfFiltersWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
-
     @JsonIgnore
     private List<EntityFilter> oneOfType0;
     @JsonIgnore

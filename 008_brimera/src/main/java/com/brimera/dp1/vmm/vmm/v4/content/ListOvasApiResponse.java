@@ -20,7 +20,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -156,10 +155,6 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
         @EqualsAndHashCode.Include
         private List<Ova> oneOfType2001;

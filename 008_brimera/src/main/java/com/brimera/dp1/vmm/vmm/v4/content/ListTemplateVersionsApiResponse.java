@@ -59,7 +59,6 @@ public class ListTemplateVersionsApiResponse implements Serializable , VmmObject
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
     private List<TemplateVersionSpec> oneOfType0;
     @JsonIgnore

@@ -19,7 +19,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -45,11 +44,6 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
    @JsonDeserialize(using = ImageCategoriesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
    public static class OneOfDataWrapper
    {
-
-      /**
-      * EMPTY_LIST to handle empty List [EMPTY_LIST]
-      */
-      private static final List EMPTY_LIST = new ArrayList();
 
       /**
       * Reference to data possible data type

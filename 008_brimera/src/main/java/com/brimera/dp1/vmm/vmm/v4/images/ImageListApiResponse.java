@@ -11,7 +11,6 @@ import com.brimera.dp1.vmm.annotations.VmmJsonDeserializer;
 import com.brimera.dp1.vmm.deserializers.VmmObjectTypeTypedObject;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -254,7 +253,6 @@ public class ImageListApiResponse implements Serializable, VmmObjectTypeTypedObj
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private final static List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
     private List<com.brimera.dp1.vmm.vmm.v4.images.Image> oneOfType0;
     @JsonIgnore

@@ -19,7 +19,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -185,10 +184,6 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
 
-    /**
-     * This single list is shared by all instances.
-     */
-    private static final List EMPTY_LIST = new ArrayList() ;
     @JsonIgnore
     private List<PlacementPolicyStatus> oneOfType0;
     @JsonIgnore

@@ -307,11 +307,6 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<PlacementPolicy> oneOfType0;
 

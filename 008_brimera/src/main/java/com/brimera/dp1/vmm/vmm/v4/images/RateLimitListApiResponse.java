@@ -19,7 +19,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -237,11 +236,6 @@ public class RateLimitListApiResponse implements Serializable, VmmObjectTypeType
   @JsonDeserialize(
       using = RateLimitListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     @JsonIgnore private List<RateLimit> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -19,7 +19,6 @@ import com.brimera.dp1.lcm.lcm.v4.error.ErrorResponse;
 import com.brimera.dp1.lcm.serializers.LcmOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -265,8 +264,6 @@ public class GetBundlesApiResponse implements Serializable, LcmObjectTypeTypedOb
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private List<LcmBundle> oneOfType0;

@@ -19,7 +19,6 @@ import com.brimera.dp1.lcm.lcm.v4.error.ErrorResponse;
 import com.brimera.dp1.lcm.serializers.LcmOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -190,8 +189,6 @@ public class GetHistoryByUuidApiResponse implements Serializable, LcmObjectTypeT
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-
-        private static final List EMPTY_LIST = new ArrayList<>();
 
         @JsonIgnore
         private List<OperationHistoryElement> oneOfType0;

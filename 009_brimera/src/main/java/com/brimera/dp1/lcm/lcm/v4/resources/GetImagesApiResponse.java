@@ -19,7 +19,6 @@ import com.brimera.dp1.lcm.lcm.v4.error.ErrorResponse;
 import com.brimera.dp1.lcm.serializers.LcmOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -255,8 +254,6 @@ public class GetImagesApiResponse implements Serializable, LcmObjectTypeTypedObj
     public static class OneOfDataWrapper {
 
         @SuppressWarnings("rawtypes" )
-
-        private static final List EMPTY_LIST = new ArrayList();
 
 
         @JsonIgnore

@@ -19,7 +19,6 @@ import com.brimera.dp1.lcm.lcm.v4.error.ErrorResponse;
 import com.brimera.dp1.lcm.serializers.LcmOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -184,8 +183,6 @@ public class GetLogBayItemsApiResponse implements Serializable, LcmObjectTypeTyp
     private List<LogbayItem> oneOfType0;
     @JsonIgnore
     private ErrorResponse oneOfType400;
-
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     private String discriminator;
     @JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.sto.serializers.StoOneOfSerializer;
 import com.brimera.dp1.sto.storage.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -196,8 +195,6 @@ public class DataStoreResponse implements Serializable, StoObjectTypeTypedObject
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-        private final static List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<DataStore> oneOfType0;
         @JsonIgnore

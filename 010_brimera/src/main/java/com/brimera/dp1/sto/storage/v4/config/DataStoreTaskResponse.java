@@ -21,7 +21,6 @@ import com.brimera.dp1.sto.serializers.StoOneOfSerializer;
 import com.brimera.dp1.sto.storage.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -176,10 +175,6 @@ public class DataStoreTaskResponse implements Serializable, StoObjectTypeTypedOb
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.sto.serializers.StoOneOfSerializer;
 import com.brimera.dp1.sto.storage.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -181,11 +180,6 @@ public class StorageContainerResponse implements Serializable, StoObjectTypeType
   @ToString
   @EqualsAndHashCode
   public static class OneOfDataWrapper {
-
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     // StorageContainer value.
     @JsonIgnore

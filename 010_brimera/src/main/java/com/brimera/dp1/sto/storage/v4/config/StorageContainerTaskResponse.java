@@ -21,7 +21,6 @@ import com.brimera.dp1.sto.serializers.StoOneOfSerializer;
 import com.brimera.dp1.sto.storage.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -244,7 +243,6 @@ public class StorageContainerTaskResponse implements Serializable, StoObjectType
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 public static class OneOfDataWrapper {
 
-    private static final List EMPTY_LIST = new ArrayList();  
     @JsonIgnore
     private TaskReference oneOfType0;
 

@@ -20,7 +20,6 @@ import com.brimera.dp1.sto.serializers.StoOneOfSerializer;
 import com.brimera.dp1.sto.storage.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -229,8 +228,6 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
 	 */
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper {
-		private static final List EMPTY_LIST = new ArrayList();
-		
 		@JsonIgnore
 		private List<StorageContainer> oneOfType0;
 		

@@ -20,7 +20,6 @@ import com.brimera.dp1.lif.lifecycle.v4.error.ErrorResponse;
 import com.brimera.dp1.lif.serializers.LifOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,7 +143,6 @@ public class ListBundlesApiResponse implements Serializable, LifObjectTypeTypedO
   @EqualsAndHashCode(of = {"oneOfType2001", "oneOfType400", "discriminator"})
   @ToString(of = {"oneOfType2001", "oneOfType400", "discriminator"})
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore
     private List<Bundle> oneOfType2001;
     @JsonIgnore

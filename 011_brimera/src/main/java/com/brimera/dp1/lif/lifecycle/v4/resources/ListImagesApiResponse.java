@@ -20,7 +20,6 @@ import com.brimera.dp1.lif.lifecycle.v4.error.ErrorResponse;
 import com.brimera.dp1.lif.serializers.LifOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -171,11 +170,6 @@ public class ListImagesApiResponse implements Serializable, LifObjectTypeTypedOb
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        /**
-         * Constant collection representing an empty list result.
-         */
-        private final static List EMPTY_LIST = new ArrayList<>();
-
         @JsonIgnore
         private List<Image> oneOfType2001;
         @JsonIgnore

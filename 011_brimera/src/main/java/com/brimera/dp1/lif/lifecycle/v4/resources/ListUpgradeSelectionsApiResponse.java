@@ -20,7 +20,6 @@ import com.brimera.dp1.lif.lifecycle.v4.error.ErrorResponse;
 import com.brimera.dp1.lif.serializers.LifOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -227,8 +226,6 @@ public class ListUpgradeSelectionsApiResponse implements Serializable, LifObject
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper
     {
-        private final static List EMPTY_LIST = new ArrayList();
-
         @LifJsonDeserializer
         private static class OneOfDataWrapperJsonDeserializer extends LifOneOfDeserializer<OneOfDataWrapper>
 		{

@@ -20,7 +20,6 @@ import com.brimera.dp1.lif.lifecycle.v4.common.EntityUpdateSpec;
 import com.brimera.dp1.lif.serializers.LifOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -202,8 +201,6 @@ public class RecommendationSpec implements Serializable, LifObjectTypeTypedObjec
   @JsonDeserialize(using = OneOfRecommendationSpecWrapper.OneOfRecommendationSpecWrapperJsonDeserializer.class)
   public static class OneOfRecommendationSpecWrapper {
 
-    @SuppressWarnings({ "unchecked", "rawtypes" })
-    private static final List EMPTY_LIST = new ArrayList();
     /**
      * These limits only apply when a bean validator is run on the wrapper.
      */

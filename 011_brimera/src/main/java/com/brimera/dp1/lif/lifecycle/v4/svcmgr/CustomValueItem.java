@@ -17,7 +17,6 @@ import com.brimera.dp1.lif.deserializers.LifOneOfDeserializer;
 import com.brimera.dp1.lif.serializers.LifOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -130,10 +129,6 @@ public class CustomValueItem implements Serializable, LifObjectTypeTypedObject {
   @JsonDeserialize(using = OneOfValueWrapper.OneOfValueWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   public static class OneOfValueWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore private List<String> oneOfType0;
 
     @JsonIgnore private String oneOfType1;

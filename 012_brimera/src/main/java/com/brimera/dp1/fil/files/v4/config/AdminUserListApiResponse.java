@@ -19,7 +19,6 @@ import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -235,8 +234,6 @@ public class AdminUserListApiResponse implements Serializable, FilObjectTypeType
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore private List<AdminUser> oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -19,7 +19,6 @@ import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -263,8 +262,6 @@ public class ListObjectStoreApiResponse implements Serializable,
 
     public OneOfDataWrapper() {
     }
-
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     /**
      * A null list throws NullPointerException. An empty list sets the tags and is kept in

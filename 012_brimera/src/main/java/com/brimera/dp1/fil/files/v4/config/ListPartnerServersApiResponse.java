@@ -19,7 +19,6 @@ import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -244,8 +243,6 @@ public class ListPartnerServersApiResponse implements Serializable, FilObjectTyp
 
   @JsonDeserialize(using = ListPartnerServersApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     @JsonIgnore
     private List<PartnerServer> oneOfType0;

@@ -19,7 +19,6 @@ import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
@@ -228,8 +227,6 @@ public class NetworkListApiResponse implements Serializable, FilObjectTypeTypedO
    // Wrapper for oneOf class.
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
    public static class OneOfDataWrapper {
-      private static final List EMPTY_LIST = new ArrayList<>();
-
       @JsonIgnore
       private List<Network> oneOfType0;
       @JsonIgnore

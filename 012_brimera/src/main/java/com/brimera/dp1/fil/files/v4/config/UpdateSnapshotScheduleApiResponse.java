@@ -20,7 +20,6 @@ import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -245,11 +244,6 @@ public class UpdateSnapshotScheduleApiResponse implements Serializable, FilObjec
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private List<AppMessage> oneOfType0;

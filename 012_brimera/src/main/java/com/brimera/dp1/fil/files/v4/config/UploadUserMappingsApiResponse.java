@@ -20,7 +20,6 @@ import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -117,7 +116,6 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
     @JsonIgnore
     private String $objectType;
 
-    private static final List EMPTY_LIST = new ArrayList<>();
     public OneOfDataWrapper(){}
 
     @SuppressWarnings("unchecked")

@@ -21,7 +21,6 @@ import com.brimera.dp1.fil.prism.v4.config.TaskReference;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -242,11 +241,6 @@ public class StorageCreateApiResponse implements Serializable, FilObjectTypeType
 
     @JsonDeserialize(using= OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
-        
         @JsonIgnore
         private TaskReference oneOfType0 = null;
         @JsonIgnore

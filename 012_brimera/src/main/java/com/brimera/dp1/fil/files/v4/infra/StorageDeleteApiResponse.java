@@ -21,7 +21,6 @@ import com.brimera.dp1.fil.prism.v4.config.TaskReference;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -43,8 +42,6 @@ public class StorageDeleteApiResponse implements Serializable, FilObjectTypeType
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    private final static List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

@@ -19,7 +19,6 @@ import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.serializers.FilOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -105,7 +104,6 @@ public class ListReplicationJobsApiResponse implements Serializable, FilObjectTy
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-      private static final List EMPTY_LIST = new ArrayList<>();
       @JsonIgnore
       private List<ReplicationJob> oneOfType0;
       @JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
 import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -205,7 +204,6 @@ public class ListConsistencyRulesApiResponse implements Serializable, DatObjectT
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore private List<ConsistencyRule> oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<ConsistencyRuleProjection> oneOfType401;

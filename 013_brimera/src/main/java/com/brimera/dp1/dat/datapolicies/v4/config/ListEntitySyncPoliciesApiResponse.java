@@ -20,7 +20,6 @@ import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
 import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -166,8 +165,6 @@ public class ListEntitySyncPoliciesApiResponse implements Serializable, DatObjec
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper
     {
-        private static final List EMPTY_LIST = new ArrayList();
-        
         @JsonIgnore
         private java.util.List<EntitySyncPolicy> oneOfType2001;
         

@@ -20,7 +20,6 @@ import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
 import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -300,8 +299,6 @@ public class ListRecoveryStagesApiResponse implements Serializable, DatObjectTyp
             return "com.brimera.dp1.dat";
          }
       }
-
-      private static final List EMPTY_LIST = new ArrayList();
 
       public OneOfDataWrapper() {}
 

@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -144,10 +143,6 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
     @ToString
     public static class OneOfDataWrapper
     {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore private List<BlackoutOperation> oneOfType0;
         @JsonIgnore private ErrorResponse oneOfType400;
         @Getter private String discriminator;

@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -260,9 +259,6 @@ public class TasksListResponse implements Serializable, AioObjectTypeTypedObject
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper {
-		@JsonIgnore
-		private static final List EMPTY_LIST = new ArrayList();
-
 		@JsonIgnore
 		private List<java.lang.String> oneOfType0;
 

@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -160,8 +159,6 @@ public class ClusterListApiResponse implements Serializable, AioObjectTypeTypedO
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST =  new ArrayList();
-
         @JsonIgnore
         private java.util.List<Cluster> oneOfType0;
 

@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -140,7 +139,6 @@ public class ListSimulationsApiResponse implements Serializable, AioObjectTypeTy
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
     @JsonIgnore
     private List<Simulation> oneOfType0;
     @JsonIgnore

@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -251,10 +250,6 @@ public class SourceListApiResponse implements Serializable, AioObjectTypeTypedOb
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
         @Size(
                 min = 0,

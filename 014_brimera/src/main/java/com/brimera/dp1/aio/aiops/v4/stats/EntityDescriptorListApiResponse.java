@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -150,11 +149,6 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
 
         @JsonIgnore
         private List<EntityDescriptor> oneOfType0;

@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -193,10 +192,6 @@ public class EntityTypeListApiResponse implements Serializable, AioObjectTypeTyp
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final java.util.List EMPTY_LIST = new ArrayList();
         @JsonIgnore
         private java.util.List<EntityType> oneOfType0;
         @JsonIgnore

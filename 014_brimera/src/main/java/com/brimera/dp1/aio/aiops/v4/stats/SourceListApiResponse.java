@@ -19,7 +19,6 @@ import com.brimera.dp1.aio.deserializers.AioOneOfDeserializer;
 import com.brimera.dp1.aio.serializers.AioOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -280,12 +279,6 @@ public class SourceListApiResponse implements Serializable,
   @ToString
   @EqualsAndHashCode
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore
     private java.util.List<Source> oneOfType0;
     @JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
 import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -209,7 +208,6 @@ public class ListConsistencyGroupsApiResponse implements Serializable, DatObject
 	@EqualsAndHashCode
 	@ToString
 	public static class OneOfDataWrapper {
-		private static final List EMPTY_LIST = new ArrayList();
 		@JsonIgnore
 		private List<ConsistencyGroup> oneOfType2001;
 		@JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
 import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -170,11 +169,6 @@ public class ListRecoveryPlanJobsApiResponse implements Serializable, DatObjectT
     @ToString
     public static class OneOfDataWrapper
     {
-
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList<>();
 
         @JsonIgnore
         private java.util.List<RecoveryPlanJob> oneOfType2001;

@@ -19,7 +19,6 @@ import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
 import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -255,10 +254,6 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList<>();
         @JsonIgnore
         private List<RecoveryPoint> oneOfType0;
         @JsonIgnore

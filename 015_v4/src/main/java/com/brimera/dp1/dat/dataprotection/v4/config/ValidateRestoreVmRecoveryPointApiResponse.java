@@ -19,7 +19,6 @@ import com.brimera.dp1.dat.deserializers.DatOneOfDeserializer;
 import com.brimera.dp1.dat.serializers.DatOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -104,8 +103,6 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList<>();
-
         @JsonIgnore
         private List<ValidateRecoveryPointResult> oneOfType0;
 

@@ -20,7 +20,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -52,7 +51,6 @@ public class ListCertAuthProvidersApiResponse implements Serializable, IamObject
 	{
 		@JsonIgnore
 		private List<CertAuthProvider> oneOfType0;
-		private static final List EMPTY_LIST = new ArrayList();
 		@JsonIgnore
 		private ErrorResponse oneOfType400;
 

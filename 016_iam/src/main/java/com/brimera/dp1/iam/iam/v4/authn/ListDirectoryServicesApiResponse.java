@@ -20,7 +20,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -229,7 +228,6 @@ public class ListDirectoryServicesApiResponse implements Serializable, IamObject
 		///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 
-	  private static final List EMPTY_LIST = new ArrayList();
       @JsonIgnore private List<DirectoryService> oneOfType0;
 	  @JsonIgnore private ErrorResponse oneOfType400;
 	  

@@ -20,7 +20,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -55,8 +54,6 @@ public class ListLoginProvidersApiResponse implements Serializable, IamObjectTyp
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private List<LoginProvider> oneOfType0;

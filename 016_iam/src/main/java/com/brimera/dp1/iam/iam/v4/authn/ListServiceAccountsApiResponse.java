@@ -19,7 +19,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -216,8 +215,6 @@ public class ListServiceAccountsApiResponse implements Serializable, IamObjectTy
 
 	@JsonDeserialize(using = ListServiceAccountsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper {
-
-		private static final List EMPTY_LIST = new ArrayList<>();
 
 		@JsonIgnore
 		private List<ServiceAccount> oneOfType0;

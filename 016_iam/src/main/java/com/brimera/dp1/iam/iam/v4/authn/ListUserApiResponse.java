@@ -19,7 +19,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -224,7 +223,6 @@ public class ListUserApiResponse implements Serializable, IamObjectTypeTypedObje
     @JsonIgnore
     private ErrorResponse oneOfType400;
     private String discriminator;
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore
     private String $objectType;
 

@@ -20,7 +20,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -210,9 +209,6 @@ public class ListUserGroupsApiResponse implements Serializable, IamObjectTypeTyp
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	public static class OneOfDataWrapper {
-        @SuppressWarnings("unused")
-        private static final List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<UserGroup> oneOfType0;
 

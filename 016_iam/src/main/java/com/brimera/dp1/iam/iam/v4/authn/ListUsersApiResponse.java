@@ -20,7 +20,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -137,10 +136,6 @@ public class ListUsersApiResponse implements Serializable, IamObjectTypeTypedObj
     )
     public static class OneOfDataWrapper {
 
-        /**
-         * Shared empty list instance.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
         @JsonIgnore
         private List<User> oneOfType0;
         @JsonIgnore

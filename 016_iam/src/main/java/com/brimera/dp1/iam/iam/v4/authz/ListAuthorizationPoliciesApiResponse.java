@@ -20,7 +20,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -141,11 +140,6 @@ public class ListAuthorizationPoliciesApiResponse
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<Object>();
-
     @JsonIgnore private List<AuthorizationPolicy> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<AuthorizationPolicyProjection> oneOfType401;

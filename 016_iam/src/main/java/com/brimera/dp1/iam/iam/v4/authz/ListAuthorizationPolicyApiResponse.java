@@ -19,7 +19,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -239,7 +238,6 @@ public class ListAuthorizationPolicyApiResponse implements Serializable, IamObje
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore
     private List<AuthorizationPolicy> oneOfType0;
 

@@ -19,7 +19,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -234,8 +233,6 @@ public class ListClientApiResponse implements Serializable, IamObjectTypeTypedOb
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    private final static List EMPTY_LIST = new ArrayList<Object>();
 
     @JsonIgnore private List<Client> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

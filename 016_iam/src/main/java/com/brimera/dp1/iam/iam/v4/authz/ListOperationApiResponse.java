@@ -19,7 +19,6 @@ import com.brimera.dp1.iam.iam.v4.error.ErrorResponse;
 import com.brimera.dp1.iam.serializers.IamOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -232,10 +231,6 @@ public class ListOperationApiResponse implements Serializable, IamObjectTypeType
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
 
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore
     private List<Operation> oneOfType0;
 

@@ -19,7 +19,6 @@ import com.brimera.dp1.lic.licensing.v4.error.ErrorResponse;
 import com.brimera.dp1.lic.serializers.LicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -244,10 +243,6 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
     /** List of AppMessages . */
     @JsonIgnore private List<com.brimera.dp1.lic.licensing.v4.error.AppMessage> oneOfType12003;
     /** Bad request. . */

@@ -19,7 +19,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -236,8 +235,6 @@ public class AddressGroupListResponse implements Serializable, MicObjectTypeType
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper {
-
-        private final static List EMPTY_LIST = new ArrayList();
 
         @JsonIgnore
         private List <com.brimera.dp1.mic.microseg.v4.config.AddressGroup> oneOfType0;

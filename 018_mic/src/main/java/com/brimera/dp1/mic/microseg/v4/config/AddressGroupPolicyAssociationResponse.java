@@ -19,7 +19,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -146,9 +145,6 @@ public static class OneOfDataWrapper {
 
   public OneOfDataWrapper() {
   }
-
-  // empty list used to set the data for oneof wrapper
-  private static final List EMPTY_LIST = new ArrayList();
 
   @JsonIgnore
   private List<AddressGroupPolicyReference> oneOfType0;

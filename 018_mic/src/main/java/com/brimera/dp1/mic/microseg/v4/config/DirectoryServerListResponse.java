@@ -19,7 +19,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -223,8 +222,6 @@ public class DirectoryServerListResponse
       OneOfDataWrapperJsonDeserializer.class
   )
   public static class OneOfDataWrapper {
-      private static final List EMPTY_LIST = new ArrayList();
-
       /** The value when it is a list of directory servers. */
         @JsonIgnore
         private List<DirectoryServer> oneOfType0;

@@ -20,7 +20,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -248,8 +247,6 @@ public class ListDsCategoryMappingsApiResponse implements Serializable, MicObjec
       }
       throw new IllegalArgumentException("Attempting to set unsupported object type in OneOfDataWrapper:" + value.getClass().getName());
     }
-
-    private static final List EMPTY_LIST = new ArrayList();
 
     @JsonIgnore
     private List<CategoryMapping> oneOfType0;

@@ -20,7 +20,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -218,8 +217,6 @@ public class ListEntityGroupsApiResponse implements Serializable, MicObjectTypeT
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
-
   	@JsonIgnore
   	private List<com.brimera.dp1.mic.microseg.v4.config.EntityGroup> oneOfType0;
   	@JsonIgnore

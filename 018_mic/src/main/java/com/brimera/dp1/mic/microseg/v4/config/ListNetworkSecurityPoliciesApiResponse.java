@@ -20,7 +20,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -177,8 +176,6 @@ public class ListNetworkSecurityPoliciesApiResponse implements Serializable, Mic
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-
-        private static final List EMPTY_LIST = new ArrayList<>();
 
         @JsonIgnore
         private List<NetworkSecurityPolicy> oneOfType0;

@@ -20,7 +20,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -194,10 +193,6 @@ public class ListNetworkSecurityPolicyRulesApiResponse implements Serializable, 
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    // This is an empty placeholder ArrayList representing
-    // a JSON array with no elements found in the API payload
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore
     private List<NetworkSecurityPolicyRule> oneOfType0;
 

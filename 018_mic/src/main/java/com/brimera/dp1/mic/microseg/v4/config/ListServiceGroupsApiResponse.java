@@ -20,7 +20,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -166,10 +165,6 @@ public class ListServiceGroupsApiResponse
    @ToString
    @JsonDeserialize(using = ListServiceGroupsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
    public static class OneOfDataWrapper {
-      /**
-       * Shared empty list instance.
-       */
-      private static final List EMPTY_LIST = new ArrayList<>();
       @JsonIgnore
       private List<ServiceGroup> oneOfType0;
       @JsonIgnore

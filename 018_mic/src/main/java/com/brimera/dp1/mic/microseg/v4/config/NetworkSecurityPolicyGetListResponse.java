@@ -19,7 +19,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -216,11 +215,6 @@ public class NetworkSecurityPolicyGetListResponse implements Serializable, MicOb
 
   @JsonDeserialize( using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class )
   public static class OneOfDataWrapper {
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList();
-
     /**
      * microseg.v4.config.NetworkSecurityPolicy
      */

@@ -20,7 +20,6 @@ import com.brimera.dp1.mic.prism.v4.config.TaskReference;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -112,7 +111,6 @@ public class NetworkSecurityPolicyImportResponse implements Serializable, MicObj
             }
         }
 
-        @JsonIgnore private final static List EMPTY_LIST = new ArrayList<Object>();
         @JsonIgnore private TaskReference oneOfType0;
         @JsonIgnore private List<NetworkSecurityPolicyImportEntity> oneOfType1;
         @JsonIgnore private ErrorResponse oneOfType400;

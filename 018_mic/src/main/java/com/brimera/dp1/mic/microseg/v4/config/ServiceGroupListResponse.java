@@ -19,7 +19,6 @@ import com.brimera.dp1.mic.microseg.v4.error.ErrorResponse;
 import com.brimera.dp1.mic.serializers.MicOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -212,8 +211,6 @@ public Map<String,Object> get$unknownFields() {
    * discriminator string.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)  public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
-
     @JsonIgnore
     private List<ServiceGroup> oneOfType0;    @JsonIgnore
     private ErrorResponse oneOfType400;

@@ -20,7 +20,6 @@ import com.brimera.dp1.sec.security.v4.error.ErrorResponse;
 import com.brimera.dp1.sec.serializers.SecOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -51,11 +50,6 @@ public class ListCredentialsApiResponse implements Serializable, SecObjectTypeTy
   @ToString
   public static class OneOfDataWrapper {
     
-    /**
-     * Shared empty list instance.
-     */
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore private List<Credential> oneOfType3001;
     @JsonIgnore private ErrorResponse oneOfType400;
     @Getter private String discriminator;

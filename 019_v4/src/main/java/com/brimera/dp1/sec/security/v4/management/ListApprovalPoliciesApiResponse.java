@@ -20,7 +20,6 @@ import com.brimera.dp1.sec.security.v4.error.ErrorResponse;
 import com.brimera.dp1.sec.serializers.SecOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -73,8 +72,6 @@ public class ListApprovalPoliciesApiResponse implements Serializable, SecObjectT
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
-
     @JsonIgnore
     private List<ApprovalPolicy> oneOfType2001;
     @JsonIgnore

@@ -20,7 +20,6 @@ import com.brimera.dp1.sec.security.v4.error.ErrorResponse;
 import com.brimera.dp1.sec.serializers.SecOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -50,7 +49,6 @@ public class ListStigSummariesApiResponse implements Serializable, SecObjectType
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList();
     @JsonIgnore private List<StigSummary> oneOfType2006;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<StigSummaryProjection> oneOfType401;

@@ -20,7 +20,6 @@ import com.brimera.dp1.sec.security.v4.error.ErrorResponse;
 import com.brimera.dp1.sec.serializers.SecOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -186,8 +185,6 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
     
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore
     private List<Stig> oneOfType2006;
     @JsonIgnore

@@ -58,8 +58,6 @@ public class ListVulnerabilitiesApiResponse implements Serializable, SecObjectTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
 
-    private static final java.util.List EMPTY_LIST = new java.util.ArrayList();
-
     /**
       * data oneOf type - java.util.List<com.brimera.dp1.sec.security.v4.report.Vulnerability>
     */

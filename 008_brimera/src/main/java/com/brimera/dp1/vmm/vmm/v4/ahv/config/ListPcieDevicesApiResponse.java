@@ -20,7 +20,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -140,8 +139,6 @@ public class ListPcieDevicesApiResponse implements Serializable, VmmObjectTypeTy
   @EqualsAndHashCode
   @ToString
   public static class OneOfDataWrapper {
-        private static final List EMPTY_LIST = new ArrayList<>();
-
     @JsonIgnore 
         private List<PcieDevice> oneOfType2001;
 

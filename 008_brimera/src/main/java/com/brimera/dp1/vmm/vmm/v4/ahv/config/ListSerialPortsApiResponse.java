@@ -20,7 +20,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -162,10 +161,6 @@ public class ListSerialPortsApiResponse implements Serializable, VmmObjectTypeTy
   @lombok.EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    // we need this value to be able to compare with an emptyList. The "emptyList" static constant
-    // can not be typed.
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     @JsonIgnore
     private List<SerialPort> oneOfType2001;

@@ -17,7 +17,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -209,8 +208,6 @@ public class ListVmAntiAffinityPolicyVmComplianceStatesApiResponse implements Se
               .ListVmAntiAffinityPolicyVmComplianceStatesApiResponse.OneOfDataWrapper
               .OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     public OneOfDataWrapper() {}
 

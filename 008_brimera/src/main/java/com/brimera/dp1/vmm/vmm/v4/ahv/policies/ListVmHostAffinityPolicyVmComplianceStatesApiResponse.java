@@ -19,7 +19,6 @@ import com.brimera.dp1.vmm.deserializers.VmmOneOfDeserializer;
 import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -148,7 +147,6 @@ public class ListVmHostAffinityPolicyVmComplianceStatesApiResponse implements Se
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     public static class OneOfDataWrapper
     {
-        private final static List EMPTY_LIST = new ArrayList<>();
         @JsonIgnore
         private List<com.brimera.dp1.vmm.vmm.v4.ahv.policies.VmHostAffinityPolicyVmComplianceState> oneOfType2001;
         @JsonIgnore

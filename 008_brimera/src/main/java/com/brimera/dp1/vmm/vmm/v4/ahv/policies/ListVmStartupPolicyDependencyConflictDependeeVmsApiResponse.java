@@ -20,7 +20,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -126,11 +125,6 @@ public class ListVmStartupPolicyDependencyConflictDependeeVmsApiResponse
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     static public class OneOfDataWrapper {
-        /**
-         * This one list instance is shared by every wrapper.
-         */
-        private static final List EMPTY_LIST = new ArrayList();
-
         @JsonIgnore
         private List<VmReference> oneOfType2001;
 

@@ -20,7 +20,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -194,11 +193,6 @@ public class ListVmStartupPolicyDependencyConflictDependentVmsApiResponse implem
     @EqualsAndHashCode
     @ToString
     public static class OneOfDataWrapper {
-
-        /**
-         * This one mutable list is shared by all wrappers.
-         */
-        private static final List EMPTY_LIST = new ArrayList<>();
 
         @JsonIgnore
         private List<VmReference> oneOfType2001;

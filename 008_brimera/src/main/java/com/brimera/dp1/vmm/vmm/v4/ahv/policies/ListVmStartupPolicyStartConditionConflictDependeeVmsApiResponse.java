@@ -20,7 +20,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -146,8 +145,6 @@ public class ListVmStartupPolicyStartConditionConflictDependeeVmsApiResponse imp
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList<>();
 
     @JsonIgnore
     private List<com.brimera.dp1.vmm.vmm.v4.ahv.policies.VmReference> oneOfType2001;

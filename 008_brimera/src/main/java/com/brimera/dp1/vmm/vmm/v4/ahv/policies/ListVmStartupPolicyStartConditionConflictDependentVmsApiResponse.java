@@ -9,7 +9,6 @@ import com.brimera.dp1.vmm.deserializers.VmmObjectTypeTypedObject;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -203,8 +202,6 @@ public class ListVmStartupPolicyStartConditionConflictDependentVmsApiResponse
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
   public static class OneOfDataWrapper {
-    private static final List EMPTY_LIST = new ArrayList<>();
-
     @com.fasterxml.jackson.annotation.JsonIgnore
     private List<VmReference> oneOfType2001;
 

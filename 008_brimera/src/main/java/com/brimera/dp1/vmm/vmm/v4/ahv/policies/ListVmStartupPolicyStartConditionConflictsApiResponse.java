@@ -20,7 +20,6 @@ import com.brimera.dp1.vmm.serializers.VmmOneOfSerializer;
 import com.brimera.dp1.vmm.vmm.v4.error.ErrorResponse;
 
 import java.io.Serializable;
-import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
@@ -237,8 +236,6 @@ public class ListVmStartupPolicyStartConditionConflictsApiResponse implements Se
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   public static class OneOfDataWrapper {
-
-    private static final List EMPTY_LIST = new ArrayList();
 
     /**
      * List of start condition conflicts.
