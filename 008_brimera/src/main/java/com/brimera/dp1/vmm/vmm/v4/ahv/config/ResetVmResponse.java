@@ -85,7 +85,7 @@ public class ResetVmResponse implements Serializable,VmmObjectTypeTypedObject {
     * to fields of this class.
     */
   @com.fasterxml.jackson.annotation.JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // If the same property name is already a key in the map, the old value is overwritten.
     this.$unknownFields.put(name, value);
   }
