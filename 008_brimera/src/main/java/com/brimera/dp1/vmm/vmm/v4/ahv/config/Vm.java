@@ -428,7 +428,7 @@ public class Vm extends ExternalizableAbstractModel
     setAvailabilityZone(availabilityZone);
     setGuestCustomization(guestCustomization);
     setGuestTools(guestTools);
-    setHardwareClockTimezone(hardwareClockTimezone);
+    setHardwareClockTimezone(hardwareClockTimezone != null ? hardwareClockTimezone : this.hardwareClockTimezone);
     setIsBrandingEnabled(isBrandingEnabled);
     setBootConfigInWrapper(bootConfig);
     setIsVgaConsoleEnabled(isVgaConsoleEnabled);
