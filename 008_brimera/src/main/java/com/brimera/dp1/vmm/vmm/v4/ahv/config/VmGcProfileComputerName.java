@@ -35,7 +35,7 @@ public class VmGcProfileComputerName implements Serializable, VmmObjectTypeTyped
    * long and must not contain whitespace or any of the special characters
    * ~ [ ] { } \ ^ ' : ; < = > ? @ ! " # $ % ` ( ) + / . , * &
    */
-  @Pattern(regexp = "^[^\\s{}~[\\]\\\\^':;<=>?@!\"#$%`()+/.,*&]{1,15}$")
+  @Pattern(regexp = "^[^\\s{}~\\[\\]\\\\^':;<=>?@!\"#$%`()+/.,*&]{1,15}$")
   @JsonProperty("value")
   public String value;
 
