@@ -82,10 +82,10 @@ public class PostNodePrioritiesApiResponse implements Serializable, LcmObjectTyp
     }
     /**
      * Keeps JSON properties that match no field, by name, in insertion order. The value parameter
-     * is declared as String.
+     * is declared as Object.
      */
     @com.fasterxml.jackson.annotation.JsonAnySetter
-    private void setUndeserializedFields(final String name, final String value) {
+    private void setUndeserializedFields(final String name, final Object value) {
         $unknownFields.put(name, value);
     }
     /**
