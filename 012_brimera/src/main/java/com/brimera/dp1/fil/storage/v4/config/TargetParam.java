@@ -63,7 +63,7 @@ public class TargetParam implements java.io.Serializable, FilObjectTypeTypedObje
 
   // Collects JSON properties that have no matching field into $unknownFields.
   @com.fasterxml.jackson.annotation.JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // If an unknown name repeats, the later value overwrites the earlier one. The LinkedHashMap
     // keeps the position where the name first appeared.
     $unknownFields.put(name, value);

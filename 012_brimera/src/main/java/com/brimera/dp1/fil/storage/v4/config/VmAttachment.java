@@ -73,7 +73,7 @@ public class VmAttachment implements java.io.Serializable, FilObjectTypeTypedObj
 
   // Collects JSON properties that have no matching field into $unknownFields.
   @com.fasterxml.jackson.annotation.JsonAnySetter
-  private void setUndeserializedFields(String name, String value) {
+  private void setUndeserializedFields(String name, Object value) {
     // If an unknown name repeats, the later value overwrites the earlier one. The name keeps the
     // position where it first appeared.
     $unknownFields.put(name, value);
