@@ -60,7 +60,7 @@ ObjObjectTypeTypedObject {
     setPrivateKey(privateKey);
     setCa(ca);
     setAlternateFqdns(alternateFqdns);
-    setShouldGenerate(shouldGenerate);
+    setShouldGenerate(shouldGenerate != null ? shouldGenerate : this.shouldGenerate);
     setAlternateIps(alternateIps);
 
   }
@@ -86,7 +86,7 @@ ObjObjectTypeTypedObject {
     
     public Certificate build() {
       // Builder fields left unset arrive as null. This includes shouldGenerate, whose field
-      // default of false is then overwritten with null.
+      // default of false is then kept.
       Certificate obj = new Certificate(tenantId, extId, links, metadata, publicCert, privateKey, ca, alternateFqdns, shouldGenerate, alternateIps);
       
       // Reserved entries are copied in after construction, so later builder changes do not reach
