@@ -44,8 +44,8 @@ public class BgpConfig
     @JsonProperty(value="password")
     public String password = null;
     /**
-     * Defaults to false only with the no-argument constructor. The builder passes null when this
-     * is never set, and the constructor stores that null.
+     * Defaults to false. The builder passes null when this is never set, and the constructor
+     * then keeps the default.
      */
     @JsonProperty(value="shouldRedistributeRoutes")
     public Boolean shouldRedistributeRoutes = false;
@@ -72,7 +72,8 @@ public class BgpConfig
     public BgpConfig(Long asn, String password, Boolean shouldRedistributeRoutes) {
         setAsn(asn);
         setPassword(password);
-        setShouldRedistributeRoutes(shouldRedistributeRoutes);
+        setShouldRedistributeRoutes(shouldRedistributeRoutes != null
+                ? shouldRedistributeRoutes : this.shouldRedistributeRoutes);
     }
     
     protected String initialize$objectType() {

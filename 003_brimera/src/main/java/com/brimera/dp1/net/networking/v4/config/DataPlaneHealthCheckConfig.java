@@ -76,7 +76,7 @@ public class DataPlaneHealthCheckConfig implements Serializable, NetObjectTypeTy
    * Default constructor for DataPlaneHealthCheckConfig.
    */
   public DataPlaneHealthCheckConfig() {
-    // Only this constructor keeps the field defaults of 5, 1, 3 and 3. When Jackson builds through
+    // This constructor keeps the field defaults of 5, 1, 3 and 3. When Jackson builds through
     // it, properties absent from the JSON keep those defaults.
     this.$reserved = new LinkedHashMap<>();
     // Setting $fv
@@ -102,13 +102,12 @@ public class DataPlaneHealthCheckConfig implements Serializable, NetObjectTypeTy
     // Setting $fv
     $reserved.put("$fv", initialize$fv());
     this.$unknownFields = new LinkedHashMap<>();
-    // The setters overwrite the defaults even with null. For example, new
-    // DataPlaneHealthCheckConfig(null, null, null, null) holds four nulls rather than 5, 1, 3 and
-    // 3.
-    setIntervalSecs(intervalSecs);
-    setTimeoutSecs(timeoutSecs);
-    setSuccessThreshold(successThreshold);
-    setFailureThreshold(failureThreshold);
+    // A null argument keeps its default, so new DataPlaneHealthCheckConfig(null, null, null, null)
+    // holds 5, 1, 3 and 3.
+    setIntervalSecs(intervalSecs != null ? intervalSecs : this.intervalSecs);
+    setTimeoutSecs(timeoutSecs != null ? timeoutSecs : this.timeoutSecs);
+    setSuccessThreshold(successThreshold != null ? successThreshold : this.successThreshold);
+    setFailureThreshold(failureThreshold != null ? failureThreshold : this.failureThreshold);
   }
 
   /*
@@ -143,7 +142,7 @@ public class DataPlaneHealthCheckConfig implements Serializable, NetObjectTypeTy
 
     /**
      * Unset builder fields stay null and build passes them to the all-argument constructor. An
-     * empty builder therefore yields nulls, not the field defaults.
+     * empty builder therefore yields the field defaults.
      */
     private Integer intervalSecs;
     private Integer timeoutSecs;

@@ -96,10 +96,10 @@ public class HealthCheck implements Serializable, NetObjectTypeTypedObject
     $reserved = new LinkedHashMap<>();
     $reserved.put("$fv", initialize$fv());
     $unknownFields = new LinkedHashMap<>();
-    this.setIntervalSecs(intervalSecs);
-    this.setTimeoutSecs(timeoutSecs);
-    this.setSuccessThreshold(successThreshold);
-    this.setFailureThreshold(failureThreshold);
+    this.setIntervalSecs(intervalSecs != null ? intervalSecs : this.intervalSecs);
+    this.setTimeoutSecs(timeoutSecs != null ? timeoutSecs : this.timeoutSecs);
+    this.setSuccessThreshold(successThreshold != null ? successThreshold : this.successThreshold);
+    this.setFailureThreshold(failureThreshold != null ? failureThreshold : this.failureThreshold);
   }
 
   protected String initialize$objectType() {

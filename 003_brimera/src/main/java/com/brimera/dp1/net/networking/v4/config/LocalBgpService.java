@@ -87,9 +87,8 @@ public class LocalBgpService implements Serializable, NetObjectTypeTypedObject {
     $unknownFields = new LinkedHashMap<>();
     setVpcReference(vpcReference);
     setAsn(asn);
-    // This overwrites the false default. A builder that never sets isBgpAddPathEnabled passes
-    // null.
-    setIsBgpAddPathEnabled(isBgpAddPathEnabled);
+    // A null, as from a builder that never sets isBgpAddPathEnabled, keeps the false default.
+    setIsBgpAddPathEnabled(isBgpAddPathEnabled != null ? isBgpAddPathEnabled : this.isBgpAddPathEnabled);
   }
 
   protected String initialize$objectType() {

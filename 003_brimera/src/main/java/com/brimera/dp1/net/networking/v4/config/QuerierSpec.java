@@ -65,7 +65,7 @@ public class QuerierSpec implements Serializable, NetObjectTypeTypedObject {
         this.$reserved = new LinkedHashMap<>();
         this.$reserved.put("$fv", this.initialize$fv());
         this.$unknownFields = new LinkedHashMap<>();
-        setIsQuerierEnabled(isQuerierEnabled);
+        setIsQuerierEnabled(isQuerierEnabled != null ? isQuerierEnabled : this.isQuerierEnabled);
         setVlanIdList(vlanIdList);
     }
 
@@ -90,7 +90,7 @@ public class QuerierSpec implements Serializable, NetObjectTypeTypedObject {
      */
     public static class QuerierSpecBuilder {
         /**
-         * Starts as null, not false, so build() without isQuerierEnabled(...) gives a null flag.
+         * Starts as null; build() without isQuerierEnabled(...) keeps the false default.
          */
         private Boolean isQuerierEnabled;
         private List<Integer> vlanIdList;

@@ -49,8 +49,7 @@ public class TrafficMirror extends NetworkingBaseModel implements Serializable, 
   public List<TrafficMirrorPort> destinationList = null;
 
   /**
-   * This default holds only for the no-arg constructor; the builder constructor overwrites it,
-   * with null when the builder never set isEnabled.
+   * The builder constructor overwrites this default only with a non-null isEnabled.
    */
   @JsonProperty("isEnabled")
   public Boolean isEnabled = true;
@@ -101,7 +100,7 @@ public class TrafficMirror extends NetworkingBaseModel implements Serializable, 
     setDescription(description);
     setSourceList(sourceList);
     setDestinationList(destinationList);
-    setIsEnabled(isEnabled);
+    setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
     setClusterReferenceList(clusterReferenceList);
     setHostReferenceList(hostReferenceList);
     setVirtualSwitchReference(virtualSwitchReference);
