@@ -46,8 +46,8 @@ public class IPv4Address  implements Serializable, MonObjectTypeTypedObject {
     $reserved.put("$fv", initialize$fv());
     $unknownFields = new LinkedHashMap<>();
     value = null;
-    // Only the no-arg constructor applies the default 32, which covers a single host. The builder
-    // constructor stores whatever it is given, so an unset builder prefixLength stays null.
+    // The default 32 covers a single host. The builder constructor also applies it for a null
+    // prefixLength.
     prefixLength = 32;
   }
 
@@ -59,7 +59,7 @@ public class IPv4Address  implements Serializable, MonObjectTypeTypedObject {
     $reserved.put("$fv", initialize$fv());
     $unknownFields = new LinkedHashMap<>();
     setValue(value);
-    setPrefixLength(prefixLength);
+    setPrefixLength(prefixLength != null ? prefixLength : 32);
 
   }
 

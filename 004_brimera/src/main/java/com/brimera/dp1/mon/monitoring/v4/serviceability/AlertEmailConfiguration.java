@@ -108,12 +108,11 @@ public class AlertEmailConfiguration extends ExternalizableAbstractModel impleme
                                    String alertEmailDigestSendTimezone) {
         super(tenantId, extId, links);
         this.setDefaultBrimeraEmail(defaultBrimeraEmail);
-        // Builder fields left unset arrive here as null, so a built object holds null rather than
-        // false for those flags. Only the no-argument constructor keeps the false defaults.
-        this.setIsEnabled(isEnabled);
-        this.setHasDefaultBrimeraEmail(hasDefaultBrimeraEmail);
-        this.setIsEmailDigestEnabled(isEmailDigestEnabled);
-        this.setIsEmptyAlertEmailDigestSkipped(isEmptyAlertEmailDigestSkipped);
+        // Builder fields left unset arrive here as null, which keeps the false defaults.
+        this.setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
+        this.setHasDefaultBrimeraEmail(hasDefaultBrimeraEmail != null ? hasDefaultBrimeraEmail : this.hasDefaultBrimeraEmail);
+        this.setIsEmailDigestEnabled(isEmailDigestEnabled != null ? isEmailDigestEnabled : this.isEmailDigestEnabled);
+        this.setIsEmptyAlertEmailDigestSkipped(isEmptyAlertEmailDigestSkipped != null ? isEmptyAlertEmailDigestSkipped : this.isEmptyAlertEmailDigestSkipped);
         this.setEmailConfigRules(emailConfigRules);
         this.setEmailContactList(emailContactList);
         this.setEmailTemplate(emailTemplate);

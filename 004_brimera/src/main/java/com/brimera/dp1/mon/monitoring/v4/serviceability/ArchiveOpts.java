@@ -70,9 +70,9 @@ public class ArchiveOpts implements Serializable, MonObjectTypeTypedObject {
   this.$reserved.put("$fv", initialize$fv());
   this.$unknownFields = new LinkedHashMap<>();
 
-    // A null name replaces the "NTNX-Log" default with null. A builder that never sets archiveName
+    // A null name keeps the "NTNX-Log" default. A builder that never sets archiveName
     // passes null here.
-    setArchiveName(archiveName);
+    setArchiveName(archiveName != null ? archiveName : this.archiveName);
   
       // A null value leaves uploadParams unset and getUploadParams returns null.
       setUploadParamsInWrapper(uploadParams);

@@ -93,19 +93,19 @@ public class EmailConfigurationRule implements Serializable, MonObjectTypeTypedO
 	}
 
 	/**
-	 * Every argument goes through its setter. A builder field left unset stores null, so it
-	 * overrides the false and true defaults of hasGlobalEmailContactList and isEnabled.
+	 * Every argument goes through its setter. A builder field left unset passes null, which
+	 * keeps the false and true defaults of hasGlobalEmailContactList and isEnabled.
 	 */
 	@Builder(builderMethodName = "EmailConfigurationRuleBuilder")
 	public EmailConfigurationRule(List<String> clusterUuids, List<ImpactType> impactTypes, Boolean hasGlobalEmailContactList, List<String> matchPhrases, List<String> recipients, List<Severity> severities, Boolean isEnabled) {
 		$reserved.put("$fv", initialize$fv());
 		this.setClusterUuids(clusterUuids);
 		this.setImpactTypes(impactTypes);
-		this.setHasGlobalEmailContactList(hasGlobalEmailContactList);
+		this.setHasGlobalEmailContactList(hasGlobalEmailContactList != null ? hasGlobalEmailContactList : this.hasGlobalEmailContactList);
 		this.setMatchPhrases(matchPhrases);
 		this.setRecipients(recipients);
 		this.setSeverities(severities);
-		this.setIsEnabled(isEnabled);
+		this.setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
 	}
 
 	public static class EmailConfigurationRuleBuilder {

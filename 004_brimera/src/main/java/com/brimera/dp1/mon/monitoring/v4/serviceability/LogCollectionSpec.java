@@ -83,12 +83,12 @@ public class LogCollectionSpec implements Serializable, MonObjectTypeTypedObject
         this.setStartTime(startTime);
         this.setEndTime(endTime);
         this.setIncludeTags(includeTags);
-        this.setShouldAnonymize(shouldAnonymize);
+        this.setShouldAnonymize(shouldAnonymize != null ? shouldAnonymize : this.shouldAnonymize);
         this.setNodeIpList(nodeIpList);
-        this.setShouldCollectFromDisabledNode(shouldCollectFromDisabledNode);
+        this.setShouldCollectFromDisabledNode(shouldCollectFromDisabledNode != null ? shouldCollectFromDisabledNode : this.shouldCollectFromDisabledNode);
         this.setExcludeTags(excludeTags);
         this.setArchiveOpts(archiveOpts);
-        this.setDescription(description);
+        this.setDescription(description != null ? description : this.description);
         this.setTagOpts(tagOpts);
     }
 

@@ -40,8 +40,7 @@ public class RunSystemDefinedChecksSpec implements Serializable, MonObjectTypeTy
 	public List<String> sdaExtIds = null;
 
 	/**
-	 * This default and the others apply only to the no-arg constructor and to deserialization;
-	 * build() passes the builder's value, which stays null unless set.
+	 * This default and the others also survive build() when the builder's value is left unset.
 	 */
 	@JsonProperty("shouldAnonymize")
 	public Boolean shouldAnonymize = true;
@@ -91,11 +90,11 @@ public class RunSystemDefinedChecksSpec implements Serializable, MonObjectTypeTy
 		$reserved = new LinkedHashMap<>();
 		$reserved.put("$fv", initialize$fv());
 		setSdaExtIds(sdaExtIds);
-		setShouldAnonymize(shouldAnonymize);
-		setShouldSendReportToConfiguredRecipients(shouldSendReportToConfiguredRecipients);
+		setShouldAnonymize(shouldAnonymize != null ? shouldAnonymize : this.shouldAnonymize);
+		setShouldSendReportToConfiguredRecipients(shouldSendReportToConfiguredRecipients != null ? shouldSendReportToConfiguredRecipients : this.shouldSendReportToConfiguredRecipients);
 		setAdditionalRecipients(additionalRecipients);
 		setNodeIps(nodeIps);
-		setShouldRunAllChecks(shouldRunAllChecks);
+		setShouldRunAllChecks(shouldRunAllChecks != null ? shouldRunAllChecks : this.shouldRunAllChecks);
 	}
 
 	protected String initialize$objectType() {

@@ -216,15 +216,15 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
         super(tenantId, extId, links);
         setTitle(title);
         setDescription(description);
-        setIsEnabled(isEnabled);
-        setIsAutoResolved(isAutoResolved);
+        setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
+        setIsAutoResolved(isAutoResolved != null ? isAutoResolved : this.isAutoResolved);
         setFiltersInWrapper(filters)
         ;
         setTriggerConditions(triggerConditions);
         setImpactTypes(impactTypes);
         setCreatedBy(createdBy);
         setLastUpdatedTime(lastUpdatedTime);
-        setIsExpectedToErrorOnConflict(isExpectedToErrorOnConflict);
+        setIsExpectedToErrorOnConflict(isExpectedToErrorOnConflict != null ? isExpectedToErrorOnConflict : this.isExpectedToErrorOnConflict);
         setPoliciesToOverride(policiesToOverride);
         setTriggerWaitPeriod(triggerWaitPeriod);
         setRelatedPolicies(relatedPolicies);
