@@ -157,8 +157,8 @@ public class PhysicalGpuConfig implements Serializable, CluObjectTypeTypedObject
     setDeviceId(deviceId);
     setDeviceName(deviceName);
     setVendorName(vendorName);
-    // Passing null through the builder stores null, not the false default the field starts with.
-    setIsInUse(isInUse);
+    // A null isInUse keeps the false default.
+    setIsInUse(isInUse != null ? isInUse : this.isInUse);
     setSbdf(sbdf);
     setNumaNode(numaNode);
     setAssignable(assignable);

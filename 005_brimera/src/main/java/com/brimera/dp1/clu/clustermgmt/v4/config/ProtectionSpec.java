@@ -154,14 +154,13 @@ public ProtectionSpecBuilder addToReservedMap(String key, Object value) {
       private ProtectionTarget protectionTarget;
 
       /**
-       * Builder fields start as null and the all-args constructor assigns them directly, so unset
-       * fields end up null rather than 2 and 60.
+       * Unset localSnapshotRetentionPolicy and protectionRpoMinutes get the defaults 2 and 60.
        */
       public ProtectionSpec build() {
         ProtectionSpec obj = new ProtectionSpec(
-          localSnapshotRetentionPolicy
+          localSnapshotRetentionPolicy != null ? localSnapshotRetentionPolicy : 2
           ,
-          protectionRpoMinutes
+          protectionRpoMinutes != null ? protectionRpoMinutes : 60
           ,
           protectionTarget
           );

@@ -32,8 +32,7 @@ public class RsyslogModuleItem implements Serializable, CluObjectTypeTypedObject
   public RsyslogModuleLogSeverityLevel logSeverityLevel = null;
 
   /**
-   * Defaults to true only for the no-arg constructor and deserialization. The all-args constructor
-   * overwrites it, even with null.
+   * Defaults to true; the all-args constructor keeps that when given null.
    */
   @JsonProperty("shouldLogMonitorFiles")
   public Boolean shouldLogMonitorFiles = true;
@@ -44,7 +43,7 @@ public class RsyslogModuleItem implements Serializable, CluObjectTypeTypedObject
     this();
     this.setName(name);
     this.setLogSeverityLevel(logSeverityLevel);
-    this.setShouldLogMonitorFiles(shouldLogMonitorFiles);
+    this.setShouldLogMonitorFiles(shouldLogMonitorFiles != null ? shouldLogMonitorFiles : this.shouldLogMonitorFiles);
   }
 
   @JsonAnySetter
@@ -207,8 +206,7 @@ public class RsyslogModuleItem implements Serializable, CluObjectTypeTypedObject
     private RsyslogModuleName name;
     private RsyslogModuleLogSeverityLevel logSeverityLevel;
     /**
-     * Defaults to null, not true, so a builder that never sets it produces shouldLogMonitorFiles
-     * == null.
+     * Null when unset; the built object then keeps the default true.
      */
     private Boolean shouldLogMonitorFiles;
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();

@@ -236,7 +236,7 @@ public class VirtualGpuConfig implements Serializable, CluObjectTypeTypedObject 
     setDeviceId(deviceId);
     setDeviceName(deviceName);
     setVendorName(vendorName);
-    setIsInUse(isInUse);
+    setIsInUse(isInUse != null ? isInUse : this.isInUse);
     setSbdf(sbdf);
     setNumaNode(numaNode);
     setAssignable(assignable);

@@ -35,16 +35,15 @@ public class EnterHostMaintenanceSpec extends HostMaintenanceCommonSpec
 
 
   /**
-   * Unlike the no-arg constructor, this one assigns both flags as passed, so a builder that never
-   * sets them yields null, not the true/false field defaults.
+   * A null flag keeps its true/false field default.
    */
   @Builder(builderMethodName = "EnterHostMaintenanceSpecBuilder")
   public EnterHostMaintenanceSpec(
     VcenterInfo vcenterInfo, Long timeoutSeconds,
     Boolean shouldRollbackOnFailure, Boolean shouldShutdownNonMigratableUvms) {
     super(vcenterInfo, timeoutSeconds);
-    this.setShouldRollbackOnFailure(shouldRollbackOnFailure);
-    this.setShouldShutdownNonMigratableUvms(shouldShutdownNonMigratableUvms);
+    this.setShouldRollbackOnFailure(shouldRollbackOnFailure != null ? shouldRollbackOnFailure : this.shouldRollbackOnFailure);
+    this.setShouldShutdownNonMigratableUvms(shouldShutdownNonMigratableUvms != null ? shouldShutdownNonMigratableUvms : this.shouldShutdownNonMigratableUvms);
   }
 
   @Override
