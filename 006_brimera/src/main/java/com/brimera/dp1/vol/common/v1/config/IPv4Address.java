@@ -91,11 +91,10 @@ public class IPv4Address implements Serializable, VolObjectTypeTypedObject {
     public IPv4Address() {
     }
 
-    // Passing null for prefixLength replaces the default of 32 with null. The builder does this
-    // whenever prefixLength() was never called on it.
+    // Passing null for prefixLength keeps the default of 32.
     public IPv4Address(String value, Integer prefixLength) {
         setValue(value);
-        setPrefixLength(prefixLength);
+        setPrefixLength(prefixLength != null ? prefixLength : this.prefixLength);
     }
 
     public static IPv4AddressBuilder IPv4AddressBuilder() {

@@ -86,9 +86,8 @@ public class FlashMode implements Serializable, VolObjectTypeTypedObject
 		$reserved = new LinkedHashMap<>();
 		$reserved.put("$fv", initialize$fv());
 		$unknownFields = new LinkedHashMap<>();
-		// The false default only holds for the no-arg constructor and JSON input that omits the
-		// key. A builder with no isEnabled call passes null, so isEnabled ends up null, not false.
-		setIsEnabled(isEnabled);
+		// A null isEnabled keeps the false default.
+		setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
 	}
 
 	public static class FlashModeBuilder {
