@@ -174,18 +174,18 @@ public class Alert  extends ExternalizableAbstractModel implements Serializable,
 
   /**
    * This is the all-arguments constructor the builder calls. Every argument is stored as given,
-   * nulls included, so it overrides each field initializer. Java requires the inherited tenantId,
-   * extId and links to go to the superclass first.
+   * nulls included, except that a null Boolean flag keeps its false default. Java requires the
+   * inherited tenantId, extId and links to go to the superclass first.
    */
   public Alert(final String tenantId, final String extId, final List<ApiLink> links, final Boolean acknowledged, final String acknowledgedByUsername, final Long acknowledgedTimestamp, final Boolean autoResolved, final Boolean resolved, final String resolvedByUsername, final Long resolvedTimestamp, final AlertEntityReference sourceEntity, final List<EntityReference> affectedEntities, final List<SeverityTrail> severityTrails, final List<MetricDetail> metricDetails, final String title, final String alertType, final List<String> classifications, final String clusterUUID, final Long creationTimestamp, final List<ImpactType> impactTypes, final Long lastUpdatedTimestamp, final String message, final String originatingClusterUUID, final Severity severity, final Boolean userDefined, final List<Parameter> parameters, final String serviceName, final List<RootCauseAnalysis> rootCauseAnalysis) {
     super(tenantId, extId, links);
     // Values are assigned through the setters rather than straight into the fields, so any logic a
     // setter carries also runs on construction.
-    this.setAcknowledged(acknowledged);
+    this.setAcknowledged(acknowledged != null ? acknowledged : this.acknowledged);
     this.setAcknowledgedByUsername(acknowledgedByUsername);
     this.setAcknowledgedTimestamp(acknowledgedTimestamp);
-    this.setAutoResolved(autoResolved);
-    this.setResolved(resolved);
+    this.setAutoResolved(autoResolved != null ? autoResolved : this.autoResolved);
+    this.setResolved(resolved != null ? resolved : this.resolved);
     this.setResolvedByUsername(resolvedByUsername);
     this.setResolvedTimestamp(resolvedTimestamp);
     this.setSourceEntity(sourceEntity);
@@ -205,7 +205,7 @@ public class Alert  extends ExternalizableAbstractModel implements Serializable,
     this.setMessage(message);
     this.setOriginatingClusterUUID(originatingClusterUUID);
     this.setSeverity(severity);
-    this.setUserDefined(userDefined);
+    this.setUserDefined(userDefined != null ? userDefined : this.userDefined);
     this.setParameters(parameters);
     this.setServiceName(serviceName);
     this.setRootCauseAnalysis(rootCauseAnalysis);
@@ -579,9 +579,8 @@ public class Alert  extends ExternalizableAbstractModel implements Serializable,
      * values, and the builder keeps those values for later calls.
      */
     public Alert build() {
-      // Fields never set on the builder reach the constructor as null. A built Alert therefore has
-      // null for acknowledged, autoResolved, resolved and userDefined, not the false that the
-      // field initializers give a no-argument Alert. Set them explicitly when false is wanted.
+      // Fields never set on the builder reach the constructor as null. A built Alert still has
+      // false for acknowledged, autoResolved, resolved and userDefined, like a no-argument Alert.
       return new Alert(this.tenantId, this.extId, this.links, this.acknowledged, this.acknowledgedByUsername, this.acknowledgedTimestamp, this.autoResolved, this.resolved, this.resolvedByUsername, this.resolvedTimestamp, this.sourceEntity, this.affectedEntities, this.severityTrails, this.metricDetails, this.title, this.alertType, this.classifications, this.clusterUUID, this.creationTimestamp, this.impactTypes, this.lastUpdatedTimestamp, this.message, this.originatingClusterUUID, this.severity, this.userDefined, this.parameters, this.serviceName, this.rootCauseAnalysis);
     }
 

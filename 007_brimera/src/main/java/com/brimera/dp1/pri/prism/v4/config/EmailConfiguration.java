@@ -114,13 +114,13 @@ public class EmailConfiguration extends ExternalizableAbstractModel
     // Java requires the super call first. tenantId, extId and links are held by the base class,
     // not by this class.
     super(tenantId, extId, links);
-    // The setters copy each argument as given, so a null Boolean here replaces the false default
-    // of the field.
+    // The setters copy each argument as given, except that a null Boolean here keeps the false
+    // default of the field.
     setDefaultBrimeraEmail(defaultBrimeraEmail);
-    setEnable(enable);
-    setEnableDefaultBrimeraEmail(enableDefaultBrimeraEmail);
-    setEnableEmailDigest(enableEmailDigest);
-    setSkipEmptyAlertEmailDigest(skipEmptyAlertEmailDigest);
+    setEnable(enable != null ? enable : this.enable);
+    setEnableDefaultBrimeraEmail(enableDefaultBrimeraEmail != null ? enableDefaultBrimeraEmail : this.enableDefaultBrimeraEmail);
+    setEnableEmailDigest(enableEmailDigest != null ? enableEmailDigest : this.enableEmailDigest);
+    setSkipEmptyAlertEmailDigest(skipEmptyAlertEmailDigest != null ? skipEmptyAlertEmailDigest : this.skipEmptyAlertEmailDigest);
     setEmailConfigRules(emailConfigRules);
     setEmailContactList(emailContactList);
     setEmailTemplate(emailTemplate);
@@ -136,8 +136,8 @@ public class EmailConfiguration extends ExternalizableAbstractModel
     private List<ApiLink> links;
     private String defaultBrimeraEmail;
     /**
-     * Builder Booleans start as null, not false. A flag that is never set reaches the object as
-     * null, which differs from the false that the no-arg constructor leaves.
+     * Builder Booleans start as null, not false. A flag that is never set keeps the false default
+     * on the built object.
      */
     private Boolean enable;
     private Boolean enableDefaultBrimeraEmail;
@@ -237,8 +237,8 @@ public class EmailConfiguration extends ExternalizableAbstractModel
     }
 
     /**
-     * Hands every builder field, including unset nulls, to the full constructor. Only the no-arg
-     * constructor keeps the false defaults of the flags.
+     * Hands every builder field, including unset nulls, to the full constructor, which keeps the
+     * false defaults of unset flags.
      */
     public EmailConfiguration build() {
       return new EmailConfiguration(

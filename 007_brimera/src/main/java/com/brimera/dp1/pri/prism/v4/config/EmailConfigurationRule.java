@@ -84,7 +84,7 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
 
     setClusterUuids(clusterUuids);
     setImpactTypes(impactTypes);
-    setIncludeGlobalEmailContactList(includeGlobalEmailContactList);
+    setIncludeGlobalEmailContactList(includeGlobalEmailContactList != null ? includeGlobalEmailContactList : this.includeGlobalEmailContactList);
     setMatchPhrases(matchPhrases);
     setRecipients(recipients);
     setSeverities(severities);
@@ -127,8 +127,7 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
 
     /**
      * This starts as null, unlike the false default on the EmailConfigurationRule field. A rule
-     * built without calling includeGlobalEmailContactList therefore holds null, and equals treats
-     * null and false as different.
+     * built without calling includeGlobalEmailContactList keeps the false default.
      */
     private Boolean includeGlobalEmailContactList;
 

@@ -90,8 +90,8 @@ public class ConnectionConfig implements Serializable, PriObjectTypeTypedObject 
         $reserved.put("$fv", initialize$fv());
         $unknownFields = new LinkedHashMap<>();
         setIpAddressOrHostname(ipAddressOrHostname);
-        setPort(port);
-        setShouldSkipCertificateValidation(shouldSkipCertificateValidation);
+        setPort(port != null ? port : this.port);
+        setShouldSkipCertificateValidation(shouldSkipCertificateValidation != null ? shouldSkipCertificateValidation : this.shouldSkipCertificateValidation);
         setCertificate(certificate);
         setHasCustomCertificate(hasCustomCertificate);
     }

@@ -101,8 +101,8 @@ public class BatchSpecMetadata implements Serializable, PriObjectTypeTypedObject
   }
 
   /**
-   * Values go straight to the setters, so a null shouldStopOnError or chunkSize replaces the false
-   * and 1 defaults.
+   * Values go straight to the setters, except that a null shouldStopOnError or chunkSize keeps the
+   * false and 1 defaults.
    */
   public BatchSpecMetadata(ActionType action, String name,
                            String uri, Boolean shouldStopOnError,
@@ -114,8 +114,8 @@ public class BatchSpecMetadata implements Serializable, PriObjectTypeTypedObject
     setAction(action);
     setName(name);
     setUri(uri);
-    setShouldStopOnError(shouldStopOnError);
-    setChunkSize(chunkSize);
+    setShouldStopOnError(shouldStopOnError != null ? shouldStopOnError : this.shouldStopOnError);
+    setChunkSize(chunkSize != null ? chunkSize : this.chunkSize);
   }
 
   protected String initialize$objectType() {

@@ -51,14 +51,14 @@ public class SeverityThresholdInfo implements Serializable, PriObjectTypeTypedOb
   }
 
     /**
-     * setEnabled is always called here, even with null, so it overwrites the false default.
+     * A null enabled keeps the false default.
      */
     public SeverityThresholdInfo(Severity severity, Boolean enabled) {
     this.$reserved = new LinkedHashMap<>();
     $reserved.put("$fqObjectType",initialize$fqObjectType());
     this.$unknownFields = new LinkedHashMap<>();
     this.setSeverity(severity);
-        this.setEnabled(enabled);
+        this.setEnabled(enabled != null ? enabled : this.enabled);
     }
 
     protected String initialize$objectType() {
@@ -157,7 +157,7 @@ public class SeverityThresholdInfo implements Serializable, PriObjectTypeTypedOb
     private Severity severity;
                   /**
                    * This starts as null, not false. A built object whose enabled was never set
-                   * therefore gets null, because the constructor always calls setEnabled.
+                   * keeps the false default.
                    */
                   private Boolean enabled;
 

@@ -154,11 +154,10 @@ public class UserDefined extends ExternalizableAbstractModel implements Serializ
         super(tenantId, extId, links);
         this.setTitle(title);
         this.setDescription(description);
-        // The constructor overwrites the field defaults (enabled false, autoResolve and
-        // errorOnConflict true) even when passed null. A builder that never sets these yields
-        // null, not the defaults.
-        this.setEnabled(enabled);
-        this.setAutoResolve(autoResolve);
+        // A null here keeps the field defaults (enabled false, autoResolve and errorOnConflict
+        // true).
+        this.setEnabled(enabled != null ? enabled : this.enabled);
+        this.setAutoResolve(autoResolve != null ? autoResolve : this.autoResolve);
         this.setFilter(filter);
         this.setTriggerConditions(triggerConditions);
         this.setImpactTypes(impactTypes);
@@ -166,7 +165,7 @@ public class UserDefined extends ExternalizableAbstractModel implements Serializ
         // The timestamp is null at this point, so whatever is passed here becomes the stored value
         // or keeps it unset.
         this.setLastUpdatedTimestamp(lastUpdatedTimestamp);
-        this.setErrorOnConflict(errorOnConflict);
+        this.setErrorOnConflict(errorOnConflict != null ? errorOnConflict : this.errorOnConflict);
         this.setPoliciesToOverride(policiesToOverride);
         this.setTriggerWaitPeriod(triggerWaitPeriod);
         this.setRelatedPolicies(relatedPolicies);
@@ -269,8 +268,8 @@ public class UserDefined extends ExternalizableAbstractModel implements Serializ
 
     /**
      * The builder's fields start as null and are passed unchanged to the full-args constructor.
-     * Any value not set becomes null on the built object, including the Boolean fields that
-     * otherwise have defaults.
+     * Any value not set becomes null on the built object, except the Boolean fields with
+     * defaults, which keep them.
      */
     public static class UserDefinedBuilder {
         private String tenantId;

@@ -111,9 +111,8 @@ public class PcObjectStoreEndpoint implements Serializable, PriObjectTypeTypedOb
 	}
 
 	/**
-	 * Every setter runs, so a builder field left unset writes null over the initializer defaults.
-	 * Port "443", region "us-east-1", skipTLS false and 31 retention days hold only for the
-	 * no-argument constructor.
+	 * Every setter runs, but a builder field left unset keeps its initializer default: port "443",
+	 * region "us-east-1", skipTLS false, 31 retention days, skipCertificateValidation false.
 	 */
 	@Builder(builderMethodName = "PcObjectStoreEndpointBuilder")
 	public PcObjectStoreEndpoint(String endpointAddress,PcEndpointFlavour endpointFlavour,PcEndpointCredentials endpointCredentials,Integer rpoSeconds,String ipAddressOrDomain,String port,String bucket,String region,Boolean skipTLS,Integer backupRetentionDays,Boolean skipCertificateValidation,Boolean hasCustomCertificate)
@@ -125,12 +124,12 @@ public class PcObjectStoreEndpoint implements Serializable, PriObjectTypeTypedOb
 		setEndpointCredentials(endpointCredentials);
 		setRpoSeconds(rpoSeconds);
 		setIpAddressOrDomain(ipAddressOrDomain);
-		setPort(port);
+		setPort(port != null ? port : this.port);
 		setBucket(bucket);
-		setRegion(region);
-		setSkipTLS(skipTLS);
-		setBackupRetentionDays(backupRetentionDays);
-		setSkipCertificateValidation(skipCertificateValidation);
+		setRegion(region != null ? region : this.region);
+		setSkipTLS(skipTLS != null ? skipTLS : this.skipTLS);
+		setBackupRetentionDays(backupRetentionDays != null ? backupRetentionDays : this.backupRetentionDays);
+		setSkipCertificateValidation(skipCertificateValidation != null ? skipCertificateValidation : this.skipCertificateValidation);
 		// This runs on a new instance whose flag is still null, so it always stores the value.
 		// Passing null leaves the flag open for one later setter call.
 		setHasCustomCertificate(hasCustomCertificate);

@@ -145,11 +145,11 @@ public class Alert extends ExternalizableAbstractModel implements Serializable, 
                final List<RootCauseAnalysis> rootCauseAnalysis, final List<String> kbArticles,
                final String clusterName, final Boolean isRunnable) {
     super(tenantId, extId, links);
-    this.setIsAcknowledged(isAcknowledged);
+    this.setIsAcknowledged(isAcknowledged != null ? isAcknowledged : this.isAcknowledged);
     this.setAcknowledgedByUsername(acknowledgedByUsername);
     this.setAcknowledgedTime(acknowledgedTime);
-    this.setIsAutoResolved(isAutoResolved);
-    this.setIsResolved(isResolved);
+    this.setIsAutoResolved(isAutoResolved != null ? isAutoResolved : this.isAutoResolved);
+    this.setIsResolved(isResolved != null ? isResolved : this.isResolved);
     this.setResolvedByUsername(resolvedByUsername);
     this.setResolvedTime(resolvedTime);
     this.setSourceEntity(sourceEntity);
@@ -166,13 +166,13 @@ public class Alert extends ExternalizableAbstractModel implements Serializable, 
     this.setMessage(message);
     this.setOriginatingClusterUUID(originatingClusterUUID);
     this.setSeverity(severity);
-    this.setIsUserDefined(isUserDefined);
+    this.setIsUserDefined(isUserDefined != null ? isUserDefined : this.isUserDefined);
     this.setParameters(parameters);
     this.setServiceName(serviceName);
     this.setRootCauseAnalysis(rootCauseAnalysis);
     this.setKbArticles(kbArticles);
     this.setClusterName(clusterName);
-    this.setIsRunnable(isRunnable);
+    this.setIsRunnable(isRunnable != null ? isRunnable : this.isRunnable);
   }
 
   @Override

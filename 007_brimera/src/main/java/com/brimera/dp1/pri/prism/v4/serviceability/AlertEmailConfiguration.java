@@ -84,15 +84,15 @@ public class AlertEmailConfiguration extends ExternalizableAbstractModel impleme
                                    RemoteTunnelDetails tunnelDetails,
                                    String alertEmailDigestSendTime,
                                    String alertEmailDigestSendTimezone) {
-        // Fields the builder leaves unset arrive as null, so these setters replace the false
-        // defaults with null.
+        // Fields the builder leaves unset arrive as null; the Boolean flags then keep their false
+        // defaults.
         super(tenantId, extId, links);
 
         this.setDefaultBrimeraEmail(defaultBrimeraEmail);
-        this.setIsEnabled(isEnabled);
-        this.setHasDefaultBrimeraEmail(hasDefaultBrimeraEmail);
-        this.setIsEmailDigestEnabled(isEmailDigestEnabled);
-        this.setIsEmptyAlertEmailDigestSkipped(isEmptyAlertEmailDigestSkipped);
+        this.setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
+        this.setHasDefaultBrimeraEmail(hasDefaultBrimeraEmail != null ? hasDefaultBrimeraEmail : this.hasDefaultBrimeraEmail);
+        this.setIsEmailDigestEnabled(isEmailDigestEnabled != null ? isEmailDigestEnabled : this.isEmailDigestEnabled);
+        this.setIsEmptyAlertEmailDigestSkipped(isEmptyAlertEmailDigestSkipped != null ? isEmptyAlertEmailDigestSkipped : this.isEmptyAlertEmailDigestSkipped);
         this.setEmailConfigRules(emailConfigRules);
         this.setEmailContactList(emailContactList);
         this.setEmailTemplate(emailTemplate);

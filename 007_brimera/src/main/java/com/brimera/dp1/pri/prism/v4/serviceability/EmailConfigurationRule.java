@@ -37,8 +37,7 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
     public List<ImpactType> impactTypes = null;
 
     /**
-     * Starts false only through the no-arg constructor and Jackson. The builder passes null when
-     * this is not set, which replaces the default.
+     * Starts false. The builder passes null when this is not set, which keeps the default.
      */
     @JsonProperty("hasGlobalEmailContactList")
     public Boolean hasGlobalEmailContactList = false;
@@ -66,8 +65,7 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
     public List<Severity> severities = null;
 
     /**
-     * Defaults to true on the same terms as hasGlobalEmailContactList. A builder that never calls
-     * isEnabled produces null.
+     * Defaults to true on the same terms as hasGlobalEmailContactList.
      */
     @JsonProperty("isEnabled")
     public Boolean isEnabled = true;
@@ -97,8 +95,8 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
     }
 
     /**
-     * Every value goes through its setter, so nulls are stored as given and no size limit is
-     * checked.
+     * Every value goes through its setter, so no size limit is checked. Nulls are stored as given,
+     * except that the two Boolean flags keep their defaults.
      */
     public EmailConfigurationRule(List<String> clusterUuids, List<ImpactType> impactTypes, Boolean hasGlobalEmailContactList, List<String> matchPhrases, List<String> recipients, List<Severity> severities, Boolean isEnabled) {
         $reserved = new LinkedHashMap<String, Object>();
@@ -106,11 +104,11 @@ public class EmailConfigurationRule implements Serializable, PriObjectTypeTypedO
         $unknownFields = new LinkedHashMap<String, Object>();
         this.setClusterUuids(clusterUuids);
         this.setImpactTypes(impactTypes);
-        this.setHasGlobalEmailContactList(hasGlobalEmailContactList);
+        this.setHasGlobalEmailContactList(hasGlobalEmailContactList != null ? hasGlobalEmailContactList : this.hasGlobalEmailContactList);
         this.setMatchPhrases(matchPhrases);
         this.setRecipients(recipients);
         this.setSeverities(severities);
-        this.setIsEnabled(isEnabled);
+        this.setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
     }
 
     protected String initialize$objectType() {

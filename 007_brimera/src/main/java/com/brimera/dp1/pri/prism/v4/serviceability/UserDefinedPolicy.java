@@ -513,8 +513,8 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
      }
 
     /**
-     * Fields never set on the builder are passed as null. The setters assign null directly, so
-     * isEnabled, isAutoResolved and isExpectedToErrorOnConflict lose their false/true defaults.
+     * Fields never set on the builder are passed as null. isEnabled, isAutoResolved and
+     * isExpectedToErrorOnConflict then keep their false/true defaults.
      */
     public UserDefinedPolicy build() {
        return new UserDefinedPolicy(tenantId, extId, links, title, description, isEnabled, isAutoResolved, filters, triggerConditions, impactTypes, createdBy, lastUpdatedTime, isExpectedToErrorOnConflict, policiesToOverride, triggerWaitPeriod, relatedPolicies, entityType);
@@ -539,8 +539,8 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
         super(tenantId, extId, links);
         this.setTitle(title);
         this.setDescription(description);
-        this.setIsEnabled(isEnabled);
-        this.setIsAutoResolved(isAutoResolved);
+        this.setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
+        this.setIsAutoResolved(isAutoResolved != null ? isAutoResolved : this.isAutoResolved);
         this.setFiltersInWrapper(filters);
         this.setTriggerConditions(triggerConditions);
         this.setImpactTypes(impactTypes);
@@ -548,7 +548,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
         // The field is still null at this point, so this call always stores the given time,
         // including null.
         this.setLastUpdatedTime(lastUpdatedTime);
-        this.setIsExpectedToErrorOnConflict(isExpectedToErrorOnConflict);
+        this.setIsExpectedToErrorOnConflict(isExpectedToErrorOnConflict != null ? isExpectedToErrorOnConflict : this.isExpectedToErrorOnConflict);
         this.setPoliciesToOverride(policiesToOverride);
         this.setTriggerWaitPeriod(triggerWaitPeriod);
         this.setRelatedPolicies(relatedPolicies);
