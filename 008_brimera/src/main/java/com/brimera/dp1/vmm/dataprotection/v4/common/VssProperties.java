@@ -78,16 +78,16 @@ public class VssProperties implements Serializable, VmmObjectTypeTypedObject {
   }
 
   /**
-   * Each argument overwrites its declared default, so a null flag replaces false.
+   * Each argument overwrites its declared default, except that a null flag keeps false.
    */
   public VssProperties(BackupType backupType, Boolean shouldIncludeWriters, List<String> writers,
       Boolean shouldStoreVssMetadata) {
     this.$reserved.put("$fv", this.initialize$fv());
     setBackupType(backupType);
-    setShouldIncludeWriters(shouldIncludeWriters);
+    setShouldIncludeWriters(shouldIncludeWriters != null ? shouldIncludeWriters : this.shouldIncludeWriters);
     // The 1 to 25 size limit on writers is checked only by bean validation; a null list passes it.
     setWriters(writers);
-    setShouldStoreVssMetadata(shouldStoreVssMetadata);
+    setShouldStoreVssMetadata(shouldStoreVssMetadata != null ? shouldStoreVssMetadata : this.shouldStoreVssMetadata);
   }
 
   /**
@@ -128,8 +128,7 @@ public class VssProperties implements Serializable, VmmObjectTypeTypedObject {
     }
 
     public VssProperties build() {
-      // Flags not set on the builder arrive as null rather than false, since Lombok's builder does
-      // not copy field initializers.
+      // Flags not set on the builder arrive as null; the constructor then keeps false.
       VssProperties obj = new VssProperties(this.backupType, this.shouldIncludeWriters, this.writers,
           this.shouldStoreVssMetadata);
       // Runs after the constructor stores "$fv", so a "$fv" from addToReservedMap replaces

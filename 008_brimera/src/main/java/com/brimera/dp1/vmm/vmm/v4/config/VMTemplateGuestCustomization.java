@@ -294,9 +294,8 @@ public class VMTemplateGuestCustomization implements Serializable, VmmObjectType
         this.$reserved = new LinkedHashMap<String,Object>();
         this.$reserved.put("$fqObjectType", initialize$fqObjectType());
         this.$unknownFields = new LinkedHashMap<String,Object>();
-        // Null is stored as given, so this constructor and the builder do not apply the false
-        // default of the no-arg constructor.
-        this.setIsOverridable(isOverridable);
+        // A null isOverridable keeps the false default.
+        this.setIsOverridable(isOverridable != null ? isOverridable : this.isOverridable);
         // A null config leaves config unset. The discriminator argument goes only to the public
         // field and is not checked against the config type.
         this.setConfigInWrapper(config);
@@ -440,8 +439,7 @@ public class VMTemplateGuestCustomization implements Serializable, VmmObjectType
         }
 
         /**
-         * Fields never set on the builder stay null, so isOverridable is null here rather than
-         * false.
+         * Fields never set on the builder stay null; the constructor keeps isOverridable false.
          */
         public VMTemplateGuestCustomization build() {
             return new VMTemplateGuestCustomization(isOverridable, config, configItemDiscriminator);

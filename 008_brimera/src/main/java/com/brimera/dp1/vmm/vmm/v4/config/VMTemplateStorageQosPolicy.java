@@ -21,9 +21,7 @@ public class VMTemplateStorageQosPolicy
 implements Serializable, VmmObjectTypeTypedObject {
     private static final Logger log = LoggerFactory.getLogger(VMTemplateStorageQosPolicy.class);
     /**
-     * The -1 survives only through the no-arg constructor. The one-argument constructor runs after
-     * this initializer and overwrites it, so a builder that never sets throttledIops yields null,
-     * not -1.
+     * The -1 default survives both constructors unless a non-null throttledIops is given.
      */
     @JsonProperty(value="throttledIops")
     public Long throttledIops = -1L;
@@ -47,8 +45,8 @@ implements Serializable, VmmObjectTypeTypedObject {
         this.$reserved = new LinkedHashMap<String, Object>();
         this.$reserved.put("$fqObjectType", this.initialize$fqObjectType());
         this.$unknownFields = new LinkedHashMap<String, Object>();
-        // Replaces the -1 default with the argument, null included.
-        this.setThrottledIops(throttledIops);
+        // Replaces the -1 default with a non-null argument.
+        this.setThrottledIops(throttledIops != null ? throttledIops : this.throttledIops);
     }
 
     protected String initialize$objectType() {

@@ -133,7 +133,7 @@ public class CompleteGuestUpdateSpec implements Serializable, VmmObjectTypeTyped
   public CompleteGuestUpdateSpec(String versionName, String versionDescription, Boolean isActiveVersion) {
     setVersionName(versionName);
     setVersionDescription(versionDescription);
-    setIsActiveVersion(isActiveVersion);
+    setIsActiveVersion(isActiveVersion != null ? isActiveVersion : this.isActiveVersion);
   }
 
   @Generated

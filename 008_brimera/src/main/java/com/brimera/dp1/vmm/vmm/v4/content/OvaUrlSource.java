@@ -62,13 +62,13 @@ public class OvaUrlSource implements Serializable, VmmObjectTypeTypedObject {
     }
 
     /**
-     * Each argument is stored as given. A null flag replaces the false default, and no argument is
-     * checked against the url pattern.
+     * Each argument is stored as given, except that a null flag keeps the false default. No
+     * argument is checked against the url pattern.
      */
     public OvaUrlSource(final String url, final Boolean shouldAllowInsecureUrl, final UrlBasicAuth basicAuth) {
         $reserved.put("$fv", initialize$fv());
         setUrl(url);
-        setShouldAllowInsecureUrl(shouldAllowInsecureUrl);
+        setShouldAllowInsecureUrl(shouldAllowInsecureUrl != null ? shouldAllowInsecureUrl : this.shouldAllowInsecureUrl);
         setBasicAuth(basicAuth);
     }
 
@@ -129,8 +129,7 @@ public class OvaUrlSource implements Serializable, VmmObjectTypeTypedObject {
     }
 
     /**
-     * Boolean.equals treats null and false as different values. An object built without setting
-     * the flag is therefore unequal to one from the no-arg constructor.
+     * Boolean.equals treats null and false as different values.
      */
     @Override
     public boolean equals(final Object o) {
@@ -202,7 +201,7 @@ public class OvaUrlSource implements Serializable, VmmObjectTypeTypedObject {
     }
 
     /**
-     * Fields start as null, not false. build() passes that null straight to the constructor.
+     * Fields start as null; the constructor then keeps the flag's false default.
      */
     public static class OvaUrlSourceBuilder {
         private String url;

@@ -62,7 +62,7 @@ public class TemplateDeployment implements Serializable, VmmObjectTypeTypedObjec
 		$reserved.put("$fv", initialize$fv());
 		$unknownFields = new LinkedHashMap<>();
 		this.setVersionId(versionId);
-		this.setNumberOfVms(numberOfVms);
+		this.setNumberOfVms(numberOfVms != null ? numberOfVms : this.numberOfVms);
 		this.setOverrideVmConfigMap(overrideVmConfigMap);
 		this.setClusterReference(clusterReference);
 	}

@@ -32,8 +32,7 @@ public class UrlSource implements Serializable, VmmObjectTypeTypedObject {
     public String url = null;
 
     /**
-     * The false default holds only for the no-arg constructor. The builder passes its own value
-     * through, which is null unless set.
+     * The false default holds unless the builder sets a non-null value.
      */
     @JsonProperty("shouldAllowInsecureUrl")
     public Boolean shouldAllowInsecureUrl = false;
@@ -73,7 +72,7 @@ public class UrlSource implements Serializable, VmmObjectTypeTypedObject {
     @Builder(builderMethodName = "UrlSourceBuilder")
     public UrlSource(String url, Boolean shouldAllowInsecureUrl, UrlBasicAuth basicAuth) {
         setUrl(url);
-        setShouldAllowInsecureUrl(shouldAllowInsecureUrl);
+        setShouldAllowInsecureUrl(shouldAllowInsecureUrl != null ? shouldAllowInsecureUrl : this.shouldAllowInsecureUrl);
         setBasicAuth(basicAuth);
     }
 

@@ -51,14 +51,13 @@ public class CancelPlacementTasks implements Serializable, VmmObjectTypeTypedObj
   }
 
   /**
-   * A null argument is stored as null and replaces the false default. So a builder that never sets
-   * cancelRunningTasks yields null, not false.
+   * A null argument keeps the false default.
    */
   public CancelPlacementTasks(Boolean cancelRunningTasks) {
     this.$reserved = new LinkedHashMap<>();
     this.$reserved.put("$fqObjectType", this.initialize$fqObjectType());
     this.$unknownFields = new LinkedHashMap<>();
-    this.setCancelRunningTasks(cancelRunningTasks);
+    this.setCancelRunningTasks(cancelRunningTasks != null ? cancelRunningTasks : this.cancelRunningTasks);
   }
 
   /**

@@ -62,8 +62,8 @@ public class UrlSource implements Serializable, VmmObjectTypeTypedObject {
 		this.$reserved.put("$fqObjectType", this.initialize$fqObjectType());
 		this.$unknownFields = new LinkedHashMap<>();
 		this.setUrl(url);
-		// The value is stored as given, so null replaces the false default.
-		this.setAllowInsecure(allowInsecure);
+		// A null value keeps the false default.
+		this.setAllowInsecure(allowInsecure != null ? allowInsecure : this.allowInsecure);
 	}
 
 	/**
@@ -87,8 +87,7 @@ public class UrlSource implements Serializable, VmmObjectTypeTypedObject {
 		private String url;
 
 		/**
-		 * Starts as null, not false, so build() without allowInsecure gives an instance whose
-		 * allowInsecure is null.
+		 * Starts as null; build() without allowInsecure keeps the instance's false default.
 		 */
 		private Boolean allowInsecure;
 

@@ -35,8 +35,7 @@ public class CompleteGuestUpdateSpec implements Serializable , VmmObjectTypeType
     public String versionDescription=null;
 
     /**
-     * This false default holds only for the no-argument constructor. The builder passes its own
-     * null through the setter, so a built instance without setActiveVersion holds null.
+     * This false default holds unless the builder or constructor is given a non-null value.
      */
     @JsonProperty("setActiveVersion")
     public Boolean setActiveVersion=false;
@@ -64,7 +63,7 @@ public class CompleteGuestUpdateSpec implements Serializable , VmmObjectTypeType
         $unknownFields = new LinkedHashMap<>();
         setVersionName(versionName);
         setVersionDescription(versionDescription);
-        setSetActiveVersion(setActiveVersion);
+        setSetActiveVersion(setActiveVersion != null ? setActiveVersion : this.setActiveVersion);
     }
 
 
@@ -203,7 +202,7 @@ public class CompleteGuestUpdateSpec implements Serializable , VmmObjectTypeType
 
         /**
          * Goes through the three-argument constructor, so builder fields left unset arrive as
-         * null, including setActiveVersion.
+         * null, except setActiveVersion, which keeps false.
          */
         public CompleteGuestUpdateSpec build() {
             return new CompleteGuestUpdateSpec(this.versionName, this.versionDescription, this.setActiveVersion);

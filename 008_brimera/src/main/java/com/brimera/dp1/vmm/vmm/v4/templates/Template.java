@@ -64,8 +64,7 @@ public class Template extends ExternalizableAbstractModel implements Serializabl
   @Size(max=1000) @JsonProperty("templateDescription")public String templateDescription=null;
   @JsonProperty("templateVersionSpec")public TemplateVersionSpec templateVersionSpec=null;
   /**
-   * Defaults to true only via the no-arg constructor. The builder path passes the builder's value,
-   * which is null unless set.
+   * Defaults to true, which the builder keeps unless given a non-null value.
    */
   @JsonProperty("setActiveVersion")public Boolean setActiveVersion=true;
   @JsonProperty("guestUpdateStatus")public GuestUpdateStatus guestUpdateStatus=null;
@@ -90,7 +89,7 @@ public class Template extends ExternalizableAbstractModel implements Serializabl
     setTemplateName(templateName);
     setTemplateDescription(templateDescription);
     setTemplateVersionSpec(templateVersionSpec);
-    setSetActiveVersion(setActiveVersion);
+    setSetActiveVersion(setActiveVersion != null ? setActiveVersion : this.setActiveVersion);
     // Because the object is new and these fields start null, the constructor's values always land;
     // only a second assignment after construction is refused.
     setActiveVersionNumber(activeVersionNumber);

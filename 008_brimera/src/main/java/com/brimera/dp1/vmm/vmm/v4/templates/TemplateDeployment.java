@@ -72,7 +72,7 @@ public class TemplateDeployment implements Serializable, VmmObjectTypeTypedObjec
   }
 
   /**
-   * Only this constructor keeps the field defaults, so numberOfVms starts at 1 and everything else
+   * This constructor keeps the field defaults, so numberOfVms starts at 1 and everything else
    * at null.
    */
   public TemplateDeployment() {
@@ -82,8 +82,7 @@ public class TemplateDeployment implements Serializable, VmmObjectTypeTypedObjec
   }
 
   /**
-   * Lombok passes null for any builder argument left unset. A builder-made instance therefore has
-   * numberOfVms null, not the field default of 1.
+   * Lombok passes null for any builder argument left unset; numberOfVms then keeps its default, 1.
    */
   @Builder(builderMethodName = "TemplateDeploymentBuilder")
   public TemplateDeployment(
@@ -96,7 +95,7 @@ public class TemplateDeployment implements Serializable, VmmObjectTypeTypedObjec
     $unknownFields = new LinkedHashMap<String, Object>();
     setVersionNumber(versionNumber);
 
-    setNumberOfVms(numberOfVms);
+    setNumberOfVms(numberOfVms != null ? numberOfVms : this.numberOfVms);
 
     setOverrideVmConfigMap(overrideVmConfigMap);
 

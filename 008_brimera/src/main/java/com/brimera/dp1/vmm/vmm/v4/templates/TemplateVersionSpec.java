@@ -107,7 +107,7 @@ public class TemplateVersionSpec extends ExternalizableAbstractModel implements 
     setCreatedBy(createdBy);
     setVersionSourceInWrapper(versionSource);
     setVersionSourceDiscriminator(versionSourceDiscriminator);
-    setIsActiveVersion(isActiveVersion);
+    setIsActiveVersion(isActiveVersion != null ? isActiveVersion : this.isActiveVersion);
     setIsGcOverrideEnabled(isGcOverrideEnabled);
     setClusterLocationExtIds(clusterLocationExtIds);
     setGuestCustomizationProfile(guestCustomizationProfile);

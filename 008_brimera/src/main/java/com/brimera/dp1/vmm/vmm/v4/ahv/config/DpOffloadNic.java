@@ -81,8 +81,8 @@ public class DpOffloadNic implements Serializable, VmmObjectTypeTypedObject {
   }
 
   /**
-   * Assigns every argument as given, so a null isConnected replaces the true default. Only the
-   * no-argument constructor keeps that default. The MAC pattern is not checked here.
+   * Assigns every argument as given, except that a null isConnected keeps the true default. The
+   * MAC pattern is not checked here.
    */
   public DpOffloadNic(NicProfileReference dpOffloadProfileReference,
       HostPcieDeviceReference hostPcieDeviceReference,
@@ -92,7 +92,7 @@ public class DpOffloadNic implements Serializable, VmmObjectTypeTypedObject {
     setDpOffloadProfileReference(dpOffloadProfileReference);
     setHostPcieDeviceReference(hostPcieDeviceReference);
     setMacAddress(macAddress);
-    setIsConnected(isConnected);
+    setIsConnected(isConnected != null ? isConnected : this.isConnected);
   }
 
   @JsonAnySetter

@@ -140,8 +140,8 @@ public class EmulatedNic implements Serializable,VmmObjectTypeTypedObject {
     $unknownFields = new LinkedHashMap<>();
     setModel(model);
     setMacAddress(macAddress);
-    setIsConnected(isConnected);
-    setNumQueues(numQueues);
+    setIsConnected(isConnected != null ? isConnected : this.isConnected);
+    setNumQueues(numQueues != null ? numQueues : this.numQueues);
   }
 
   @Generated

@@ -57,7 +57,7 @@ public class ExternalDataSourceDiskReference implements Serializable, VmmObjectT
         this.$unknownFields = new LinkedHashMap();
         this.setExternalRepositoryExtId(externalRepositoryExtId);
         this.setExternalDiskRelativePath(externalDiskRelativePath);
-        this.setShouldEnableBackgroundHydration(shouldEnableBackgroundHydration);
+        this.setShouldEnableBackgroundHydration(shouldEnableBackgroundHydration != null ? shouldEnableBackgroundHydration : this.shouldEnableBackgroundHydration);
     }
 
     protected String initialize$objectType() {

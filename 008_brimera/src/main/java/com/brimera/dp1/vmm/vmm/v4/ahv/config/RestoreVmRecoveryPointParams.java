@@ -67,13 +67,12 @@ public class RestoreVmRecoveryPointParams implements Serializable,
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   /**
-   * Builder fields that were never set reach here as null, so a builder call without isStrictMode
-   * yields null, not true; the true default survives only the no-arg constructor that Jackson
-   * uses.
+   * Builder fields that were never set reach here as null; a null isStrictMode keeps the true
+   * default.
    */
   @Builder(builderMethodName = "RestoreVmRecoveryPointParamsBuilder")
   public RestoreVmRecoveryPointParams(Boolean isStrictMode, VmConfigOverrideSpecification vmConfigOverrideSpec) {
-    setIsStrictMode(isStrictMode);
+    setIsStrictMode(isStrictMode != null ? isStrictMode : this.isStrictMode);
     setVmConfigOverrideSpec(vmConfigOverrideSpec);
   }
 

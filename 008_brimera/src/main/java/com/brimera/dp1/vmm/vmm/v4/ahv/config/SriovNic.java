@@ -87,8 +87,7 @@ public class SriovNic implements Serializable, VmmObjectTypeTypedObject {
   }
 
   /**
-   * Unlike the no-arg constructor, a builder that never sets isConnected passes null, which
-   * replaces the true default.
+   * A builder that never sets isConnected passes null, which keeps the true default.
    */
   @Builder(builderMethodName = "SriovNicBuilder")
   public SriovNic(NicProfileReference sriovProfileReference, HostPcieDeviceReference hostPcieDeviceReference,
@@ -104,7 +103,7 @@ public class SriovNic implements Serializable, VmmObjectTypeTypedObject {
 
     setMacAddress(macAddress);
 
-    setIsConnected(isConnected);
+    setIsConnected(isConnected != null ? isConnected : this.isConnected);
   }
 
   @JsonProperty("sriovProfileReference")

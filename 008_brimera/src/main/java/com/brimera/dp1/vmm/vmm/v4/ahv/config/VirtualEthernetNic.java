@@ -42,8 +42,8 @@ public class VirtualEthernetNic implements Serializable, VmmObjectTypeTypedObjec
     this.$unknownFields = new LinkedHashMap<>();
     setModel(model);
     setMacAddress(macAddress);
-    setIsConnected(isConnected);
-    setNumQueues(numQueues);
+    setIsConnected(isConnected != null ? isConnected : this.isConnected);
+    setNumQueues(numQueues != null ? numQueues : this.numQueues);
   }
 
   @JsonProperty("model")

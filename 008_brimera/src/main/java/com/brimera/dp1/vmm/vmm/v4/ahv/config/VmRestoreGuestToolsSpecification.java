@@ -57,7 +57,7 @@ public class VmRestoreGuestToolsSpecification implements Serializable , VmmObjec
         $reserved.put("$fv", initialize$fv());
         $unknownFields = new LinkedHashMap<>(); // To collect unknown fields or handle deserialization failure
         
-        this.setShouldClearInGuestVolumeGroupAttachments(shouldClearInGuestVolumeGroupAttachments);
+        this.setShouldClearInGuestVolumeGroupAttachments(shouldClearInGuestVolumeGroupAttachments != null ? shouldClearInGuestVolumeGroupAttachments : this.shouldClearInGuestVolumeGroupAttachments);
     }
         
     

@@ -46,13 +46,13 @@ public class PowerStateCriteriaGuestBootup implements Serializable, VmmObjectTyp
   }
 
   /**
-   * Goes through the setter, so a null argument replaces the 300 default with null.
+   * Goes through the setter; a null argument keeps the 300 default.
    */
   public PowerStateCriteriaGuestBootup(Integer timeoutDurationSecs) {
     $reserved = new LinkedHashMap<>();
     $reserved.put("$fv", initialize$fv());
     $unknownFields = new LinkedHashMap<>();
-    setTimeoutDurationSecs(timeoutDurationSecs);
+    setTimeoutDurationSecs(timeoutDurationSecs != null ? timeoutDurationSecs : this.timeoutDurationSecs);
   }
 
   protected String initialize$objectType() {
@@ -144,8 +144,7 @@ public class PowerStateCriteriaGuestBootup implements Serializable, VmmObjectTyp
   public static class PowerStateCriteriaGuestBootupBuilder {
 
     /**
-     * Starts as null, and build() passes it to the constructor as is, so a builder that never sets
-     * the timeout produces null, not 300.
+     * Starts as null; a builder that never sets the timeout produces 300.
      */
     private Integer timeoutDurationSecs;
 

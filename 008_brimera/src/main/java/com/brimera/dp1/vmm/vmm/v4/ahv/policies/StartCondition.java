@@ -69,7 +69,7 @@ public class StartCondition implements Serializable, VmmObjectTypeTypedObject {
   public StartCondition(Object powerStateCriteria, Integer delayDurationSecs) {
     $reserved.put("$fv", initialize$fv());
     setPowerStateCriteriaInWrapper(powerStateCriteria);
-    setDelayDurationSecs(delayDurationSecs);
+    setDelayDurationSecs(delayDurationSecs != null ? delayDurationSecs : this.delayDurationSecs);
   }
 
   protected String initialize$objectType() {

@@ -26,8 +26,7 @@ import lombok.extern.slf4j.Slf4j;
 public class SuspendPlacementPolicyConfig implements Serializable, VmmObjectTypeTypedObject {
 
   /**
-   * Only the no-arg constructor keeps this false default. The builder constructor overwrites it
-   * with its argument, so a builder that never sets it produces null.
+   * The builder constructor keeps this false default when given null.
    */
   @JsonProperty("shouldCancelRunningTasks")
   public Boolean shouldCancelRunningTasks = false;
@@ -58,7 +57,7 @@ public class SuspendPlacementPolicyConfig implements Serializable, VmmObjectType
     this.$objectType = initialize$objectType();
     this.$reserved.put("$fv", initialize$fv());
     this.$unknownFields = new LinkedHashMap<>();
-    this.setShouldCancelRunningTasks(shouldCancelRunningTasks);
+    this.setShouldCancelRunningTasks(shouldCancelRunningTasks != null ? shouldCancelRunningTasks : this.shouldCancelRunningTasks);
   }
 
   protected String initialize$objectType() {
