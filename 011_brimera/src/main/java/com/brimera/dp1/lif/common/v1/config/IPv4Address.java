@@ -37,8 +37,7 @@ public class IPv4Address implements Serializable, LifObjectTypeTypedObject {
     @Getter @Setter public String value = null;
 
     /**
-     * The default of 32 applies only with the no-arg constructor. The bounds are checked only when
-     * a validator runs, and null passes them.
+     * Defaults to 32. The bounds are checked only when a validator runs, and null passes them.
      */
     @Max(32)
     @Min(0)
@@ -76,9 +75,8 @@ public class IPv4Address implements Serializable, LifObjectTypeTypedObject {
      final Integer prefixLength
    ) {
      setValue(value);
-     // The argument is stored as given, so a builder that never sets prefixLength leaves null here
-     // rather than the field default of 32.
-     setPrefixLength(prefixLength);
+     // A null argument keeps the field default of 32.
+     setPrefixLength(prefixLength != null ? prefixLength : this.prefixLength);
    }
 
   /**

@@ -144,9 +144,8 @@ public class AvailableVersion
     }
 
     /**
-     * Values go through the setters, so childEntities follows the first-non-null rule. A builder
-     * that leaves isEnabled or isImagePresent unset passes null, which replaces the field default
-     * of true.
+     * Values go through the setters, so childEntities follows the first-non-null rule. A null
+     * isEnabled or isImagePresent keeps the field default of true.
      */
     @Builder(builderMethodName = "AvailableVersionBuilder")
     public AvailableVersion(final String version,final AvailableVersionStatus status,final Boolean isEnabled,final String availableVersionUuid,final Long order,final String disablementReason,final String releaseNotes,final LocalDate releaseDate,final String customMessage,final List<String> childEntities,final String groupUuid,final List<DependentEntity> dependencies,final Boolean isImagePresent) {
@@ -155,7 +154,7 @@ public class AvailableVersion
         $unknownFields = new LinkedHashMap<>();
         this.setVersion(version);
         this.setStatus(status);
-        this.setIsEnabled(isEnabled);
+        this.setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
         this.setAvailableVersionUuid(availableVersionUuid);
         this.setOrder(order);
         this.setDisablementReason(disablementReason);
@@ -165,7 +164,7 @@ public class AvailableVersion
         this.setChildEntities(childEntities);
         this.setGroupUuid(groupUuid);
         this.setDependencies(dependencies);
-        this.setIsImagePresent(isImagePresent);
+        this.setIsImagePresent(isImagePresent != null ? isImagePresent : this.isImagePresent);
     }
 
     protected String  initialize$objectType() {

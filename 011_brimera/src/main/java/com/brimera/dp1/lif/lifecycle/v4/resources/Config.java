@@ -85,23 +85,23 @@ public class Config extends ExternalizableAbstractModel implements Serializable,
     }
 
     /**
-     * Fields go through the setters so the write-once rules apply. Any null Boolean passed here
-     * replaces its field's false default with null.
+     * Fields go through the setters so the write-once rules apply. A null Boolean keeps its
+     * field's false default.
      */
     public Config(String tenantId, String extId, List<ApiLink> links, String url, Boolean isAutoInventoryEnabled, String autoInventorySchedule, String version, String displayVersion, ConnectivityType connectivityType, Boolean isHttpsEnabled, List<String> supportedSoftwareEntities, List<String> deprecatedSoftwareEntities, Boolean isFrameworkBundleUploaded, Boolean hasModuleAutoUpgradeEnabled) {
         // The base part (tenantId, extId, links) is set before any field of this class.
         super(tenantId, extId, links);
         setUrl(url);
-        setIsAutoInventoryEnabled(isAutoInventoryEnabled);
+        setIsAutoInventoryEnabled(isAutoInventoryEnabled != null ? isAutoInventoryEnabled : this.isAutoInventoryEnabled);
         setAutoInventorySchedule(autoInventorySchedule);
         setVersion(version);
         setDisplayVersion(displayVersion);
         setConnectivityType(connectivityType);
-        setIsHttpsEnabled(isHttpsEnabled);
+        setIsHttpsEnabled(isHttpsEnabled != null ? isHttpsEnabled : this.isHttpsEnabled);
         setSupportedSoftwareEntities(supportedSoftwareEntities);
         setDeprecatedSoftwareEntities(deprecatedSoftwareEntities);
         setIsFrameworkBundleUploaded(isFrameworkBundleUploaded);
-        setHasModuleAutoUpgradeEnabled(hasModuleAutoUpgradeEnabled);
+        setHasModuleAutoUpgradeEnabled(hasModuleAutoUpgradeEnabled != null ? hasModuleAutoUpgradeEnabled : this.hasModuleAutoUpgradeEnabled);
     }
 
     @Override
@@ -276,8 +276,8 @@ public class Config extends ExternalizableAbstractModel implements Serializable,
 
     /**
      * Each setter only records a value and returns this, so calls can be chained in any order.
-     * Fields left unset reach the constructor as null, and Boolean flags then end up null rather
-     * than false.
+     * Fields left unset reach the constructor as null, and Boolean flags then keep their false
+     * default.
      */
     public static class ConfigBuilder {
         private String tenantId;

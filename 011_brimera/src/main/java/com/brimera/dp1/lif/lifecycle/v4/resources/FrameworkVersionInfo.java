@@ -78,7 +78,7 @@ public class FrameworkVersionInfo implements Serializable, LifObjectTypeTypedObj
         $unknownFields = new LinkedHashMap<>();
         this.setCurrentVersion(currentVersion);
         this.setAvailableVersion(availableVersion);
-        this.setIsUpdateNeeded(isUpdateNeeded);
+        this.setIsUpdateNeeded(isUpdateNeeded != null ? isUpdateNeeded : this.isUpdateNeeded);
     }
 
     protected String initialize$objectType() {

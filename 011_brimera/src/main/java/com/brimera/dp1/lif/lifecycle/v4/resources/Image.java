@@ -48,8 +48,7 @@ public class Image extends com.brimera.dp1.lif.lifecycle.v4.common.EntityBaseMod
     public String specVersion = null;
 
     /**
-     * The default of false applies only to the no-arg constructor. The full constructor and the
-     * builder pass their argument through, so an unset builder field gives null.
+     * Defaults to false; a null from the full constructor or the builder keeps it.
      */
     @JsonProperty("isQualified")
     public Boolean isQualified = false;
@@ -94,7 +93,7 @@ public class Image extends com.brimera.dp1.lif.lifecycle.v4.common.EntityBaseMod
 
         setReleaseNotes(releaseNotes);
         setSpecVersion(specVersion);
-        setIsQualified(isQualified);
+        setIsQualified(isQualified != null ? isQualified : this.isQualified);
         setStatus(status);
         setFiles(files);
         setClusterExtId(clusterExtId);

@@ -71,7 +71,7 @@ public class DomainManager extends ExternalizableAbstractModel implements Serial
         this.setIsRegisteredWithHostingCluster(isRegisteredWithHostingCluster);
         this.setNetwork(network);
         this.setHostingClusterExtId(hostingClusterExtId);
-        this.setShouldEnableHighAvailability(shouldEnableHighAvailability);
+        this.setShouldEnableHighAvailability(shouldEnableHighAvailability != null ? shouldEnableHighAvailability : this.shouldEnableHighAvailability);
         this.setNodeExtIds(nodeExtIds);
         this.setCreatedTime(createdTime);
     }
