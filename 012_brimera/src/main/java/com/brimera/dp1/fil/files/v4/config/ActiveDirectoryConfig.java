@@ -45,9 +45,8 @@ public class ActiveDirectoryConfig implements Serializable, FilObjectTypeTypedOb
   public String organizationUnit = null;
 
   /**
-   * These are Boolean wrappers, so null is possible. The false default holds only for the
-   * no-argument constructor and for JSON that omits the property. The all-arguments constructor
-   * and the builder overwrite it with whatever they are given, including null.
+   * These are Boolean wrappers, so null is possible. The false default holds unless a non-null
+   * value is given.
    */
   @JsonProperty("shouldOverwriteUserAccount")
   public Boolean shouldOverwriteUserAccount = false;
@@ -103,8 +102,7 @@ public class ActiveDirectoryConfig implements Serializable, FilObjectTypeTypedOb
   }
 
   /**
-   * Every argument goes through its setter. A null argument therefore replaces the false default
-   * rather than keeping it.
+   * Every argument goes through its setter. A null flag keeps the false default.
    */
   public ActiveDirectoryConfig(Credential credential, String domainName, String organizationUnit, Boolean shouldOverwriteUserAccount,
       String preferredDomainController, Boolean shouldAddUserAsFsAdmin, ProtocolType protocolType,
@@ -116,14 +114,14 @@ public class ActiveDirectoryConfig implements Serializable, FilObjectTypeTypedOb
     this.setCredential(credential);
     this.setDomainName(domainName);
     this.setOrganizationUnit(organizationUnit);
-    this.setShouldOverwriteUserAccount(shouldOverwriteUserAccount);
+    this.setShouldOverwriteUserAccount(shouldOverwriteUserAccount != null ? shouldOverwriteUserAccount : this.shouldOverwriteUserAccount);
     this.setPreferredDomainController(preferredDomainController);
-    this.setShouldAddUserAsFsAdmin(shouldAddUserAsFsAdmin);
+    this.setShouldAddUserAsFsAdmin(shouldAddUserAsFsAdmin != null ? shouldAddUserAsFsAdmin : this.shouldAddUserAsFsAdmin);
     this.setProtocolType(protocolType);
-    this.setIsRfc2307Enabled(isRfc2307Enabled);
-    this.setShouldUseSameCredentialsForDns(shouldUseSameCredentialsForDns);
-    this.setShouldForceLeaveDomain(shouldForceLeaveDomain);
-    this.setShouldValidateAdCredential(shouldValidateAdCredential);
+    this.setIsRfc2307Enabled(isRfc2307Enabled != null ? isRfc2307Enabled : this.isRfc2307Enabled);
+    this.setShouldUseSameCredentialsForDns(shouldUseSameCredentialsForDns != null ? shouldUseSameCredentialsForDns : this.shouldUseSameCredentialsForDns);
+    this.setShouldForceLeaveDomain(shouldForceLeaveDomain != null ? shouldForceLeaveDomain : this.shouldForceLeaveDomain);
+    this.setShouldValidateAdCredential(shouldValidateAdCredential != null ? shouldValidateAdCredential : this.shouldValidateAdCredential);
   }
 
   protected String initialize$objectType() {
@@ -403,8 +401,7 @@ public class ActiveDirectoryConfig implements Serializable, FilObjectTypeTypedOb
   }
 
   /**
-   * Fields not set on the builder stay null. build() therefore yields null, not false, for any
-   * flag left unset.
+   * Fields not set on the builder stay null. build() yields false for any flag left unset.
    */
   public static class ActiveDirectoryConfigBuilder {
     private Credential credential;

@@ -193,9 +193,9 @@ public class Alert implements Serializable, FilObjectTypeTypedObject
     this.setId(id);
     this.setAlertTypeUuid(alertTypeUuid);
     this.setCheckId(checkId);
-    this.setResolved(resolved);
-    this.setAutoResolved(autoResolved);
-    this.setAcknowledged(acknowledged);
+    this.setResolved(resolved != null ? resolved : this.resolved);
+    this.setAutoResolved(autoResolved != null ? autoResolved : this.autoResolved);
+    this.setAcknowledged(acknowledged != null ? acknowledged : this.acknowledged);
     this.setServiceVMId(serviceVMId);
     this.setNodeUuid(nodeUuid);
     this.setCreatedTimeStampInUsecs(createdTimeStampInUsecs);
@@ -216,7 +216,7 @@ public class Alert implements Serializable, FilObjectTypeTypedObject
     this.setResolvedTimeStampInUsecs(resolvedTimeStampInUsecs);
     this.setResolvedByUsername(resolvedByUsername);
     this.setEntityTypes(entityTypes);
-    this.setUserDefined(userDefined);
+    this.setUserDefined(userDefined != null ? userDefined : this.userDefined);
     this.setEntityIds(entityIds);
     this.setEntityUuids(entityUuids);
     this.setAffectedEntities(affectedEntities);
@@ -1281,16 +1281,14 @@ public class Alert implements Serializable, FilObjectTypeTypedObject
     }
     
     /**
-     * Hands every collected value to the full constructor unchanged. As a result, the builder's
-     * nulls replace the false defaults of the four Boolean flags.
+     * Hands every collected value to the full constructor unchanged. The four Boolean flags keep
+     * their false defaults when the builder holds null.
      */
     public Alert build()
     {
       // Unset builder Booleans stay null and are passed on as null. An Alert from the builder
-      // therefore has resolved, autoResolved, acknowledged and userDefined set to null unless they
-      // were given, while new Alert() starts them at false. equals and hashCode treat null and
-      // false as different values, so a built alert and a no-arg alert with otherwise identical
-      // data are not equal.
+      // therefore keeps resolved, autoResolved, acknowledged and userDefined at false unless they
+      // were given, as new Alert() does.
       return new Alert(id, alertTypeUuid, checkId, resolved, autoResolved, acknowledged,
           serviceVMId, nodeUuid, createdTimeStampInUsecs, lastOccurrenceTimeStampInUsecs,
           clusterUuid, originatingClusterUuid, severity, categories, impact, impactTypes,

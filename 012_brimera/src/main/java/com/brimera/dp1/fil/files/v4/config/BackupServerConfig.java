@@ -64,8 +64,7 @@ public class BackupServerConfig implements Serializable, FilObjectTypeTypedObjec
 
 
     /**
-     * Unlike the no-argument constructor, this always overwrites the 86400 default. Passing null
-     * therefore leaves expiryInSecs null.
+     * Passing null for expiryInSecs keeps the 86400 default.
      */
     public BackupServerConfig(
             Long expiryInSecs,
@@ -73,7 +72,7 @@ public class BackupServerConfig implements Serializable, FilObjectTypeTypedObjec
         $reserved = new LinkedHashMap<>();
         $reserved.put("$fv", initialize$fv());
         $unknownFields = new LinkedHashMap<>();
-        setExpiryInSecs(expiryInSecs);
+        setExpiryInSecs(expiryInSecs != null ? expiryInSecs : this.expiryInSecs);
         setBackupClientAccessConfigs(backupClientAccessConfigs);
     }
 
@@ -105,7 +104,7 @@ public class BackupServerConfig implements Serializable, FilObjectTypeTypedObjec
     public static class BackupServerConfigBuilder {
         /**
          * Starts as null rather than 86400. Calling build() without expiryInSecs(...) gives an
-         * object whose expiryInSecs is null.
+         * object whose expiryInSecs is 86400.
          */
         private Long expiryInSecs;
 

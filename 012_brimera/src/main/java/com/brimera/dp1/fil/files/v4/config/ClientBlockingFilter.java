@@ -49,9 +49,8 @@ public class ClientBlockingFilter implements Serializable, FilObjectTypeTypedObj
   public List<Long> gidList = null;
 
   /**
-   * Stays false only through the no-arg constructor, which Jackson uses when the key is absent.
-   * The full constructor and the builder overwrite it with the value given, and that value is null
-   * when the builder never set it.
+   * Stays false unless a non-null value is given, as when the JSON key is absent or the builder
+   * never set it.
    */
   @JsonProperty("isAllIpsBlocked")
   public Boolean isAllIpsBlocked = false;
@@ -312,8 +311,7 @@ public class ClientBlockingFilter implements Serializable, FilObjectTypeTypedObj
   }
 
   /**
-   * Every argument passes through its setter unchanged, so a null isAllIpsBlocked replaces the
-   * false default.
+   * Every argument passes through its setter, but a null isAllIpsBlocked keeps the false default.
    */
   public ClientBlockingFilter(
       String vendorName,
@@ -335,7 +333,7 @@ public class ClientBlockingFilter implements Serializable, FilObjectTypeTypedObj
 
     this.setGidList(gidList);
 
-    this.setIsAllIpsBlocked(isAllIpsBlocked);
+    this.setIsAllIpsBlocked(isAllIpsBlocked != null ? isAllIpsBlocked : this.isAllIpsBlocked);
   }
 
   /**

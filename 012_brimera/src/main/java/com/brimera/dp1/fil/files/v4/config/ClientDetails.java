@@ -35,7 +35,7 @@ public class ClientDetails implements Serializable, FilObjectTypeTypedObject {
   public Integer port = null;
 
   /**
-   * False only when the no-argument constructor is used, as for JSON input that omits isBackup.
+   * False unless given, as for JSON input or a builder that omits isBackup.
    */
   @JsonProperty("isBackup")
   public Boolean isBackup = false;
@@ -53,8 +53,8 @@ public class ClientDetails implements Serializable, FilObjectTypeTypedObject {
   }
 
   /**
-   * Unlike the no-argument constructor, every value goes through its setter, so a null isBackup
-   * stays null rather than false. A builder with isBackup never set ends up the same way.
+   * Every value goes through its setter, but a null isBackup keeps false. A builder with isBackup
+   * never set ends up the same way.
    */
   public ClientDetails(IPAddressOrFQDN address, Integer port, Boolean isBackup) {
     $reserved = new LinkedHashMap<>();
@@ -62,7 +62,7 @@ public class ClientDetails implements Serializable, FilObjectTypeTypedObject {
     $unknownFields = new LinkedHashMap<>();
     this.setAddress(address);
     this.setPort(port);
-    this.setIsBackup(isBackup);
+    this.setIsBackup(isBackup != null ? isBackup : this.isBackup);
   }
 
   protected String initialize$objectType() {

@@ -36,8 +36,8 @@ public class ComputeSnapshotChangeSpec implements Serializable, FilObjectTypeTyp
     @JsonProperty("baseSnapshotExtId")
     public String baseSnapshotExtId = null;
     /**
-     * The false and true defaults hold only for the no-arg constructor, which Jackson uses. The
-     * four-argument constructor and the builder overwrite them, null included.
+     * The false and true defaults hold unless a non-null value is given; the four-argument
+     * constructor and the builder keep them for null.
      */
     @JsonProperty("shouldShowRelativePath")
     public Boolean shouldShowRelativePath = false;
@@ -73,8 +73,8 @@ public class ComputeSnapshotChangeSpec implements Serializable, FilObjectTypeTyp
         this.$unknownFields = new LinkedHashMap();
         this.setSnapshotExtId(snapshotExtId);
         this.setBaseSnapshotExtId(baseSnapshotExtId);
-        this.setShouldShowRelativePath(shouldShowRelativePath);
-        this.setShouldUseDFSNamespace(shouldUseDFSNamespace);
+        this.setShouldShowRelativePath(shouldShowRelativePath != null ? shouldShowRelativePath : this.shouldShowRelativePath);
+        this.setShouldUseDFSNamespace(shouldUseDFSNamespace != null ? shouldUseDFSNamespace : this.shouldUseDFSNamespace);
     }
 
     protected String initialize$objectType() {
@@ -244,8 +244,8 @@ public class ComputeSnapshotChangeSpec implements Serializable, FilObjectTypeTyp
     }
 
     /**
-     * A field never set stays null, so build() yields null flags rather than the false and true
-     * field defaults.
+     * A field never set stays null, so build() yields the false and true field defaults for the
+     * flags.
      */
     public static class ComputeSnapshotChangeSpecBuilder {
         private String snapshotExtId;

@@ -78,8 +78,8 @@ public class DataProtectionPolicy extends ExternalizableAbstractModel implements
     }
 
     /**
-     * The setters store each argument as given: lists are kept by reference, and a null
-     * isReversePolicy replaces the false default.
+     * The setters store each argument as given: lists are kept by reference. A null
+     * isReversePolicy keeps the false default.
      */
     public DataProtectionPolicy(String tenantId, String extId, List<ApiLink> links, String name, String description, List<SubPolicy> subPolicies, PolicyStatus policyStatus, ReplicationSummary replicationSummary, DataProtectionPolicyType type, Boolean isReversePolicy) {
         super(tenantId, extId, links);
@@ -89,7 +89,7 @@ public class DataProtectionPolicy extends ExternalizableAbstractModel implements
         this.setPolicyStatus(policyStatus);
         this.setReplicationSummary(replicationSummary);
         this.setType(type);
-        this.setIsReversePolicy(isReversePolicy);
+        this.setIsReversePolicy(isReversePolicy != null ? isReversePolicy : this.isReversePolicy);
     }
 
     /**
@@ -316,8 +316,8 @@ public class DataProtectionPolicy extends ExternalizableAbstractModel implements
 
     /**
      * Obtain it through the static DataProtectionPolicyBuilder method; the constructor is
-     * package-private. Unset fields are passed as null, including isReversePolicy, so a policy
-     * built without it has null rather than false.
+     * package-private. Unset fields are passed as null, including isReversePolicy, which then
+     * keeps false.
      */
     public static class DataProtectionPolicyBuilder {
 

@@ -21,8 +21,7 @@ public class DeactivateSpec extends ExternalizableAbstractModel implements Seria
     private static final Logger log = LoggerFactory.getLogger(DeactivateSpec.class);
 
     /**
-     * False only after the no-arg constructor. The all-argument constructor and the builder assign
-     * the given value, so a builder that never sets it yields null.
+     * False unless a non-null value is given, so a builder that never sets it yields false.
      */
     @JsonProperty("replicateFinalDelta")
     public Boolean replicateFinalDelta = false;
@@ -40,9 +39,9 @@ public class DeactivateSpec extends ExternalizableAbstractModel implements Seria
     public DeactivateSpec(String tenantId, String extId, List<ApiLink> links, Boolean replicateFinalDelta,
             String primaryFileServerExtId, String targetFileServerExtId) {
         // Base fields go in first through super. The three setters then overwrite the field
-        // defaults, so a null argument replaces the false default of replicateFinalDelta.
+        // defaults, but a null argument keeps the false default of replicateFinalDelta.
         super(tenantId, extId, links);
-        setReplicateFinalDelta(replicateFinalDelta);
+        setReplicateFinalDelta(replicateFinalDelta != null ? replicateFinalDelta : this.replicateFinalDelta);
         setPrimaryFileServerExtId(primaryFileServerExtId);
         setTargetFileServerExtId(targetFileServerExtId);
     }

@@ -35,7 +35,7 @@ public class DisablePolicySpec extends Message  implements Serializable, FilObje
 
     public DisablePolicySpec(String code, String message, String locale, MessageSeverity severity, Boolean cancelOngoingJobs) {
         super(code, message, locale, severity);
-        this.setCancelOngoingJobs(cancelOngoingJobs);
+        this.setCancelOngoingJobs(cancelOngoingJobs != null ? cancelOngoingJobs : this.cancelOngoingJobs);
     }
 
     public static DisablePolicySpecBuilder DisablePolicySpecBuilder() {
@@ -98,7 +98,7 @@ public class DisablePolicySpec extends Message  implements Serializable, FilObje
         private MessageSeverity severity;
 
         /**
-         * Left null unless set, and build passes that null through, replacing the field's false
+         * Left null unless set; build passes that null through, and the field keeps its false
          * default.
          */
         private Boolean cancelOngoingJobs;

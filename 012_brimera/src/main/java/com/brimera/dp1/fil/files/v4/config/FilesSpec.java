@@ -30,8 +30,8 @@ public class FilesSpec implements Serializable, FilObjectTypeTypedObject {
   public Boolean isSingleDirTree = false;
 
   /**
-   * May return null. The field starts as false, but the all-args constructor and the builder
-   * overwrite it with whatever they are given, null included.
+   * May return null. The field starts as false, which the all-args constructor and the builder
+   * keep when given null.
    */
   public Boolean getIsSingleDirTree() {
     return isSingleDirTree;
@@ -137,7 +137,7 @@ public class FilesSpec implements Serializable, FilObjectTypeTypedObject {
     }
 
     /**
-     * Only this constructor leaves isSingleDirTree at its default of false.
+     * This constructor leaves isSingleDirTree at its default of false.
      */
     public FilesSpec() {
         $reserved = new LinkedHashMap<>();
@@ -148,7 +148,7 @@ public class FilesSpec implements Serializable, FilObjectTypeTypedObject {
             List<String> iNodeNumbers) {
         $reserved = new LinkedHashMap<>();
         $reserved.put("$fv", initialize$fv());
-        setIsSingleDirTree(isSingleDirTree);
+        setIsSingleDirTree(isSingleDirTree != null ? isSingleDirTree : this.isSingleDirTree);
         setMountTargetExtId(mountTargetExtId);
         setFilePaths(filePaths);
         setINodeNumbers(iNodeNumbers);
@@ -291,8 +291,8 @@ public class FilesSpec implements Serializable, FilObjectTypeTypedObject {
         }
 
         /**
-         * An unset isSingleDirTree reaches the constructor as null, so FilesSpecBuilder().build()
-         * is not equal to new FilesSpec().
+         * An unset isSingleDirTree reaches the constructor as null and stays false, so
+         * FilesSpecBuilder().build() equals new FilesSpec().
          */
         public FilesSpec build() {
             return new FilesSpec(isSingleDirTree, mountTargetExtId, filePaths, iNodeNumbers);

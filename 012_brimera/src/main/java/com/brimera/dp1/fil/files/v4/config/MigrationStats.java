@@ -33,9 +33,8 @@ public class MigrationStats extends ExternalizableAbstractModel implements Seria
   public String endTime = null;
 
   /**
-   * The counters start at 0 when the no-argument constructor is used, so a property absent from
-   * the input reads as 0, not null. The all-args constructor and the builder overwrite this
-   * default with whatever they are given, including null.
+   * The counters start at 0, so a property absent from the input reads as 0, not null. The
+   * all-args constructor and the builder keep this default when given null.
    */
   @JsonProperty("bytesTransferred")
   public Long bytesTransferred = (long) 0;
@@ -94,16 +93,16 @@ public class MigrationStats extends ExternalizableAbstractModel implements Seria
   public Long iterationNumber = null;
 
   /**
-   * Keeps the field initializers, so this is the only path that leaves the counters at 0.
+   * Keeps the field initializers, so the counters stay at 0.
    */
   public MigrationStats() {
     super();
   }
 
   /**
-   * Every argument goes through its setter, so a null argument replaces the field default. For
-   * example, a builder that sets only bytesTransferred yields null, not 0, for filesTransferred
-   * and the other counters.
+   * Every argument goes through its setter, but a null argument keeps the field default. For
+   * example, a builder that sets only bytesTransferred yields 0 for filesTransferred and the other
+   * counters.
    */
   public MigrationStats(String tenantId, String extId, List<ApiLink> links, String startTime, String endTime,
       Long bytesTransferred, Long filesTransferred, Long directoriesTransferred, Long failedFilesCount,
@@ -116,19 +115,19 @@ public class MigrationStats extends ExternalizableAbstractModel implements Seria
 
     setStartTime(startTime);
     setEndTime(endTime);
-    setBytesTransferred(bytesTransferred);
-    setFilesTransferred(filesTransferred);
-    setDirectoriesTransferred(directoriesTransferred);
-    setFailedFilesCount(failedFilesCount);
-    setFailedDirectoriesCount(failedDirectoriesCount);
-    setAverageDataThroughput(averageDataThroughput);
+    setBytesTransferred(bytesTransferred != null ? bytesTransferred : this.bytesTransferred);
+    setFilesTransferred(filesTransferred != null ? filesTransferred : this.filesTransferred);
+    setDirectoriesTransferred(directoriesTransferred != null ? directoriesTransferred : this.directoriesTransferred);
+    setFailedFilesCount(failedFilesCount != null ? failedFilesCount : this.failedFilesCount);
+    setFailedDirectoriesCount(failedDirectoriesCount != null ? failedDirectoriesCount : this.failedDirectoriesCount);
+    setAverageDataThroughput(averageDataThroughput != null ? averageDataThroughput : this.averageDataThroughput);
     setAverageEntitiesThroughput(averageEntitiesThroughput);
-    setAverageFilesScannedRate(averageFilesScannedRate);
-    setFilesScanned(filesScanned);
-    setFilesSkipped(filesSkipped);
-    setStreamsTransferred(streamsTransferred);
-    setFailedStreamsCount(failedStreamsCount);
-    setBytesMetadataTransferred(bytesMetadataTransferred);
+    setAverageFilesScannedRate(averageFilesScannedRate != null ? averageFilesScannedRate : this.averageFilesScannedRate);
+    setFilesScanned(filesScanned != null ? filesScanned : this.filesScanned);
+    setFilesSkipped(filesSkipped != null ? filesSkipped : this.filesSkipped);
+    setStreamsTransferred(streamsTransferred != null ? streamsTransferred : this.streamsTransferred);
+    setFailedStreamsCount(failedStreamsCount != null ? failedStreamsCount : this.failedStreamsCount);
+    setBytesMetadataTransferred(bytesMetadataTransferred != null ? bytesMetadataTransferred : this.bytesMetadataTransferred);
     setStatusInfo(statusInfo);
     setIterationNumber(iterationNumber);
   }
@@ -274,9 +273,9 @@ public class MigrationStats extends ExternalizableAbstractModel implements Seria
     int result = super.hashCode();
     final Object $startTime = this.getStartTime();
     // Each step multiplies the running result by 59, then adds the field's hash, or 43 for null.
-    // Long.hashCode is value ^ (value >>> 32), so a counter of 0 adds 0 while null adds 43. A
-    // no-argument instance and a builder-made one with null counters therefore hash differently,
-    // consistent with equals, which also tells them apart.
+    // Long.hashCode is value ^ (value >>> 32), so a counter of 0 adds 0 while null adds 43.
+    // Instances with 0 and with null counters therefore hash differently, consistent with equals,
+    // which also tells them apart.
     result = result * PRIME + ($startTime == null ? 43 : $startTime.hashCode());
     final Object $endTime = this.getEndTime();
     result = result * PRIME + ($endTime == null ? 43 : $endTime.hashCode());
@@ -486,8 +485,8 @@ public class MigrationStats extends ExternalizableAbstractModel implements Seria
 
   /**
    * The builder fields start null, not 0, and build() passes all of them to the all-args
-   * constructor, so any field left unset is null on the result. Each method returns the builder
-   * for chaining, and links is stored as the reference given.
+   * constructor, so any field left unset keeps its default on the result. Each method returns the
+   * builder for chaining, and links is stored as the reference given.
    */
   public static class MigrationStatsBuilder {
     private String tenantId;

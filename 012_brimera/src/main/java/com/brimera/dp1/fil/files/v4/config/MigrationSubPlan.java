@@ -101,8 +101,7 @@ public class MigrationSubPlan extends ExternalizableAbstractModel
   public MigrationSubPlan(String tenantId, String extId, List<ApiLink> links, String name, String sourcePath, String targetPath, String targetMountTargetExtId, Boolean isSyncTypeMirror, MigrationStatus status, String statusMsg, Boolean isFinalIteration, Boolean shouldAllowUnknownSids, Boolean shouldIgnoreLongTldNames, Boolean shouldIgnoreFilesAtRoot, Boolean shouldRetryOnlyFailedFiles, MountTargetProtocolType protocol) {
     super(tenantId, extId, links);
     // Every field is reset to its default before the setters run. Lombok's builder passes null for
-    // anything left unset, and the setters store that null, so an unset Boolean ends up null
-    // rather than keeping the default shown here.
+    // anything left unset, and an unset Boolean keeps the default shown here.
     this.statusMsg = null;
     this.name = null;
     this.sourcePath = null;
@@ -120,16 +119,16 @@ public class MigrationSubPlan extends ExternalizableAbstractModel
     setSourcePath(sourcePath);
     setTargetPath(targetPath);
     setTargetMountTargetExtId(targetMountTargetExtId);
-    setIsSyncTypeMirror(isSyncTypeMirror);
+    setIsSyncTypeMirror(isSyncTypeMirror != null ? isSyncTypeMirror : this.isSyncTypeMirror);
     setStatus(status);
     // statusMsg was cleared above, so the builder value is the first assignment and is always
     // accepted. Passing null here keeps it writable later.
     setStatusMsg(statusMsg);
-    setIsFinalIteration(isFinalIteration);
-    setShouldAllowUnknownSids(shouldAllowUnknownSids);
-    setShouldIgnoreLongTldNames(shouldIgnoreLongTldNames);
-    setShouldIgnoreFilesAtRoot(shouldIgnoreFilesAtRoot);
-    setShouldRetryOnlyFailedFiles(shouldRetryOnlyFailedFiles);
+    setIsFinalIteration(isFinalIteration != null ? isFinalIteration : this.isFinalIteration);
+    setShouldAllowUnknownSids(shouldAllowUnknownSids != null ? shouldAllowUnknownSids : this.shouldAllowUnknownSids);
+    setShouldIgnoreLongTldNames(shouldIgnoreLongTldNames != null ? shouldIgnoreLongTldNames : this.shouldIgnoreLongTldNames);
+    setShouldIgnoreFilesAtRoot(shouldIgnoreFilesAtRoot != null ? shouldIgnoreFilesAtRoot : this.shouldIgnoreFilesAtRoot);
+    setShouldRetryOnlyFailedFiles(shouldRetryOnlyFailedFiles != null ? shouldRetryOnlyFailedFiles : this.shouldRetryOnlyFailedFiles);
     setProtocol(protocol);
   }
   

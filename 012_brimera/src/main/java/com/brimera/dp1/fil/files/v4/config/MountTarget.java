@@ -85,8 +85,8 @@ public class MountTarget extends ExternalizableAbstractModel implements
   public String connectedMountTargetPath = null;
 
 
-  // This default of true applies only through the no-arg constructor. The builder passes null
-  // unless the caller sets a value.
+  // This default of true also applies when the builder passes null because the caller set no
+  // value.
   @JsonProperty("isCompressionEnabled")
   @Getter
   public Boolean isCompressionEnabled = true;
@@ -113,7 +113,7 @@ public class MountTarget extends ExternalizableAbstractModel implements
   @Getter
   public List<MountTargetProtocolType> secondaryProtocol = null;
 
-  // Like the other Boolean defaults here, false holds only for no-arg construction.
+  // Like the other Boolean defaults here, false holds unless a non-null value is given.
   @JsonProperty("isPreviousVersionEnabled")
   @Getter
   public Boolean isPreviousVersionEnabled = false;
@@ -162,8 +162,8 @@ public class MountTarget extends ExternalizableAbstractModel implements
   // Only the write-once setter for parentMountTargetExtId uses this logger.
   private static final Logger log = LoggerFactory.getLogger(MountTarget.class);
 
-  // The builder calls this constructor with null for every unset argument. That replaces the
-  // true/false field defaults with null.
+  // The builder calls this constructor with null for every unset argument. That keeps the
+  // true/false field defaults.
   @Builder(builderMethodName = "MountTargetBuilder")
   public MountTarget(String tenantId, String extId, List<ApiLink> links, String name, String description,
       Long maxSizeGB, MountTargetType type, String path, String connectedMountTargetPath,
@@ -182,16 +182,16 @@ public class MountTarget extends ExternalizableAbstractModel implements
     setType(type);
     setPath(path);
     setConnectedMountTargetPath(connectedMountTargetPath);
-    setIsCompressionEnabled(isCompressionEnabled);
+    setIsCompressionEnabled(isCompressionEnabled != null ? isCompressionEnabled : this.isCompressionEnabled);
     setBlockedFileExtensions(blockedFileExtensions);
     setProtocol(protocol);
     setSecondaryProtocol(secondaryProtocol);
-    setIsPreviousVersionEnabled(isPreviousVersionEnabled);
+    setIsPreviousVersionEnabled(isPreviousVersionEnabled != null ? isPreviousVersionEnabled : this.isPreviousVersionEnabled);
     setSmbProperties(smbProperties);
     setNfsProperties(nfsProperties);
     setMultiProtocolProperties(multiProtocolProperties);
     setBlockedClients(blockedClients);
-    setIsLongNameEnabled(isLongNameEnabled);
+    setIsLongNameEnabled(isLongNameEnabled != null ? isLongNameEnabled : this.isLongNameEnabled);
     setWormSpec(wormSpec);
     setWorkloadType(workloadType);
     setIsSnapshotPaused(isSnapshotPaused);

@@ -96,8 +96,8 @@ public class MultiProtocol
     }
 
     /**
-     * Used by the builder. Every argument is assigned as given, so a null replaces the false
-     * default. A builder with no flags set yields all eight flags null, not six false.
+     * Used by the builder. A null argument keeps the field default. A builder with no flags set
+     * yields six flags false and the concurrent-reads pair null.
      */
     public MultiProtocol(Boolean enableConcurrentReads, Boolean isEnableConcurrentReads, Boolean enableCasesensitiveNamespace, Boolean isEnableCasesensitiveNamespace, Boolean enableSymlinkCreation, Boolean isEnableSymlinkCreation, Boolean enableSimulteneousAccess, Boolean isEnableSimulteneousAccess)
     {
@@ -113,12 +113,12 @@ public class MultiProtocol
          */
         setEnableConcurrentReads(enableConcurrentReads);
         setIsEnableConcurrentReads(isEnableConcurrentReads);
-        setEnableCasesensitiveNamespace(enableCasesensitiveNamespace);
-        setIsEnableCasesensitiveNamespace(isEnableCasesensitiveNamespace);
-        setEnableSymlinkCreation(enableSymlinkCreation);
-        setIsEnableSymlinkCreation(isEnableSymlinkCreation);
-        setEnableSimulteneousAccess(enableSimulteneousAccess);
-        setIsEnableSimulteneousAccess(isEnableSimulteneousAccess);
+        setEnableCasesensitiveNamespace(enableCasesensitiveNamespace != null ? enableCasesensitiveNamespace : this.enableCasesensitiveNamespace);
+        setIsEnableCasesensitiveNamespace(isEnableCasesensitiveNamespace != null ? isEnableCasesensitiveNamespace : this.isEnableCasesensitiveNamespace);
+        setEnableSymlinkCreation(enableSymlinkCreation != null ? enableSymlinkCreation : this.enableSymlinkCreation);
+        setIsEnableSymlinkCreation(isEnableSymlinkCreation != null ? isEnableSymlinkCreation : this.isEnableSymlinkCreation);
+        setEnableSimulteneousAccess(enableSimulteneousAccess != null ? enableSimulteneousAccess : this.enableSimulteneousAccess);
+        setIsEnableSimulteneousAccess(isEnableSimulteneousAccess != null ? isEnableSimulteneousAccess : this.isEnableSimulteneousAccess);
     }
 
     /**

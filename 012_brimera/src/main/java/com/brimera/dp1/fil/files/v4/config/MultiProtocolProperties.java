@@ -61,8 +61,8 @@ public class MultiProtocolProperties implements Serializable, FilObjectTypeTyped
   }
 
   /**
-   * Passing null stores null and replaces the false default; the builder passes null for any flag
-   * it was never given.
+   * Passing null keeps the false default; the builder passes null for any flag it was never
+   * given.
    */
   public MultiProtocolProperties(Boolean isCaseSensitiveNamespaceEnabled,
       Boolean isSymlinkCreationEnabled,
@@ -71,9 +71,9 @@ public class MultiProtocolProperties implements Serializable, FilObjectTypeTyped
     this.$reserved.put("$fv", initialize$fv());
     this.$unknownFields = new LinkedHashMap<>();
 
-    this.setIsCaseSensitiveNamespaceEnabled(isCaseSensitiveNamespaceEnabled);
-    this.setIsSymlinkCreationEnabled(isSymlinkCreationEnabled);
-    this.setIsSimultaneousAccessEnabled(isSimultaneousAccessEnabled);
+    this.setIsCaseSensitiveNamespaceEnabled(isCaseSensitiveNamespaceEnabled != null ? isCaseSensitiveNamespaceEnabled : this.isCaseSensitiveNamespaceEnabled);
+    this.setIsSymlinkCreationEnabled(isSymlinkCreationEnabled != null ? isSymlinkCreationEnabled : this.isSymlinkCreationEnabled);
+    this.setIsSimultaneousAccessEnabled(isSimultaneousAccessEnabled != null ? isSimultaneousAccessEnabled : this.isSimultaneousAccessEnabled);
   }
 
   /**
@@ -196,8 +196,8 @@ public class MultiProtocolProperties implements Serializable, FilObjectTypeTyped
   }
 
   /**
-   * Builder fields start as null, not false, so build() with no setter calls gives an object whose
-   * three flags are null.
+   * Builder fields start as null, not false; build() with no setter calls gives an object whose
+   * three flags are false.
    */
   public static class MultiProtocolPropertiesBuilder {
 

@@ -51,7 +51,7 @@ public class NamespaceMemberConfig implements Serializable, FilObjectTypeTypedOb
   }
 
   /**
-   * Either argument may be null; a null isCoreMember replaces the false default.
+   * Either argument may be null; a null isCoreMember keeps the false default.
    */
   public NamespaceMemberConfig(String fileServerExtId, Boolean isCoreMember) {
     this.$reserved = new LinkedHashMap<>();
@@ -61,7 +61,7 @@ public class NamespaceMemberConfig implements Serializable, FilObjectTypeTypedOb
     // The setter does not check the UUID pattern. The pattern is applied only where bean
     // validation runs on this object, and a null id passes it.
     this.setFileServerExtId(fileServerExtId);
-    this.setIsCoreMember(isCoreMember);
+    this.setIsCoreMember(isCoreMember != null ? isCoreMember : this.isCoreMember);
   }
 
   protected String initialize$objectType() {
@@ -153,8 +153,7 @@ public class NamespaceMemberConfig implements Serializable, FilObjectTypeTypedOb
   }
 
   /**
-   * Builder fields start as null, so an isCoreMember that is never set builds as null rather than
-   * false.
+   * Builder fields start as null; an isCoreMember that is never set builds as false.
    */
   public static class NamespaceMemberConfigBuilder {
 

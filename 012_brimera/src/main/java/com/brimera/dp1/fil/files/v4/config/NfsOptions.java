@@ -35,7 +35,7 @@ public class NfsOptions extends ExternalizableAbstractModel implements Serializa
     */
    public NfsOptions(final String tenantId, final String extId, final List<ApiLink> links, final Boolean hardlinkOptimization, final AuthType authType) {
       super(tenantId, extId, links);
-      this.setHardlinkOptimization(hardlinkOptimization);
+      this.setHardlinkOptimization(hardlinkOptimization != null ? hardlinkOptimization : this.hardlinkOptimization);
       this.setAuthType(authType);
    }
 

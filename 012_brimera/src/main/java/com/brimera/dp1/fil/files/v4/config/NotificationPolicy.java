@@ -205,9 +205,8 @@ public class NotificationPolicy extends ExternalizableAbstractModel implements S
 
     @SuppressWarnings({"unchecked", "fenum"})
     public NotificationPolicy build() {
-      // Any field not set on the builder is passed as null, so an unset hasSecuredConnection or
-      // shouldIncludeAllMountTargets becomes null rather than the false that the no-argument
-      // constructor gives.
+      // Any field not set on the builder is passed as null; an unset hasSecuredConnection or
+      // shouldIncludeAllMountTargets keeps its false default.
       return new NotificationPolicy(this.tenantId, this.extId, this.links, this.name,
         this.description, this.hasSecuredConnection, this.protocolTypes, this.shouldIncludeAllMountTargets,
         this.fileBlockingMode, this.operations, this.fileExtensions, this.mountTargetExtIds,
@@ -234,9 +233,9 @@ public class NotificationPolicy extends ExternalizableAbstractModel implements S
     super(tenantId, extId, links);
     this.setName(name);
     this.setDescription(description);
-    this.setHasSecuredConnection(hasSecuredConnection);
+    this.setHasSecuredConnection(hasSecuredConnection != null ? hasSecuredConnection : this.hasSecuredConnection);
     this.setProtocolTypes(protocolTypes);
-    this.setShouldIncludeAllMountTargets(shouldIncludeAllMountTargets);
+    this.setShouldIncludeAllMountTargets(shouldIncludeAllMountTargets != null ? shouldIncludeAllMountTargets : this.shouldIncludeAllMountTargets);
     this.setFileBlockingMode(fileBlockingMode);
     this.setOperations(operations);
     this.setFileExtensions(fileExtensions);

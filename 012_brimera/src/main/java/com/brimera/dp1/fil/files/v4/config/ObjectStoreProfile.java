@@ -83,7 +83,7 @@ public class ObjectStoreProfile extends ExternalizableAbstractModel implements S
         this.setObjectStoreType(objectStoreType);
         this.setName(name);
         this.setMountTargetsEnablementType(mountTargetsEnablementType);
-        this.setRetentionPeriodDays(retentionPeriodDays);
+        this.setRetentionPeriodDays(retentionPeriodDays != null ? retentionPeriodDays : this.retentionPeriodDays);
         this.setIsSslPeerVerficationEnabled(isSslPeerVerficationEnabled);
         this.setObjectStoreConfig(objectStoreConfig);
         this.setRecoveryObjectStoreConfig(recoveryObjectStoreConfig);
@@ -197,8 +197,8 @@ public class ObjectStoreProfile extends ExternalizableAbstractModel implements S
     }
 
     /**
-     * Any field not set stays null. In particular, leaving retentionPeriodDays unset builds a
-     * profile with null retention, not 1825.
+     * Any field not set stays null, except that leaving retentionPeriodDays unset builds a profile
+     * with retention 1825.
      */
     public static class ObjectStoreProfileBuilder {
         private String tenantId;

@@ -53,8 +53,8 @@ public class QuotaPolicy extends ExternalizableAbstractModel implements Serializ
     }
 
     /**
-     * Overwrites every field, defaults included. Passing null for sizeInBytes or
-     * isNotificationEnabled leaves that field null rather than 1 or true.
+     * Overwrites every field, but passing null for sizeInBytes or isNotificationEnabled keeps 1
+     * or true.
      */
     public QuotaPolicy(String tenantId, String extId, List<ApiLink> links,
                        PrincipalType principalType,
@@ -66,10 +66,10 @@ public class QuotaPolicy extends ExternalizableAbstractModel implements Serializ
         super(tenantId, extId, links);
         this.setPrincipalType(principalType);
         this.setPrincipalName(principalName);
-        this.setSizeInBytes(sizeInBytes);
+        this.setSizeInBytes(sizeInBytes != null ? sizeInBytes : this.sizeInBytes);
         this.setEnforcementType(enforcementType);
         this.setNotificationRecipients(notificationRecipients);
-        this.setIsNotificationEnabled(isNotificationEnabled);
+        this.setIsNotificationEnabled(isNotificationEnabled != null ? isNotificationEnabled : this.isNotificationEnabled);
     }
 
     @Override
@@ -224,7 +224,7 @@ public class QuotaPolicy extends ExternalizableAbstractModel implements Serializ
         private List<String> notificationRecipients;
         /**
          * All builder fields start null, including sizeInBytes and isNotificationEnabled. Unless
-         * they are set, build() therefore gives null for them rather than 1 and true.
+         * they are set, build() gives 1 and true for them.
          */
         private Boolean isNotificationEnabled;
 
@@ -278,7 +278,7 @@ public class QuotaPolicy extends ExternalizableAbstractModel implements Serializ
 
         public QuotaPolicy build() {
             // Every field goes through the all-arguments constructor, so any field left unset ends
-            // up null.
+            // up null, except sizeInBytes and isNotificationEnabled.
             return new QuotaPolicy(this.tenantId, this.extId, this.links, this.principalType, this.principalName, this.sizeInBytes, this.enforcementType, this.notificationRecipients, this.isNotificationEnabled);
         }
 

@@ -85,8 +85,8 @@ public class ReplicationConfiguration implements Serializable, FilObjectTypeType
 
 
     /**
-     * An absent JSON property leaves false only when Jackson creates the object through the no-arg
-     * constructor. Unlike the other fields, this one is not null by default.
+     * An absent JSON property or a null constructor or builder value leaves false. Unlike the other
+     * fields, this one is not null by default.
      */
     @JsonProperty("shouldCancelOngoingReplicationJobs")
 
@@ -149,9 +149,9 @@ public class ReplicationConfiguration implements Serializable, FilObjectTypeType
     }
 
     /**
-     * Each argument goes through its setter, so a null shouldCancelOngoingReplicationJobs replaces
+     * Each argument goes through its setter, but a null shouldCancelOngoingReplicationJobs keeps
      * the false default. A builder that never calls shouldCancelOngoingReplicationJobs(...)
-     * therefore yields null, while the no-arg constructor yields false.
+     * therefore yields false, like the no-arg constructor.
      */
     public ReplicationConfiguration(final String primaryFileServerExtId, final String secondaryFileServerExtId, final String primaryDomainManagerExtId, final String secondaryDomainManagerExtId, final List<ReplicationEntity> replicationEntities, final ReplicationSchedule schedule, final PolicyStatus status, final Boolean shouldCancelOngoingReplicationJobs, final ReplicationSummary replicationSummary) {
         $reserved = new LinkedHashMap<>();
@@ -164,7 +164,7 @@ public class ReplicationConfiguration implements Serializable, FilObjectTypeType
         setReplicationEntities(replicationEntities);
         setSchedule(schedule);
         setStatus(status);
-        setShouldCancelOngoingReplicationJobs(shouldCancelOngoingReplicationJobs);
+        setShouldCancelOngoingReplicationJobs(shouldCancelOngoingReplicationJobs != null ? shouldCancelOngoingReplicationJobs : this.shouldCancelOngoingReplicationJobs);
         setReplicationSummary(replicationSummary);
     }
 
@@ -320,8 +320,7 @@ public class ReplicationConfiguration implements Serializable, FilObjectTypeType
         if (this$status == null ? other$status != null : !this$status.equals(other$status)) {
             return false;
         }
-        // Null and false are different values here, so an object built without the flag does not
-        // equal one from the no-arg constructor.
+        // Null and false are different values here.
         final Object this$shouldCancelOngoingReplicationJobs = getShouldCancelOngoingReplicationJobs();
         final Object other$shouldCancelOngoingReplicationJobs = other.getShouldCancelOngoingReplicationJobs();
         if (this$shouldCancelOngoingReplicationJobs == null ? other$shouldCancelOngoingReplicationJobs != null : !this$shouldCancelOngoingReplicationJobs.equals(other$shouldCancelOngoingReplicationJobs)) {

@@ -56,8 +56,8 @@ public class ReplicationPolicy extends ExternalizableAbstractModel implements Se
     @JsonProperty("changeUserSessionOwnershipSpec")
     public OwnershipSpec changeUserSessionOwnershipSpec = null;
     /**
-     * This false default applies only to the no-arg constructor; the builder passes its own value,
-     * which is null when isReverse was never set.
+     * This false default also applies when the builder passes null because isReverse was never
+     * set.
      */
     @JsonProperty("isReverse")
     public Boolean isReverse = false;
@@ -81,7 +81,7 @@ public class ReplicationPolicy extends ExternalizableAbstractModel implements Se
     setShouldKeepDeletedFiles(shouldKeepDeletedFiles);
     setExcludeFilePatterns(excludeFilePatterns);
     setChangeUserSessionOwnershipSpec(changeUserSessionOwnershipSpec);
-    setIsReverse(isReverse);
+    setIsReverse(isReverse != null ? isReverse : this.isReverse);
   }
 
   @Override

@@ -88,8 +88,8 @@ public class SmbProtocol implements Serializable, FilObjectTypeTypedObject {
         }
 
         /**
-         * Lombok passes null for every flag not set on the builder, and the setters store it. A
-         * built object can therefore hold null where the no-arg constructor leaves false.
+         * Lombok passes null for every flag not set on the builder; such a flag keeps its false
+         * default.
          */
         @lombok.Builder(builderMethodName = "SmbProtocolBuilder")
         public SmbProtocol(Boolean enableAccessBasedEnumeration,
@@ -101,12 +101,12 @@ public class SmbProtocol implements Serializable, FilObjectTypeTypedObject {
                 $unknownFields = new LinkedHashMap<>();
 
                 // Setters are used so that a subclass overriding them also sees builder values.
-                this.setEnableAccessBasedEnumeration(enableAccessBasedEnumeration);
-                this.setIsEnableAccessBasedEnumeration(isEnableAccessBasedEnumeration);
-                this.setEnableSmb3Encryption(enableSmb3Encryption);
-                this.setIsEnableSmb3Encryption(isEnableSmb3Encryption);
-                this.setEnableCa(enableCa);
-                this.setIsEnableCa(isEnableCa);
+                this.setEnableAccessBasedEnumeration(enableAccessBasedEnumeration != null ? enableAccessBasedEnumeration : this.enableAccessBasedEnumeration);
+                this.setIsEnableAccessBasedEnumeration(isEnableAccessBasedEnumeration != null ? isEnableAccessBasedEnumeration : this.isEnableAccessBasedEnumeration);
+                this.setEnableSmb3Encryption(enableSmb3Encryption != null ? enableSmb3Encryption : this.enableSmb3Encryption);
+                this.setIsEnableSmb3Encryption(isEnableSmb3Encryption != null ? isEnableSmb3Encryption : this.isEnableSmb3Encryption);
+                this.setEnableCa(enableCa != null ? enableCa : this.enableCa);
+                this.setIsEnableCa(isEnableCa != null ? isEnableCa : this.isEnableCa);
 
         }
 
@@ -200,9 +200,8 @@ public class SmbProtocol implements Serializable, FilObjectTypeTypedObject {
     // Asking the other object's canEqual keeps equals symmetric against subclasses that narrow it.
     if (!other.canEqual((Object) this))
       return false;
-    // The comparison is null-safe, but null and false differ. An unset builder flag never equals a
-    // deserialized false. The six flags are compared in the same order hashCode uses, and the
-    // bookkeeping maps and $objectType are excluded.
+    // The comparison is null-safe, but null and false differ. The six flags are compared in the
+    // same order hashCode uses, and the bookkeeping maps and $objectType are excluded.
     final Object this$enableAccessBasedEnumeration =
       this.getEnableAccessBasedEnumeration();
     final Object other$enableAccessBasedEnumeration =
@@ -288,7 +287,7 @@ public class SmbProtocol implements Serializable, FilObjectTypeTypedObject {
 
   @Override
   public String toString() {
-    // Unset flags print as "null", and the reserved and unknown-field maps are not shown.
+    // Null flags print as "null", and the reserved and unknown-field maps are not shown.
     return "SmbProtocol(enableAccessBasedEnumeration="
       + this.getEnableAccessBasedEnumeration()
       + ", isEnableAccessBasedEnumeration="

@@ -24,9 +24,7 @@ public class SmbProtocolProperties implements Serializable, FilObjectTypeTypedOb
     private static final Logger log = LoggerFactory.getLogger(SmbProtocolProperties.class);
 
     /**
-     * Defaults to false for the no-argument constructor and for Jackson. The all-argument
-     * constructor and the builder overwrite all four properties, so a flag left unset on the
-     * builder ends up null, not false.
+     * Defaults to false, also for a flag left unset on the builder.
      */
     @JsonProperty("isAccessBasedEnumerationEnabled")
     public Boolean isAccessBasedEnumerationEnabled = false;
@@ -70,16 +68,15 @@ public class SmbProtocolProperties implements Serializable, FilObjectTypeTypedOb
     }
 
     /**
-     * Every value goes through its setter exactly as given, null included, replacing the field
-     * defaults.
+     * Every value goes through its setter, but a null flag keeps its false default.
      */
     public SmbProtocolProperties(Boolean isAccessBasedEnumerationEnabled, Boolean isSmb3EncryptionEnabled, Boolean isCaEnabled, List<SMBShareACE> shareACL) {
         this.$reserved = new LinkedHashMap();
         this.$reserved.put("$fv", this.initialize$fv());
         this.$unknownFields = new LinkedHashMap();
-        this.setIsAccessBasedEnumerationEnabled(isAccessBasedEnumerationEnabled);
-        this.setIsSmb3EncryptionEnabled(isSmb3EncryptionEnabled);
-        this.setIsCaEnabled(isCaEnabled);
+        this.setIsAccessBasedEnumerationEnabled(isAccessBasedEnumerationEnabled != null ? isAccessBasedEnumerationEnabled : this.isAccessBasedEnumerationEnabled);
+        this.setIsSmb3EncryptionEnabled(isSmb3EncryptionEnabled != null ? isSmb3EncryptionEnabled : this.isSmb3EncryptionEnabled);
+        this.setIsCaEnabled(isCaEnabled != null ? isCaEnabled : this.isCaEnabled);
         this.setShareACL(shareACL);
     }
 
@@ -242,8 +239,8 @@ public class SmbProtocolProperties implements Serializable, FilObjectTypeTypedOb
     }
 
     /**
-     * Builder fields start null and build() passes them unchanged. An unset flag therefore yields
-     * null rather than the field default of false.
+     * Builder fields start null and build() passes them unchanged. An unset flag keeps the field
+     * default of false.
      */
     public static class SmbProtocolPropertiesBuilder {
         private Boolean isAccessBasedEnumerationEnabled;

@@ -37,7 +37,8 @@ public class StatusInfo extends ExternalizableAbstractModel implements Serializa
     }
 
     /**
-     * Arguments are passed through without checks; null status or statusMsg are stored as given.
+     * Arguments are passed through without checks; a null status is stored as given, while a null
+     * statusMsg keeps the "" default.
      */
     public StatusInfo(
         final String tenantId,
@@ -48,7 +49,7 @@ public class StatusInfo extends ExternalizableAbstractModel implements Serializa
 
         super(tenantId, extId, links);
         this.setStatus(status);
-        this.setStatusMsg(statusMsg);
+        this.setStatusMsg(statusMsg != null ? statusMsg : this.statusMsg);
     }
 
     @Override
@@ -122,7 +123,7 @@ public class StatusInfo extends ExternalizableAbstractModel implements Serializa
     }
 
     /**
-     * Every builder field starts as null, so build() with nothing set gives null status and null
+     * Every builder field starts as null, so build() with nothing set gives null status and ""
      * statusMsg.
      */
     public static StatusInfoBuilder StatusInfoBuilder() {

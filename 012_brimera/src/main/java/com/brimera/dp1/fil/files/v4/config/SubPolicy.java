@@ -142,11 +142,11 @@ public class SubPolicy implements Serializable, FilObjectTypeTypedObject {
         setTargetFileServerExtId(targetFileServerExtId);
         setProtectedEntities(protectedEntities);
         setSchedules(schedules);
-        // A null here replaces the declared default of true with null, and the same holds for
+        // A null here keeps the declared default of true, and the same holds for
         // isReversePolicy and its default of false. The builder passes null for any field it was
-        // not given, so build() without these calls yields nulls rather than the defaults.
-        setIncludeNewMountTargets(includeNewMountTargets);
-        setIsReversePolicy(isReversePolicy);
+        // not given, so build() without these calls yields the defaults.
+        setIncludeNewMountTargets(includeNewMountTargets != null ? includeNewMountTargets : this.includeNewMountTargets);
+        setIsReversePolicy(isReversePolicy != null ? isReversePolicy : this.isReversePolicy);
         setPolicyStatus(policyStatus);
         setReplicationSummary(replicationSummary);
     }
@@ -443,7 +443,7 @@ public class SubPolicy implements Serializable, FilObjectTypeTypedObject {
 
         public SubPolicy build() {
             // Goes through the full constructor, so the object gets fresh metadata maps. The
-            // Boolean defaults are overwritten with whatever the builder holds, null included.
+            // Boolean defaults are overwritten with whatever non-null value the builder holds.
             return new SubPolicy(this.extId, this.sourceFileServerExtId, this.targetFileServerExtId, this.protectedEntities, this.schedules, this.includeNewMountTargets, this.isReversePolicy, this.policyStatus, this.replicationSummary);
         }
 

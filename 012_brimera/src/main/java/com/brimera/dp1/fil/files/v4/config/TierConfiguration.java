@@ -42,9 +42,8 @@ public class TierConfiguration extends ExternalizableAbstractModel
   public Long cooloffPeriodSeconds = null;
 
   /**
-   * The 65536-byte default (64 KiB) survives only through the no-argument constructor. The
-   * all-argument constructor and the builder overwrite it with whatever they are given, including
-   * null.
+   * The 65536-byte default (64 KiB) is kept when the all-argument constructor or the builder is
+   * given null.
    */
   @Min(65536L)
   @JsonProperty("minimumFileSizeBytes")
@@ -64,8 +63,7 @@ public class TierConfiguration extends ExternalizableAbstractModel
   }
 
   /**
-   * Every field goes through its setter. A null minimumFileSizeBytes therefore replaces the 65536
-   * default instead of keeping it.
+   * Every field goes through its setter. A null minimumFileSizeBytes keeps the 65536 default.
    */
   public TierConfiguration(String tenantId, String extId, List<ApiLink> links, Long memoryThresholdPercent,
           List<DaySchedule> schedule, Long cooloffPeriodSeconds, Long minimumFileSizeBytes,
@@ -74,7 +72,7 @@ public class TierConfiguration extends ExternalizableAbstractModel
     this.setMemoryThresholdPercent(memoryThresholdPercent);
     this.setSchedule(schedule);
     this.setCooloffPeriodSeconds(cooloffPeriodSeconds);
-    this.setMinimumFileSizeBytes(minimumFileSizeBytes);
+    this.setMinimumFileSizeBytes(minimumFileSizeBytes != null ? minimumFileSizeBytes : this.minimumFileSizeBytes);
     this.setMountTargetsEnablementType(mountTargetsEnablementType);
     this.setMountTargetExtIds(mountTargetExtIds);
   }
@@ -317,8 +315,7 @@ public class TierConfiguration extends ExternalizableAbstractModel
     }
 
     /**
-     * An unset minimumFileSizeBytes becomes null here, not 65536, because the constructor always
-     * calls the setter.
+     * An unset minimumFileSizeBytes keeps 65536.
      */
     public TierConfiguration build() {
       return new TierConfiguration(tenantId, extId, links, memoryThresholdPercent, schedule, cooloffPeriodSeconds,

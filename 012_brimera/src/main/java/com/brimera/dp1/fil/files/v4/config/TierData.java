@@ -40,11 +40,11 @@ public class TierData implements Serializable, FilObjectTypeTypedObject {
   }
 
   /**
-   * Passing null replaces the 0 default with null.
+   * Passing null keeps the 0 default.
    */
   public TierData(Long durationInSeconds) {
     this.$reserved.put("$fqObjectType", initialize$fqObjectType());
-    setDurationInSeconds(durationInSeconds);
+    setDurationInSeconds(durationInSeconds != null ? durationInSeconds : this.durationInSeconds);
   }
 
   protected String initialize$objectType() {
@@ -140,8 +140,7 @@ public class TierData implements Serializable, FilObjectTypeTypedObject {
     }
 
     /**
-     * With no duration set this passes null. A builder-made TierData then has a null duration,
-     * where new TierData() has 0.
+     * With no duration set this passes null, and the TierData keeps 0.
      */
     public TierData build() {
       return new TierData(durationInSeconds);

@@ -54,7 +54,7 @@ public class TierDataSpec implements java.io.Serializable, FilObjectTypeTypedObj
     $reserved = new LinkedHashMap();
     $reserved.put("$fv", initialize$fv());
     $unknownFields = new LinkedHashMap();
-    setDurationSeconds(durationSeconds);
+    setDurationSeconds(durationSeconds != null ? durationSeconds : this.durationSeconds);
     setFilesSpec(filesSpec);
   }
 

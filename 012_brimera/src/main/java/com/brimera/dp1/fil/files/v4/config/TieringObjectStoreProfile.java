@@ -77,9 +77,8 @@ public class TieringObjectStoreProfile extends ExternalizableAbstractModel imple
     public EnableMountTargets enableMountTargets = null;
     
     /**
-     * Zero is allowed and negatives fail validation. The 1825 default applies only to the no-args
-     * constructor and to JSON without this key. The builder passes its own value (null unless set)
-     * through setRetentionPeriod, replacing the default.
+     * Zero is allowed and negatives fail validation. The 1825 default also applies when the builder
+     * passes null because retentionPeriod was not set.
      */
     @Min(0)
     @JsonProperty("retentionPeriod")
@@ -98,8 +97,8 @@ public class TieringObjectStoreProfile extends ExternalizableAbstractModel imple
         // This must run first. Tenant, external id and links are passed to the base model, not
         // stored here.
         super(tenantId, extId, links);
-        // Each argument goes through its setter with no null check or conversion, so a null
-        // argument leaves that field null.
+        // Each argument goes through its setter with no conversion, so a null argument leaves
+        // that field null, except retentionPeriod, which keeps 1825.
         this.setFileServerExtId(fileServerExtId);
         this.setMountTargetExtIds(mountTargetExtIds);
         this.setTieringObjectStoreType(tieringObjectStoreType);
@@ -111,7 +110,7 @@ public class TieringObjectStoreProfile extends ExternalizableAbstractModel imple
         this.setCaCertContent(caCertContent);
         this.setEnableSslVerifyPeer(enableSslVerifyPeer);
         this.setEnableMountTargets(enableMountTargets);
-        this.setRetentionPeriod(retentionPeriod);
+        this.setRetentionPeriod(retentionPeriod != null ? retentionPeriod : this.retentionPeriod);
         this.setProxyServer(proxyServer);
     }
     

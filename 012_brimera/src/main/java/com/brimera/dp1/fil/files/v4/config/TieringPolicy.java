@@ -50,8 +50,8 @@ public class TieringPolicy extends ExternalizableAbstractModel implements Serial
     }
 
     /**
-     * Every argument is stored as given, so a null minimumFileSizeInBytes replaces the 65536
-     * default with null.
+     * Every argument is stored as given, except that a null minimumFileSizeInBytes keeps the 65536
+     * default.
      */
     public TieringPolicy(final String tenantId, final String extId, final List<ApiLink> links, final Long cooloffPeriodInSeconds,
             final Long minimumFileSizeInBytes, final Boolean isIncludeFutureShares, final List<String> mountTargetExtIds) {
@@ -59,7 +59,7 @@ public class TieringPolicy extends ExternalizableAbstractModel implements Serial
         // The @Min bounds are not checked on this path. A cool-off below 86400 or a size below
         // 65536 is stored unchanged.
         setCooloffPeriodInSeconds(cooloffPeriodInSeconds);
-        setMinimumFileSizeInBytes(minimumFileSizeInBytes);
+        setMinimumFileSizeInBytes(minimumFileSizeInBytes != null ? minimumFileSizeInBytes : this.minimumFileSizeInBytes);
         setIsIncludeFutureShares(isIncludeFutureShares);
         setMountTargetExtIds(mountTargetExtIds);
     }
@@ -77,8 +77,7 @@ public class TieringPolicy extends ExternalizableAbstractModel implements Serial
     }
 
     /**
-     * Builder fields start as null, so a policy built without minimumFileSizeInBytes holds null,
-     * not 65536.
+     * Builder fields start as null; a policy built without minimumFileSizeInBytes holds 65536.
      */
     public static TieringPolicyBuilder TieringPolicyBuilder() {
         return new TieringPolicyBuilder();

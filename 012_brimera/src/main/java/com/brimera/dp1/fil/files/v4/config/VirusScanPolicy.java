@@ -108,15 +108,14 @@ public class VirusScanPolicy extends ExternalizableAbstractModel implements Seri
 			String mountTargetReference)
 	{
 		super(tenantId, extId, links);
-		// Every argument is assigned as given, including null. The field defaults of true and
-		// false survive only when this constructor is bypassed, as with the no-argument one, so a
-		// builder that never sets a flag yields null, not its default.
+		// Every argument is assigned as given, except that a null flag keeps its field default of
+		// true or false, so a builder that never sets a flag yields its default.
 		setScanTimeoutIntervalSecs(scanTimeoutIntervalSecs);
-		setIsScanOnWriteEnabled(isScanOnWriteEnabled);
-		setIsScanOnReadEnabled(isScanOnReadEnabled);
+		setIsScanOnWriteEnabled(isScanOnWriteEnabled != null ? isScanOnWriteEnabled : this.isScanOnWriteEnabled);
+		setIsScanOnReadEnabled(isScanOnReadEnabled != null ? isScanOnReadEnabled : this.isScanOnReadEnabled);
 		setMaxFileSizeThresholdBytes(maxFileSizeThresholdBytes);
-		setIsFileAccessBlocked(isFileAccessBlocked);
-		setIsAntiVirusEnabled(isAntiVirusEnabled);
+		setIsFileAccessBlocked(isFileAccessBlocked != null ? isFileAccessBlocked : this.isFileAccessBlocked);
+		setIsAntiVirusEnabled(isAntiVirusEnabled != null ? isAntiVirusEnabled : this.isAntiVirusEnabled);
 		// The list is stored by reference, so later changes by the caller show through this
 		// object.
 		setExcludedFileExtensions(excludedFileExtensions);

@@ -81,7 +81,7 @@ public class WormSpec implements Serializable, FilObjectTypeTypedObject {
     }
 
     /**
-     * Each argument goes through its setter. A null Long replaces the declared default with null.
+     * Each argument goes through its setter. A null Long keeps the declared default.
      * The two flags stay false and a warning is logged.
      */
     public WormSpec(WormType wormType, Long cooloffIntervalSeconds, Long retentionPeriodSeconds,
@@ -91,8 +91,8 @@ public class WormSpec implements Serializable, FilObjectTypeTypedObject {
         this.$reserved.put("$fv", this.initialize$fv());
         this.$unknownFields = new LinkedHashMap<>();
         this.setWormType(wormType);
-        this.setCooloffIntervalSeconds(cooloffIntervalSeconds);
-        this.setRetentionPeriodSeconds(retentionPeriodSeconds);
+        this.setCooloffIntervalSeconds(cooloffIntervalSeconds != null ? cooloffIntervalSeconds : this.cooloffIntervalSeconds);
+        this.setRetentionPeriodSeconds(retentionPeriodSeconds != null ? retentionPeriodSeconds : this.retentionPeriodSeconds);
         this.setIsComplianceEnabled(isComplianceEnabled);
         this.setIsLegalHoldEnabled(isLegalHoldEnabled);
     }
@@ -306,8 +306,7 @@ public class WormSpec implements Serializable, FilObjectTypeTypedObject {
 
     /**
      * Every field starts null and build() passes all of them through the setters. An unset
-     * cooloffIntervalSeconds or retentionPeriodSeconds therefore ends up null, not 600 or
-     * 31449600.
+     * cooloffIntervalSeconds or retentionPeriodSeconds keeps 600 or 31449600.
      */
     public static class WormSpecBuilder {
         private WormType wormType;

@@ -100,8 +100,8 @@ public class Stats implements Serializable, FilObjectTypeTypedObject
      */
     private Integer count = null;
     /**
-     * The false default holds only for the no-argument constructor; the full constructor and the
-     * builder overwrite it, so an unset builder field leaves null.
+     * The false default holds unless a non-null value is given, so an unset builder field leaves
+     * false.
      */
     @JsonProperty("successful")
     public Boolean successful = false;
@@ -127,7 +127,7 @@ public class Stats implements Serializable, FilObjectTypeTypedObject
     public Stats(Boolean successful, String message, Long startTimeInUsecs, Integer intervalInSecs, String metric, List<ValueMap> values, Integer count)
     {
         this.$reserved.put("$fqObjectType", initialize$fqObjectType());
-        setSuccessful(successful);
+        setSuccessful(successful != null ? successful : this.successful);
         setMessage(message);
         setStartTimeInUsecs(startTimeInUsecs);
         setIntervalInSecs(intervalInSecs);
