@@ -32,8 +32,7 @@ public class FloatingIp implements Serializable, DatObjectTypeTypedObject {
 
 
     /**
-     * The true default applies only with the no-arg constructor. The builder passes its own field,
-     * which stays null unless it is set.
+     * Defaults to true, also when the constructor or the builder is given null.
      */
     @JsonProperty("shouldAllocateDynamically")
     @Getter
@@ -70,8 +69,7 @@ public class FloatingIp implements Serializable, DatObjectTypeTypedObject {
         this.$reserved = new LinkedHashMap<>();
         this.$reserved.put("$fv", initialize$fv());
         this.$unknownFields = new LinkedHashMap<>();
-        // Assigns the argument as given, so a null here replaces the true default.
-        setShouldAllocateDynamically(shouldAllocateDynamically);
+        setShouldAllocateDynamically(shouldAllocateDynamically != null ? shouldAllocateDynamically : this.shouldAllocateDynamically);
         setIpAddress(ipAddress);
     }
 

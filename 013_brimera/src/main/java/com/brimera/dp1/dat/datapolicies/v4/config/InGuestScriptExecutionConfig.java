@@ -35,9 +35,8 @@ public class InGuestScriptExecutionConfig implements Serializable,
   public Boolean isEnabled = null;
 
   /**
-   * The 120-second default holds only for the no-arg constructor. The all-args constructor and the
-   * builder pass their value to setTimeoutSecs, so an unset builder value (null) overwrites it.
-   * Zero is allowed, and null passes validation.
+   * Defaults to 120 seconds; the all-args constructor and the builder keep that default when given
+   * null. Zero is allowed, and null passes validation.
    */
   @JsonProperty("timeoutSecs")
   @Min(0L)
@@ -69,7 +68,7 @@ public class InGuestScriptExecutionConfig implements Serializable,
     this.$unknownFields = new LinkedHashMap<>();
     this.setIsEnabled(isEnabled);
     // Setters run after the maps exist, so a subclass setter override may use them.
-    this.setTimeoutSecs(timeoutSecs);
+    this.setTimeoutSecs(timeoutSecs != null ? timeoutSecs : this.timeoutSecs);
   }
 
   protected String initialize$objectType() {

@@ -49,8 +49,7 @@ public class NetworkMapping extends ExternalizableAbstractModel implements Seria
     public NetworkConfig recoveryTestNetwork = null;
 
     /**
-     * The default constructor leaves this false. The full constructor and the builder store
-     * whatever is passed, so leaving it unset on the builder gives null.
+     * Defaults to false, also when the full constructor or the builder is given null.
      */
     @JsonProperty("isIpMappingEnabled")
     @Getter
@@ -81,7 +80,7 @@ public class NetworkMapping extends ExternalizableAbstractModel implements Seria
         this.setRecoveryNetwork(recoveryNetwork);
         this.setPrimaryTestNetwork(primaryTestNetwork);
         this.setRecoveryTestNetwork(recoveryTestNetwork);
-        this.setIsIpMappingEnabled(isIpMappingEnabled);
+        this.setIsIpMappingEnabled(isIpMappingEnabled != null ? isIpMappingEnabled : this.isIpMappingEnabled);
     }
 
     /**

@@ -93,9 +93,8 @@ public class RecoveryStage extends ExternalizableAbstractModel implements Serial
         setEntityType(entityType);
         setEntities(entities);
         setCategoryExtIds(categoryExtIds);
-        // This overwrites the field default of 1. A builder that never sets priority passes null
-        // here, so built objects can hold a null priority.
-        setPriority(priority);
+        // A null priority keeps the field default of 1.
+        setPriority(priority != null ? priority : this.priority);
         setPostActions(postActions);
     }
 

@@ -37,8 +37,7 @@ public class RecoveryStageProjection extends RecoveryStage implements Serializab
         super();
     }
     /**
-     * Adds no fields of its own. All state lives in RecoveryStage, including the null priority
-     * left by an unset builder value.
+     * Adds no fields of its own. All state lives in RecoveryStage.
      */
     @Builder(builderMethodName = "RecoveryStageProjectionBuilder")
     public RecoveryStageProjection(String tenantId,String extId,List<ApiLink> links,RecoverableEntityType entityType,List<EntityReference> entities,List<String> categoryExtIds,Integer priority,List<StageAction> postActions) {
