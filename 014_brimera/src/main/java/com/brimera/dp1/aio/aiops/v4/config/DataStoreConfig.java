@@ -38,8 +38,7 @@ public class DataStoreConfig implements Serializable, AioObjectTypeTypedObject {
   public ReplicationFactor replicationFactor = null;
 
   /**
-   * The defaults below apply only through the no-arg constructor. Written out, they are 25.81037,
-   * 35.864, 15.16939 and 59.64.
+   * Written out, the first four defaults below are 25.81037, 35.864, 15.16939 and 59.64.
    */
   @JsonProperty(value = "compressionSavingPercent")
   public Double compressionSavingPercent = 0.2581037E2;
@@ -79,8 +78,8 @@ public class DataStoreConfig implements Serializable, AioObjectTypeTypedObject {
   }
 
   /**
-   * Every argument is stored as given, so a null overwrites the field default rather than keeping
-   * it. The values go through the setters, so a subclass that overrides a setter sees them.
+   * A null argument keeps the field default. The values go through the setters, so a subclass
+   * that overrides a setter sees them.
    */
   public DataStoreConfig(final ReplicationFactor replicationFactor, final Double compressionSavingPercent,
       final Double dedupSavingPercent, final Double erasureCodingSavingPercent, final Double overallSavingPercent,
@@ -93,15 +92,15 @@ public class DataStoreConfig implements Serializable, AioObjectTypeTypedObject {
     this.$reserved.put("$fv", this.initialize$fv());
     this.$unknownFields = new LinkedHashMap<String, Object>();
     setReplicationFactor(replicationFactor);
-    setCompressionSavingPercent(compressionSavingPercent);
-    setDedupSavingPercent(dedupSavingPercent);
-    setErasureCodingSavingPercent(erasureCodingSavingPercent);
-    setOverallSavingPercent(overallSavingPercent);
-    setCpuOverCommitRatio(cpuOverCommitRatio);
-    setRamOverCommitRatio(ramOverCommitRatio);
-    setCpuReservationPercentage(cpuReservationPercentage);
-    setRamReservationPercentage(ramReservationPercentage);
-    setStorageReservationPercentage(storageReservationPercentage);
+    setCompressionSavingPercent(compressionSavingPercent != null ? compressionSavingPercent : this.compressionSavingPercent);
+    setDedupSavingPercent(dedupSavingPercent != null ? dedupSavingPercent : this.dedupSavingPercent);
+    setErasureCodingSavingPercent(erasureCodingSavingPercent != null ? erasureCodingSavingPercent : this.erasureCodingSavingPercent);
+    setOverallSavingPercent(overallSavingPercent != null ? overallSavingPercent : this.overallSavingPercent);
+    setCpuOverCommitRatio(cpuOverCommitRatio != null ? cpuOverCommitRatio : this.cpuOverCommitRatio);
+    setRamOverCommitRatio(ramOverCommitRatio != null ? ramOverCommitRatio : this.ramOverCommitRatio);
+    setCpuReservationPercentage(cpuReservationPercentage != null ? cpuReservationPercentage : this.cpuReservationPercentage);
+    setRamReservationPercentage(ramReservationPercentage != null ? ramReservationPercentage : this.ramReservationPercentage);
+    setStorageReservationPercentage(storageReservationPercentage != null ? storageReservationPercentage : this.storageReservationPercentage);
   }
 
   /**
@@ -456,8 +455,7 @@ public class DataStoreConfig implements Serializable, AioObjectTypeTypedObject {
     }
 
     /**
-     * Unset builder fields reach the constructor as null. A built instance therefore lacks the
-     * field defaults the no-arg constructor gives, unless each value is set explicitly.
+     * Unset builder fields reach the constructor as null, which keeps the field defaults.
      */
     public DataStoreConfig build() {
       return new DataStoreConfig(replicationFactor, compressionSavingPercent, dedupSavingPercent, 

@@ -96,8 +96,8 @@ public class NodeConfig implements Serializable, AioObjectTypeTypedObject
     }
 
     /**
-     * Every value goes through its setter, so a null isEnabled here replaces the false default
-     * with null. The builder passes null for anything it was not given.
+     * Every value goes through its setter, but a null isEnabled keeps the false default. The
+     * builder passes null for anything it was not given.
      */
     public NodeConfig(final String model, final Integer nodeCount, final OffsetDateTime targetOnlineTime,
                       final Boolean isEnabled, final NodeSource nodeSource, final ResourceCapacity nodeResourceCapacity)
@@ -108,7 +108,7 @@ public class NodeConfig implements Serializable, AioObjectTypeTypedObject
         this.setModel(model);
         this.setNodeCount(nodeCount);
         this.setTargetOnlineTime(targetOnlineTime);
-        this.setIsEnabled(isEnabled);
+        this.setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
         this.setNodeSource(nodeSource);
         this.setNodeResourceCapacity(nodeResourceCapacity);
     }

@@ -21,8 +21,8 @@ import org.slf4j.LoggerFactory;
  */
 public class SplunkWorkload implements Serializable, AioObjectTypeTypedObject {
     /**
-     * Field initialisers supply the defaults only for the no-argument constructor. The
-     * four-argument constructor and the builder overwrite every field, null included.
+     * Field initialisers supply the defaults; a null from the four-argument constructor or the
+     * builder keeps them.
      */
     private static final Logger log = LoggerFactory.getLogger(SplunkWorkload.class);
     /**
@@ -78,10 +78,10 @@ public class SplunkWorkload implements Serializable, AioObjectTypeTypedObject {
         this.$reserved = new LinkedHashMap<>();
         this.$reserved.put("$fv", initialize$fv());
         this.$unknownFields = new LinkedHashMap<>();
-        setDailyAverageIndexingRateGb(dailyAverageIndexingRateGb);
-        setHotRetentionDays(hotRetentionDays);
-        setColdRetentionDays(coldRetentionDays);
-        setUserCount(userCount);
+        setDailyAverageIndexingRateGb(dailyAverageIndexingRateGb != null ? dailyAverageIndexingRateGb : this.dailyAverageIndexingRateGb);
+        setHotRetentionDays(hotRetentionDays != null ? hotRetentionDays : this.hotRetentionDays);
+        setColdRetentionDays(coldRetentionDays != null ? coldRetentionDays : this.coldRetentionDays);
+        setUserCount(userCount != null ? userCount : this.userCount);
     }
 
     protected String initialize$objectType() {
@@ -225,8 +225,7 @@ public class SplunkWorkload implements Serializable, AioObjectTypeTypedObject {
 
 
     /**
-     * Any field not given is passed as null, not as the class default. For example, a build() with
-     * only userCount set yields null indexing rate and retention days.
+     * Any field not given is passed as null, which keeps the class default.
      */
     public static class SplunkWorkloadBuilder {
         private Integer dailyAverageIndexingRateGb;

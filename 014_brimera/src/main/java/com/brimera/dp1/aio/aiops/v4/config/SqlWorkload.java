@@ -88,15 +88,15 @@ public class SqlWorkload implements Serializable, AioObjectTypeTypedObject {
         Boolean isBusinessCritical
     )
     {
-        // Each argument is stored as given, null included, so a null isBusinessCritical replaces
-        // the false default. A builder that never set it passes null here.
+        // Each argument is stored as given, except that a null isBusinessCritical keeps the false
+        // default. A builder that never set it passes null here.
         $reserved.put("$fv", initialize$fv());
         // The setters do not check the 1 to 100000 bound on dbCount; only a Bean Validation pass
         // enforces it.
         setDbCount(dbCount);
         setProfileType(profileType);
         setTransactionType(transactionType);
-        setIsBusinessCritical(isBusinessCritical);
+        setIsBusinessCritical(isBusinessCritical != null ? isBusinessCritical : this.isBusinessCritical);
     }
 
     /**

@@ -118,9 +118,9 @@ public class XfitPolicy
     setDescription(description);
     setUpdatedTime(updatedTime);
     setIsDefault(isDefault);
-    // Lombok setters store isEnabled, categories and parameters as given, including null. The
-    // @Size limits are not checked here.
-    setIsEnabled(isEnabled);
+    // Lombok setters store isEnabled, categories and parameters as given, including null, except
+    // that a null isEnabled keeps true. The @Size limits are not checked here.
+    setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
     setCategories(categories);
     setParameters(parameters);
   }
@@ -212,8 +212,7 @@ public class XfitPolicy
     private OffsetDateTime updatedTime; // read-only
     private Boolean isDefault; // read-only
     /**
-     * Starts null, and build() passes it to setIsEnabled. Leaving it unset therefore stores null
-     * rather than the model's default of true.
+     * Starts null; leaving it unset keeps the model's default of true.
      */
     private Boolean isEnabled;
     private List<CategoryDetail> categories;
