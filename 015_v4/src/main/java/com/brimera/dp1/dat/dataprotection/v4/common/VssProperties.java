@@ -73,9 +73,9 @@ public class VssProperties implements Serializable , DatObjectTypeTypedObject {
 		$reserved.put("$fv", initialize$fv());
 		$unknownFields = new LinkedHashMap<String, Object>();
 		this.setBackupType(backupType);
-		this.setShouldIncludeWriters(shouldIncludeWriters);
+		this.setShouldIncludeWriters(shouldIncludeWriters != null ? shouldIncludeWriters : this.shouldIncludeWriters);
 		this.setWriters(writers);
-		this.setShouldStoreVssMetadata(shouldStoreVssMetadata);
+		this.setShouldStoreVssMetadata(shouldStoreVssMetadata != null ? shouldStoreVssMetadata : this.shouldStoreVssMetadata);
 	}
 
 	protected String initialize$objectType() {

@@ -213,9 +213,8 @@ public class VmRecoveryPointRestoreOverride implements Serializable, DatObjectTy
         this.$reserved.put("$fv",initialize$fv());
         this.$unknownFields = new LinkedHashMap<>();
         this.setVmRecoveryPointExtId(vmRecoveryPointExtId);
-        // The builder passes null for any argument it was not given, so isStrictMode becomes null
-        // here rather than keeping its false default.
-        this.setIsStrictMode(isStrictMode);
+        // A null isStrictMode keeps its false default.
+        this.setIsStrictMode(isStrictMode != null ? isStrictMode : this.isStrictMode);
         this.setVmOverrideSpecInWrapper(vmOverrideSpec);
 
     }

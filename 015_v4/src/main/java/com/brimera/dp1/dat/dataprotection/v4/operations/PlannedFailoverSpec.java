@@ -35,8 +35,8 @@ public class PlannedFailoverSpec extends BaseRecoveryPlanActionSpec implements S
     public PlannedFailoverSpec(final String name, final List<FailoverDirection> failoverDirections,
                                final Boolean shouldIgnoreWarnings, final Boolean shouldLiveMigrateVMs) {
         super(name, failoverDirections);
-        setShouldIgnoreWarnings(shouldIgnoreWarnings);
-        setShouldLiveMigrateVMs(shouldLiveMigrateVMs);
+        setShouldIgnoreWarnings(shouldIgnoreWarnings != null ? shouldIgnoreWarnings : this.shouldIgnoreWarnings);
+        setShouldLiveMigrateVMs(shouldLiveMigrateVMs != null ? shouldLiveMigrateVMs : this.shouldLiveMigrateVMs);
     }
 
     @Override

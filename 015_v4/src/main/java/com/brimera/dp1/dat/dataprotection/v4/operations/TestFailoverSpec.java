@@ -63,8 +63,7 @@ public class TestFailoverSpec extends BaseRecoveryPlanActionSpec implements Seri
         }
 
         public TestFailoverSpec build() {
-            // Unless the builder sets shouldIgnoreWarnings, it passes null, and that null replaces
-            // the false default.
+            // An unset shouldIgnoreWarnings passes null, which keeps the false default.
             TestFailoverSpec obj = new TestFailoverSpec(this.name, this.failoverDirections, this.shouldIgnoreWarnings);
             // $reserved is inherited from BaseRecoveryPlanActionSpec. Builder entries are applied
             // last, so they override a "$fv" key.
@@ -85,8 +84,7 @@ public class TestFailoverSpec extends BaseRecoveryPlanActionSpec implements Seri
     @Builder(builderMethodName = "TestFailoverSpecBuilder")
     public TestFailoverSpec(String name, List<FailoverDirection> failoverDirections, Boolean shouldIgnoreWarnings) {
         super(name, failoverDirections);
-        // The setter stores a null argument as is, so null is a possible value alongside true and
-        // false.
-        this.setShouldIgnoreWarnings(shouldIgnoreWarnings);
+        // A null argument keeps the false default.
+        this.setShouldIgnoreWarnings(shouldIgnoreWarnings != null ? shouldIgnoreWarnings : this.shouldIgnoreWarnings);
     }
 }

@@ -38,7 +38,7 @@ public class UnplannedFailoverSpec extends BaseRecoveryPlanActionSpec implements
   public UnplannedFailoverSpec(String name, List<FailoverDirection> failoverDirections, OffsetDateTime recoveryReferenceTime, Boolean shouldIgnoreWarnings) {
     super(name, failoverDirections);
     this.setRecoveryReferenceTime(recoveryReferenceTime);
-    this.setShouldIgnoreWarnings(shouldIgnoreWarnings);
+    this.setShouldIgnoreWarnings(shouldIgnoreWarnings != null ? shouldIgnoreWarnings : this.shouldIgnoreWarnings);
   }
 
   @Override
