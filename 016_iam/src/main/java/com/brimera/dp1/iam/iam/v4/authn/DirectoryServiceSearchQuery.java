@@ -36,9 +36,7 @@ public class DirectoryServiceSearchQuery implements Serializable, IamObjectTypeT
     @JsonProperty("returnedAttributes")
     public List<String> returnedAttributes = null;
     /**
-     * Only the no-arg constructor and JSON input without this property keep the true default. The
-     * builder hands its own unset value, null, to the constructor, so a built query has null here
-     * unless isWildcardSearch is called.
+     * Defaults to true, also when the constructor or the builder is given null.
      */
     @JsonProperty("isWildcardSearch")
     public Boolean isWildcardSearch = true;
@@ -83,7 +81,7 @@ public class DirectoryServiceSearchQuery implements Serializable, IamObjectTypeT
         this.setQuery(query);
         this.setSearchedAttributes(searchedAttributes);
         this.setReturnedAttributes(returnedAttributes);
-        this.setIsWildcardSearch(isWildcardSearch);
+        this.setIsWildcardSearch(isWildcardSearch != null ? isWildcardSearch : this.isWildcardSearch);
     }
 
     protected String initialize$objectType() {

@@ -110,8 +110,8 @@ public class SamlIdentityProvider extends ExternalizableAbstractModel implements
 	}
 
 	/**
-	 * Every field goes through its setter, so the set-once rules apply here too. A null argument
-	 * replaces the declared default, so usernameAttribute becomes null instead of "name".
+	 * Every field goes through its setter, so the set-once rules apply here too. A null
+	 * usernameAttribute or emailAttribute keeps its declared default.
 	 */
 	public SamlIdentityProvider(String tenantId, String extId, List<ApiLink> links, String idpMetadataUrl, String idpMetadataXml, IdpMetadata idpMetadata, String name, String usernameAttribute, String emailAttribute, String groupsAttribute, String groupsDelim, String redirectURL, List<String> customAttributes, String entityIssuer, Boolean isSignedAuthnReqEnabled, OffsetDateTime createdTime, OffsetDateTime lastUpdatedTime, String createdBy) {
 		super(tenantId, extId, links);
@@ -119,8 +119,8 @@ public class SamlIdentityProvider extends ExternalizableAbstractModel implements
 		setIdpMetadataXml(idpMetadataXml);
 		setIdpMetadata(idpMetadata);
 		setName(name);
-		setUsernameAttribute(usernameAttribute);
-		setEmailAttribute(emailAttribute);
+		setUsernameAttribute(usernameAttribute != null ? usernameAttribute : this.usernameAttribute);
+		setEmailAttribute(emailAttribute != null ? emailAttribute : this.emailAttribute);
 		setGroupsAttribute(groupsAttribute);
 		setGroupsDelim(groupsDelim);
 		setRedirectURL(redirectURL);
@@ -213,8 +213,6 @@ public class SamlIdentityProvider extends ExternalizableAbstractModel implements
 		}
 
 		public SamlIdentityProvider build() {
-			// Builder fields start null, so an unset usernameAttribute or emailAttribute comes out
-			// null rather than "name" or "email".
 			SamlIdentityProvider obj = new SamlIdentityProvider(tenantId, extId, links, idpMetadataUrl, idpMetadataXml, idpMetadata, name, usernameAttribute, emailAttribute, groupsAttribute, groupsDelim, redirectURL, customAttributes, entityIssuer, isSignedAuthnReqEnabled, createdTime, lastUpdatedTime, createdBy);
 			// Copies the reserved entries into the new object. Adding to the builder afterwards
 			// doesn't change an object already built.

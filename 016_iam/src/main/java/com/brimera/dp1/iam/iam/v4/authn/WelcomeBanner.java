@@ -105,13 +105,12 @@ public class WelcomeBanner implements Serializable, IamObjectTypeTypedObject
 
   /**
    * Assigns through the setters. On a fresh object both timestamps are still null, so they take
-   * the given values here. The builder goes through this constructor, so an isEnabled left unset
-   * in the builder arrives as null and replaces the true default.
+   * the given values here. A null isEnabled keeps the true default.
    */
   @Builder(builderMethodName = "WelcomeBannerBuilder")
   public WelcomeBanner(String content, Boolean isEnabled, OffsetDateTime createdTime, OffsetDateTime lastUpdatedTime) {
     setContent(content);
-    setIsEnabled(isEnabled);
+    setIsEnabled(isEnabled != null ? isEnabled : this.isEnabled);
     setCreatedTime(createdTime);
     setLastUpdatedTime(lastUpdatedTime);
   }

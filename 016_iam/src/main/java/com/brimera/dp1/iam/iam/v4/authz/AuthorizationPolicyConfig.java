@@ -27,8 +27,7 @@ public class AuthorizationPolicyConfig extends AuthorizationPolicy implements Se
 	public String opaquedata = null;
 
 	/**
-	 * The false default holds only for the no-arg constructor; the builder passes null when
-	 * isInternal is never set.
+	 * Defaults to false, also when the constructor or the builder is given null.
 	 */
 	@JsonProperty("isInternal")
 	public Boolean isInternal = false;
@@ -47,7 +46,7 @@ public class AuthorizationPolicyConfig extends AuthorizationPolicy implements Se
 		// class.
 		super(tenantId, extId, links, displayName, description, clientName, entities, role, identities, createdTime, lastUpdatedTime, createdBy, isSystemDefined, authorizationPolicyType, assignedUsersCount, assignedUserGroupsCount);
 		this.setOpaquedata(opaquedata);
-		this.setIsInternal(isInternal);
+		this.setIsInternal(isInternal != null ? isInternal : this.isInternal);
 	}
 
 	@Override
