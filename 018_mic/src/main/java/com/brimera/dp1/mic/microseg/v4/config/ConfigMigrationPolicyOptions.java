@@ -26,8 +26,8 @@ import lombok.extern.slf4j.Slf4j;
 public class ConfigMigrationPolicyOptions implements Serializable, MicObjectTypeTypedObject  {
 
     /**
-     * The false default holds only for the no-argument constructor, which Jackson uses. The
-     * two-argument constructor stores whatever it is given, including null.
+     * The false default holds for the no-argument constructor, which Jackson uses, and for a
+     * null passed to the two-argument constructor.
      */
     @JsonProperty("isIpv6TrafficAllowed")
     public Boolean isIpv6TrafficAllowed = false;
@@ -63,8 +63,8 @@ public class ConfigMigrationPolicyOptions implements Serializable, MicObjectType
         $reserved = new LinkedHashMap<>();
         $reserved.put("$fv", initialize$fv());
         $unknownFields = new LinkedHashMap<>();
-        setIsIpv6TrafficAllowed(isIpv6TrafficAllowed);
-        setIsHitlogEnabled(isHitlogEnabled);
+        setIsIpv6TrafficAllowed(isIpv6TrafficAllowed != null ? isIpv6TrafficAllowed : this.isIpv6TrafficAllowed);
+        setIsHitlogEnabled(isHitlogEnabled != null ? isHitlogEnabled : this.isHitlogEnabled);
     }
 
     protected String initialize$objectType() {
@@ -97,7 +97,7 @@ public class ConfigMigrationPolicyOptions implements Serializable, MicObjectType
 
         /**
          * Lombok's builder ignores field initializers, so a flag never set on the builder reaches
-         * the constructor as null, not false. An "$fv" from addToReservedMap still overrides the
+         * the constructor as null, which keeps false. An "$fv" from addToReservedMap overrides the
          * default, because the copy runs after construction.
          */
         public ConfigMigrationPolicyOptions build() {

@@ -35,9 +35,7 @@ public class DirectoryServer extends ExternalizableAbstractModel
     private String directoryServiceName = null;
 
     /**
-     * This default of false, and the one below, apply only through the no-argument constructor.
-     * The builder passes its argument through the setter, so a flag left unset in the builder
-     * becomes null.
+     * This default of false, and the one below, also hold for a flag left unset in the builder.
      */
     @JsonProperty("isDefaultCategoryEnabled")
     public Boolean isDefaultCategoryEnabled = false;
@@ -115,8 +113,10 @@ public class DirectoryServer extends ExternalizableAbstractModel
             final List<DomainController> domainControllers) {
         super(tenantId, extId, links);
 
-        this.setIsDefaultCategoryEnabled(isDefaultCategoryEnabled);
-        this.setShouldKeepDefaultCategoryOnLogin(shouldKeepDefaultCategoryOnLogin);
+        this.setIsDefaultCategoryEnabled(isDefaultCategoryEnabled != null
+                ? isDefaultCategoryEnabled : this.isDefaultCategoryEnabled);
+        this.setShouldKeepDefaultCategoryOnLogin(shouldKeepDefaultCategoryOnLogin != null
+                ? shouldKeepDefaultCategoryOnLogin : this.shouldKeepDefaultCategoryOnLogin);
         this.setMatchingCriterias(matchingCriterias);
         // On a new object directoryServiceName is still null here, so this call always stores its
         // argument.

@@ -69,15 +69,14 @@ public class IcmpTypeCodeSpec implements Serializable, MicObjectTypeTypedObject 
     }
 
     /**
-     * Fields left unset on the builder arrive as null, so isAllAllowed becomes null rather than
-     * false.
+     * Fields left unset on the builder arrive as null; isAllAllowed then keeps false.
      */
     @Builder(builderMethodName = "IcmpTypeCodeSpecBuilder")
     public IcmpTypeCodeSpec(Boolean isAllAllowed, Integer type, Integer code) {
         $reserved = new LinkedHashMap<>();
         $reserved.put("$fv", initialize$fv());
         $unknownFields = new LinkedHashMap<>();
-        setIsAllAllowed(isAllAllowed);
+        setIsAllAllowed(isAllAllowed != null ? isAllAllowed : this.isAllAllowed);
         setType(type);
         setCode(code);
     }

@@ -69,15 +69,14 @@ public class IcmpV6TypeCodeSpec implements Serializable, MicObjectTypeTypedObjec
     }
 
     /**
-     * Fields left unset on the builder arrive as null, so isAllAllowed becomes null rather than
-     * false.
+     * Fields left unset on the builder arrive as null; isAllAllowed then keeps false.
      */
     @Builder(builderMethodName = "IcmpV6TypeCodeSpecBuilder")
     public IcmpV6TypeCodeSpec(Boolean isAllAllowed, Integer type, Integer code) {
         $reserved = new LinkedHashMap<>();
         $reserved.put("$fv", initialize$fv());
         $unknownFields = new LinkedHashMap<>();
-        setIsAllAllowed(isAllAllowed);
+        setIsAllAllowed(isAllAllowed != null ? isAllAllowed : this.isAllAllowed);
         setType(type);
         setCode(code);
     }

@@ -62,7 +62,7 @@ public class MigrationConfigSpec
     protected final Map<String, Object> $unknownFields;
 
     /**
-     * isDryRun keeps its default false here, which the builder path does not guarantee.
+     * isDryRun keeps its default false here.
      */
     public MigrationConfigSpec() {
         this.$reserved = new LinkedHashMap<>();
@@ -71,15 +71,15 @@ public class MigrationConfigSpec
     }
 
     /**
-     * Used by the builder. Unlike the no-arg constructor, this always calls setIsDryRun, so a null
-     * argument replaces the default false with null. A null spec leaves spec unset.
+     * Used by the builder. A null isDryRun keeps the default false, and a null spec leaves spec
+     * unset.
      */
     public MigrationConfigSpec(Boolean isDryRun, Object spec) {
         this.$reserved = new LinkedHashMap<>();
         $reserved.put("$fqObjectType", initialize$fqObjectType());
         this.$unknownFields = new LinkedHashMap<>();
 
-        setIsDryRun(isDryRun);
+        setIsDryRun(isDryRun != null ? isDryRun : this.isDryRun);
         setSpecInWrapper(spec);
     }
 
