@@ -69,7 +69,7 @@ public class IPv4Address implements Serializable, SecObjectTypeTypedObject {
         $unknownFields = new LinkedHashMap<>();
         // Set properties using setters.
         setValue(value);
-        setPrefixLength(prefixLength);
+        setPrefixLength(prefixLength != null ? prefixLength : this.prefixLength);
     }
 
     protected String initialize$objectType() {
@@ -190,7 +190,7 @@ public class IPv4Address implements Serializable, SecObjectTypeTypedObject {
         }
 
         /**
-         * An unset prefixLength arrives as null here, not 32.
+         * An unset prefixLength arrives as null here; the built address keeps 32.
          */
         public IPv4Address build() {
             return new IPv4Address(value, prefixLength);

@@ -71,7 +71,7 @@ public class IPv6Address implements Serializable, SecObjectTypeTypedObject {
 
         // Set properties using setters.
         setValue(value);
-        setPrefixLength(prefixLength);
+        setPrefixLength(prefixLength != null ? prefixLength : this.prefixLength);
     }
 
     protected String initialize$objectType() {
@@ -192,7 +192,7 @@ public class IPv6Address implements Serializable, SecObjectTypeTypedObject {
         }
 
         /**
-         * An unset prefixLength arrives as null here, not 128.
+         * An unset prefixLength arrives as null here; the built address keeps 128.
          */
         public IPv6Address build() {
             return new IPv6Address(value, prefixLength);

@@ -51,8 +51,8 @@ public class ExternalSshAccessConfig implements Serializable, SecObjectTypeTyped
 	public Boolean isSshEnabled = null;
 
 	/**
-	 * The 1-hour default applies only to the no-arg constructor; the builder passes its own value,
-	 * null when unset. The 1..72 bounds are checked only by bean validation, not by the setter.
+	 * The 1-hour default also applies when the builder leaves this unset. The 1..72 bounds are
+	 * checked only by bean validation, not by the setter.
 	 */
 	@Getter
 	@Setter
@@ -128,7 +128,7 @@ public class ExternalSshAccessConfig implements Serializable, SecObjectTypeTyped
 		setIsSshEnabled(isSshEnabled);
 		setSshExpiryTime(sshExpiryTime);
 		setSshlastEnabledTime(sshlastEnabledTime);
-		setSshEnableDurationHours(sshEnableDurationHours);
+		setSshEnableDurationHours(sshEnableDurationHours != null ? sshEnableDurationHours : this.sshEnableDurationHours);
 	}
 
 	/**
