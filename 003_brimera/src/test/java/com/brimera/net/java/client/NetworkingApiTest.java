@@ -126,6 +126,8 @@ class NetworkingApiTest {
     assertEquals(CONFIG + "/subnets/$actions/migrate-vnics", last().path());
     assertTrue(last().body().contains("\"nicUuid\":\"nic-2\""));
     assertTrue(last().body().contains("\"ipv4\":{\"value\":\"10.1.0.5\""));
+    // The builder left prefixLength unset, so the address keeps its default.
+    assertTrue(last().body().contains("\"prefixLength\":32"));
   }
 
   @Test

@@ -93,6 +93,9 @@ class VmmModelTest {
       VmmObjectTypeTypedObject back = (VmmObjectTypeTypedObject) ApiClient.OBJECT_MAPPER.readValue(json, type);
       assertSame(type, Class.forName("com.brimera.dp1.vmm." + back.get$objectType()), name);
       assertEquals(json, ApiClient.OBJECT_MAPPER.writeValueAsString(back), name);
+      // A property this SDK does not know yet, holding an object, is read too and not refused.
+      ApiClient.OBJECT_MAPPER.readValue(
+          json.replaceFirst("\\{", "{\"addedLater\":{\"values\":[1]},"), type);
     }
   }
 

@@ -14,6 +14,7 @@ import com.brimera.dp1.lcm.lcm.v4.resources.GetBundlesApiResponse;
 import com.brimera.dp1.lcm.lcm.v4.resources.LcmBundle;
 import com.brimera.dp1.lcm.lcm.v4.resources.LcmBundlesSpec;
 import com.brimera.dp1.lcm.lcm.v4.resources.LcmBundlesStatus;
+import com.brimera.dp1.lcm.lcm.v4.resources.PostBundlesApiResponse;
 import com.brimera.dp1.lcm.prism.v4.config.TaskReference;
 import com.brimera.lcm.java.client.api.BundlesApi;
 import com.brimera.lcm.java.client.api.CancelUpdateApi;
@@ -113,6 +114,10 @@ class LcmApiTest {
     UpdateSpec spec = ApiClient.OBJECT_MAPPER.readValue("{\"managementServer\":\"MAINFRAME\"}",
         UpdateSpec.class);
     assertEquals(ManagementServer.$UNKNOWN, spec.getManagementServer());
+    // A property this SDK does not know yet, holding an object, is kept and not refused.
+    PostBundlesApiResponse posted = ApiClient.OBJECT_MAPPER.readValue(
+        "{\"addedLater\":{\"values\":[1]}}", PostBundlesApiResponse.class);
+    assertTrue(posted.get$unknownFields().containsKey("addedLater"));
   }
 
   @Test
