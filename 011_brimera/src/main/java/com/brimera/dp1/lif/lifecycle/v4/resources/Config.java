@@ -100,7 +100,7 @@ public class Config extends ExternalizableAbstractModel implements Serializable,
         setIsHttpsEnabled(isHttpsEnabled != null ? isHttpsEnabled : this.isHttpsEnabled);
         setSupportedSoftwareEntities(supportedSoftwareEntities);
         setDeprecatedSoftwareEntities(deprecatedSoftwareEntities);
-        setIsFrameworkBundleUploaded(isFrameworkBundleUploaded);
+        setIsFrameworkBundleUploaded(isFrameworkBundleUploaded != null ? isFrameworkBundleUploaded : this.isFrameworkBundleUploaded);
         setHasModuleAutoUpgradeEnabled(hasModuleAutoUpgradeEnabled != null ? hasModuleAutoUpgradeEnabled : this.hasModuleAutoUpgradeEnabled);
     }
 
@@ -160,7 +160,7 @@ public class Config extends ExternalizableAbstractModel implements Serializable,
     }
 
     public void setIsFrameworkBundleUploaded(Boolean isFrameworkBundleUploaded) {
-        if (this.isFrameworkBundleUploaded == null) {
+        if (!Boolean.TRUE.equals(this.isFrameworkBundleUploaded)) {
             this.isFrameworkBundleUploaded = isFrameworkBundleUploaded;
         }
         else {
