@@ -247,7 +247,7 @@ public class UpdateConfigApiResponse implements Serializable, LifObjectTypeTyped
      * discriminator that selects it.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
 
