@@ -36,7 +36,7 @@ public class LoadBalancerNetworkConfig implements Serializable, LifObjectTypeTyp
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfVmNetworkConfigWrapper.OneOfVmNetworkConfigWrapperJsonDeserializer.class)
-    public static class OneOfVmNetworkConfigWrapper {
+    public static class OneOfVmNetworkConfigWrapper implements Serializable {
         @LifJsonDeserializer
         private static class OneOfVmNetworkConfigWrapperJsonDeserializer extends LifOneOfDeserializer<OneOfVmNetworkConfigWrapper> {
 
