@@ -32,7 +32,7 @@ public class ActiveDirectoryConfig implements Serializable, FilObjectTypeTypedOb
    * no trailing dot. For example, "ad.example.com" matches, but "AD.example.com" and "ad" do not.
    * Bean Validation treats null as valid, so an absent domain passes.
    */
-  @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*){1,63}$")
+  @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*)$")
   @Size(max = 255)
   @JsonProperty("domainName")
   public String domainName = null;
@@ -54,7 +54,7 @@ public class ActiveDirectoryConfig implements Serializable, FilObjectTypeTypedOb
   /**
    * Same host-name pattern as domainName, but without a length limit.
    */
-  @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*){1,63}$")
+  @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*)$")
   @JsonProperty("preferredDomainController")
   public String preferredDomainController = null;
 
