@@ -47,9 +47,9 @@ public class MigrationSourceMountTarget extends com.brimera.dp1.fil.common.v1.re
     @Override
     protected String initialize$fv() { return "v4.r0"; }
 
-    private Long bytes = 0L;
-    private Long files = 0L;
-    private Long directories = 0L;
+    private Long bytes = null;
+    private Long files = null;
+    private Long directories = null;
 
     /**
      * The path of the source from where the entities are to be migrated.
