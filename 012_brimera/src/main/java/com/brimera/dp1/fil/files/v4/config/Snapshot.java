@@ -27,9 +27,9 @@ public class Snapshot extends ExternalizableAbstractModel implements Serializabl
     */
    private OffsetDateTime createTime = null;
    @Min(0L)
-   private Long totalSpaceBytes = 0L;
+   private Long totalSpaceBytes = null;
    @Min(0L)
-   private Long reclaimableSpaceBytes = 0L;
+   private Long reclaimableSpaceBytes = null;
    /**
     * Must be 1 to 80 characters, but this is checked only when bean validation runs. setName
     * accepts any value, null included.
