@@ -25,15 +25,14 @@ public class WormSpec implements Serializable, FilObjectTypeTypedObject {
      */
     private static final Logger log = LoggerFactory.getLogger(WormSpec.class);
     /**
-     * Starts false rather than null. Its setter assigns only while the field is null, so calls
-     * through setIsComplianceEnabled leave it false.
+     * Starts null. Its setter assigns only while the field is null, so the first call
+     * through setIsComplianceEnabled sets it.
      */
-    private Boolean isComplianceEnabled = false;
+    private Boolean isComplianceEnabled = null;
     /**
-     * Starts false rather than null, so setIsLegalHoldEnabled finds a non-null value from the
-     * outset and leaves it false.
+     * Starts null, so the first call to setIsLegalHoldEnabled sets it.
      */
-    private Boolean isLegalHoldEnabled = false;
+    private Boolean isLegalHoldEnabled = null;
     @JsonProperty(value = "wormType")
     public WormType wormType = null;
 
@@ -72,7 +71,7 @@ public class WormSpec implements Serializable, FilObjectTypeTypedObject {
     protected final Map<String, Object> $unknownFields;
 
     /**
-     * Leaves every property at its declared default: false flags, null wormType, 600 and 31449600.
+     * Leaves every property at its declared default: null flags, null wormType, 600 and 31449600.
      */
     public WormSpec() {
         this.$reserved = new LinkedHashMap<>();
@@ -82,7 +81,7 @@ public class WormSpec implements Serializable, FilObjectTypeTypedObject {
 
     /**
      * Each argument goes through its setter. A null Long keeps the declared default.
-     * The two flags stay false and a warning is logged.
+     * The two flags take the given values.
      */
     public WormSpec(WormType wormType, Long cooloffIntervalSeconds, Long retentionPeriodSeconds,
         Boolean isComplianceEnabled, Boolean isLegalHoldEnabled) {
