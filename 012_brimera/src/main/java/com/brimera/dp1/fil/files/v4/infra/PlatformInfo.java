@@ -151,6 +151,7 @@ public class PlatformInfo implements Serializable, FilObjectTypeTypedObject
         }
     }
 
+    @JsonProperty("vCenterConnected")
     public void setVCenterConnected(Boolean vCenterConnected)
     {
         if (this.vCenterConnected == null) {
@@ -236,6 +237,7 @@ public class PlatformInfo implements Serializable, FilObjectTypeTypedObject
         return virtualNetworkInformation;
     }
 
+    @JsonProperty("vCenterConnected")
     public Boolean getVCenterConnected()
     {
         return vCenterConnected;
