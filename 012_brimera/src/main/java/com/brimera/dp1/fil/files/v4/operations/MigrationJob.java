@@ -47,39 +47,39 @@ public class MigrationJob extends ExternalizableAbstractModel implements Seriali
 
   private OffsetDateTime endTime = null;
 
-  private Long numberOfFilesScanned = 0l;
+  private Long numberOfFilesScanned = null;
 
-  private Long numberOfFilesSkipped = 0l;
+  private Long numberOfFilesSkipped = null;
 
-  private Long numberOfFilesTransferred = 0l;
+  private Long numberOfFilesTransferred = null;
 
-  private Long numberOfFilesFailed = 0l;
+  private Long numberOfFilesFailed = null;
 
-  private Long numberOfDirectoriesTransferred = 0l;
+  private Long numberOfDirectoriesTransferred = null;
 
-  private Long numberOfDirectoriesFailed = 0l;
+  private Long numberOfDirectoriesFailed = null;
 
-  private Long numberOfStreamsTransferred = 0l;
+  private Long numberOfStreamsTransferred = null;
 
-  private Long numberOfStreamsFailed = 0l;
+  private Long numberOfStreamsFailed = null;
 
-  private Long numberOfStreamsDeleted = 0l;
+  private Long numberOfStreamsDeleted = null;
 
-  private Long numberOfFilesDeleted = 0l;
+  private Long numberOfFilesDeleted = null;
 
-  private Long numberOfDirectoriesDeleted = 0l;
+  private Long numberOfDirectoriesDeleted = null;
 
-  private Long totalDataSkippedBytes = 0l;
+  private Long totalDataSkippedBytes = null;
 
-  private Long totalDataTransferredBytes = 0l;
+  private Long totalDataTransferredBytes = null;
 
-  private Long totalMetadataTransferredBytes = 0l;
+  private Long totalMetadataTransferredBytes = null;
 
-  private Float averageDataThroughputBps = 0.0f;
+  private Float averageDataThroughputBps = null;
 
-  private Long averageEntitiesThroughput = 0l;
+  private Long averageEntitiesThroughput = null;
 
-  private Long averageFilesScannedPerSecond = 0l;
+  private Long averageFilesScannedPerSecond = null;
 
   /**
    * When validated, the list may hold at most 32 sub-job entries, and null is accepted.
