@@ -26,7 +26,7 @@ public class CategoryDetail extends ExternalizableAbstractModel
 {
 
     private static final Logger log = LoggerFactory.getLogger(CategoryDetail.class);
-    private Boolean isDefault = false;
+    private Boolean isDefault = null;
     @JsonProperty(value="name")
     public String name = null;
 
