@@ -52,7 +52,7 @@ public class XfitPolicy
 
   // Read-only attribute.
   @Getter
-  private Boolean isDefault = false;
+  private Boolean isDefault = null;
 
   /**
    * Policy Type
