@@ -71,7 +71,7 @@ public class DirectoryService extends ExternalizableAbstractModel implements Ser
      */
     @JsonProperty("nfsV4Domain")
     
-    @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*){1,63}$")    
+    @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*)$")    
     public String nfsV4Domain = null;
 
 

@@ -35,7 +35,7 @@ public class DnsRecordSpec implements Serializable, FilObjectTypeTypedObject {
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
     protected final Map<String, Object> $unknownFields;
-    @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*){1,63}$")
+    @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*)$")
     @JsonProperty("preferredNameServer")
     public String preferredNameServer = null;
 

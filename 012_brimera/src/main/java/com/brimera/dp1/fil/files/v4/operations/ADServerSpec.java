@@ -42,7 +42,7 @@ public class ADServerSpec implements Serializable, FilObjectTypeTypedObject {
     /**
      * Preferred domain controller of the domain.
      */
-    @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*){1,63}$")
+    @Pattern(regexp = "^([a-z0-9]+(-[a-z0-9]+)*\\.)+([a-z0-9]+(-[a-z0-9]+)*)$")
     @JsonProperty("preferredDomainController")
     public String preferredDomainController = null;
 
