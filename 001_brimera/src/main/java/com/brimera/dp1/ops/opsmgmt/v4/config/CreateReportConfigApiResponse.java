@@ -192,7 +192,7 @@ public class CreateReportConfigApiResponse implements Serializable, OpsObjectTyp
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType0;

@@ -55,7 +55,7 @@ public class DeleteReportConfigApiResponse implements Serializable, OpsObjectTyp
     @EqualsAndHashCode
     @ToString
     @SuppressWarnings("unused")
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ErrorResponse oneOfType400;
 

@@ -150,7 +150,7 @@ public class GetGlobalReportSettingApiResponse implements Serializable, OpsObjec
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private com.brimera.dp1.ops.opsmgmt.v4.config.GlobalReportSetting oneOfType0;

@@ -79,7 +79,7 @@ public class GetReportApiResponse implements Serializable, OpsObjectTypeTypedObj
    * oneOf group. Also provides setter and getter method to access the objects.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /** Report entry details for the specified ID. */
     @JsonIgnore private Report oneOfType0 = null;
     /** Error response. */

@@ -41,7 +41,7 @@ public class GetReportConfigApiResponse implements Serializable,
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ReportConfig oneOfType0;
   

@@ -44,7 +44,7 @@ public class ListReportConfigsApiResponse implements Serializable,OpsObjectTypeT
   @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @lombok.EqualsAndHashCode
   @lombok.ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
       @OpsJsonDeserializer
       private static class OneOfDataWrapperJsonDeserializer extends OpsOneOfDeserializer<OneOfDataWrapper>{
           private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();

@@ -48,7 +48,7 @@ public class ListReportsApiResponse implements Serializable , OpsObjectTypeTyped
 	@EqualsAndHashCode
 	@NoArgsConstructor
 	@ToString
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 
 		@JsonIgnore
 		private List<Report> oneOfType0;

@@ -165,7 +165,7 @@ public class NotifyReportApiResponse implements Serializable, OpsObjectTypeTyped
 
     @lombok.ToString
     @lombok.EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
             /**
             * Properties for task reference of an asynchronous operation.

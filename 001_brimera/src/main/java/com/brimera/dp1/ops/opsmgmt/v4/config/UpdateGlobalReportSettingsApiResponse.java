@@ -217,7 +217,7 @@ type, this triggers an exception.
   @JsonDeserialize(
     using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<AppMessage> oneOfType0;

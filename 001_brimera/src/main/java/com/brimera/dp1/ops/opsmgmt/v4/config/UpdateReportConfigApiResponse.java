@@ -166,7 +166,7 @@ public class UpdateReportConfigApiResponse implements Serializable, OpsObjectTyp
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -175,7 +175,7 @@ public class Widget implements Serializable, OpsObjectTypeTypedObject {
   @JsonDeserialize(using = OneOfWidgetInfoWrapper.OneOfWidgetInfoWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfWidgetInfoWrapper {
+  public static class OneOfWidgetInfoWrapper implements Serializable {
 
     @JsonIgnore
     private WidgetTemplate oneOfType0;

@@ -150,7 +150,7 @@ public class CreateReportArtifactApiResponse implements Serializable, OpsObjectT
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore private ReportArtifact oneOfType0;
         @JsonIgnore private ErrorResponse oneOfType400;
         @Getter private String discriminator;

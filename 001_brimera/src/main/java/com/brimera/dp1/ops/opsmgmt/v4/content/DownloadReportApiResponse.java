@@ -151,7 +151,7 @@ public class DownloadReportApiResponse implements Serializable, OpsObjectTypeTyp
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private Map oneOfType0;

@@ -205,7 +205,7 @@ public class ListReportArtifactsApiResponse implements Serializable, OpsObjectTy
 
     
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)  
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         public OneOfDataWrapper() {}
 
         public OneOfDataWrapper(List data) {

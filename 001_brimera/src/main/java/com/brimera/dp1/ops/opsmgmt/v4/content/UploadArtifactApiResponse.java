@@ -154,7 +154,7 @@ public class UploadArtifactApiResponse implements Serializable , OpsObjectTypeTy
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<com.brimera.dp1.ops.opsmgmt.v4.error.AppMessage> oneOfType0;
 

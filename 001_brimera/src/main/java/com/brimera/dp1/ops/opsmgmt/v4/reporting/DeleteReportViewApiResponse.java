@@ -280,7 +280,7 @@ public class DeleteReportViewApiResponse implements Serializable, OpsObjectTypeT
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ErrorResponse oneOfType400;
     @JsonIgnore

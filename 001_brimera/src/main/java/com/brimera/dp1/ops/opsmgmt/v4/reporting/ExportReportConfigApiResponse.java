@@ -280,7 +280,7 @@ public class ExportReportConfigApiResponse implements Serializable, OpsObjectTyp
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private FileWrapper oneOfType0;
     @JsonIgnore

@@ -222,7 +222,7 @@ public static class GenerateReportFromViewApiResponseBuilder {
      * records which one is current.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-      public static class OneOfDataWrapper {
+      public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
          private TaskReference oneOfType0;
         @JsonIgnore

@@ -220,7 +220,7 @@ public static class ImportReportConfigApiResponseBuilder {
      * discriminator naming the current one.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-      public static class OneOfDataWrapper {
+      public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
          private ImportExportParams oneOfType0;
         @JsonIgnore

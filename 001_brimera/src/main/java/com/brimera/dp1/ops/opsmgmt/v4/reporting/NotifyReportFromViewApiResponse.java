@@ -204,7 +204,7 @@ public class NotifyReportFromViewApiResponse implements Serializable,
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * Both fields may be non-null after repeated sets. The discriminator decides which one counts.
      */

@@ -214,7 +214,7 @@ public class View extends ExternalizableAbstractModel implements Serializable, O
 	 * Wrapper class to hold the one of types of View
 	 */
 	@JsonDeserialize(using = OneOfTypeWrapper.OneOfTypeWrapperJsonDeserializer.class)
-	public static class OneOfTypeWrapper {
+	public static class OneOfTypeWrapper implements Serializable {
 		/** The CustomView instance of the oneOf */
 		@JsonIgnore
 		private CustomView oneOfType0;

@@ -199,7 +199,7 @@ public class ViewApiResponse implements Serializable, OpsObjectTypeTypedObject {
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * Only the field whose $objectType equals the discriminator is returned by getValue.
      */

@@ -154,7 +154,7 @@ public class ViewConfigApiResponse implements Serializable, OpsObjectTypeTypedOb
   @ToString
   @JsonDeserialize(
     using = com.brimera.dp1.ops.opsmgmt.v4.reporting.ViewConfigApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;
