@@ -45,7 +45,7 @@ public class DeleteObjectstoreApiResponse implements Serializable, ObjObjectType
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private TaskReference oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
     @Getter

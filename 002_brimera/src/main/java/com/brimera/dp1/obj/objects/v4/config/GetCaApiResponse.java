@@ -204,7 +204,7 @@ public class GetCaApiResponse implements Serializable, ObjObjectTypeTypedObject 
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private Map oneOfType0;

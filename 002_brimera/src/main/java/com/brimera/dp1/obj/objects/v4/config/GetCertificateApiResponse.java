@@ -162,7 +162,7 @@ public class GetCertificateApiResponse implements Serializable, ObjObjectTypeTyp
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString(callSuper = false)
   @EqualsAndHashCode(callSuper = false)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Certificate oneOfType0;
     @JsonIgnore

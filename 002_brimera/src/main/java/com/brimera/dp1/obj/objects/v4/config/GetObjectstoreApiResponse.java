@@ -157,7 +157,7 @@ public class GetObjectstoreApiResponse implements Serializable, ObjObjectTypeTyp
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ObjectStore oneOfType0;

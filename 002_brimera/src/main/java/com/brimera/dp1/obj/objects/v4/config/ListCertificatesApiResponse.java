@@ -159,7 +159,7 @@ public class ListCertificatesApiResponse implements Serializable, ObjObjectTypeT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = ListCertificatesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * @hidden
      */

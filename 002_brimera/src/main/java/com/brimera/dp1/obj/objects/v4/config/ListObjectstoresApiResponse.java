@@ -104,7 +104,7 @@ public class ListObjectstoresApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<ObjectStore> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<ObjectStoreProjection> oneOfType401;

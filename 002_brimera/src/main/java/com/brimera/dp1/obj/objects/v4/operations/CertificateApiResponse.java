@@ -123,7 +123,7 @@ public class CertificateApiResponse implements Serializable, ObjObjectTypeTypedO
   )
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @ObjJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer extends ObjOneOfDeserializer<OneOfDataWrapper> {

@@ -50,7 +50,7 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
    * ErrorResponse. The discriminator alone decides which one getValue returns.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<Certificate> oneOfType0;

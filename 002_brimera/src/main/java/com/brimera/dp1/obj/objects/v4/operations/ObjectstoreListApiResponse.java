@@ -113,7 +113,7 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
    * ObjectstoreProjection. The discriminator records which slot getValue must return.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<Objectstore> oneOfType0;

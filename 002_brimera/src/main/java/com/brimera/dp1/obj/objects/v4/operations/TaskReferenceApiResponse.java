@@ -299,7 +299,7 @@ public class TaskReferenceApiResponse implements Serializable, ObjObjectTypeType
   * oneOf wrapper for data
   */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * Each slot holds one of the possible payload types. discriminator records which slot is
      * current and equals that value's $objectType.

@@ -244,7 +244,7 @@ public class GetObjectstoreStatsApiResponse implements Serializable, ObjObjectTy
     * Wrapper for oneOf [ObjectstoreStats, ErrorResponse].
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private ObjectstoreStats oneOfType0;
