@@ -121,7 +121,7 @@ public class AncConfigApiResponse implements Serializable, NetObjectTypeTypedObj
     @EqualsAndHashCode(callSuper = false)
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Anc oneOfType0;
 

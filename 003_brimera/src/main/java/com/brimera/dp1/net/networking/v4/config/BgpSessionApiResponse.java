@@ -121,7 +121,7 @@ public class BgpSessionApiResponse implements Serializable, NetObjectTypeTypedOb
     @EqualsAndHashCode(callSuper = false)
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private BgpSession oneOfType0;
 

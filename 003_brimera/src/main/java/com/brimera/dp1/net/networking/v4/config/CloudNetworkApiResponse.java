@@ -37,7 +37,7 @@ public class CloudNetworkApiResponse implements Serializable, NetObjectTypeTyped
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private CloudNetwork  oneOfType0;
     @JsonIgnore

@@ -244,7 +244,7 @@ public class CloudNetworkListApiResponse implements Serializable, NetObjectTypeT
 	}
 
 	@JsonDeserialize(using = com.brimera.dp1.net.networking.v4.config.CloudNetworkListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper  {
+	public static class OneOfDataWrapper implements Serializable  {
 		// OneOf type options
 		//
 		@JsonIgnore

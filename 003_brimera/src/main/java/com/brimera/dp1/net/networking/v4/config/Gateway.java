@@ -232,7 +232,7 @@ public class Gateway extends NetworkingBaseModel implements Serializable, NetObj
      * Define the wrapper class for services of type oneOf
      */
     @JsonDeserialize(using= OneOfServicesWrapper.OneOfServicesWrapperJsonDeserializer.class)
-    @ToString @EqualsAndHashCode public static class OneOfServicesWrapper {
+    @ToString @EqualsAndHashCode public static class OneOfServicesWrapper implements Serializable {
         
         @JsonIgnore
         private LocalNetworkServices oneOfType0;

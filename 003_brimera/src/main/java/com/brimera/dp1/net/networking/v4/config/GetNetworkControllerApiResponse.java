@@ -146,7 +146,7 @@ public class GetNetworkControllerApiResponse implements Serializable, NetObjectT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private NetworkController oneOfType0;

@@ -172,7 +172,7 @@ public class GetRouteApiResponse implements Serializable, NetObjectTypeTypedObje
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = GetRouteApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private Route oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -138,7 +138,7 @@ public class GetRouteTableApiResponse implements Serializable , NetObjectTypeTyp
   @NoArgsConstructor
   @FieldDefaults(level = AccessLevel.PRIVATE)
   @Data
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @NetJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer extends NetOneOfDeserializer<OneOfDataWrapper> {
       private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();

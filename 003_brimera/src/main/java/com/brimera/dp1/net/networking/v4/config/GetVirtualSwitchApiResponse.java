@@ -134,7 +134,7 @@ public class GetVirtualSwitchApiResponse implements Serializable, NetObjectTypeT
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private VirtualSwitch oneOfType0 = null;
         @JsonIgnore

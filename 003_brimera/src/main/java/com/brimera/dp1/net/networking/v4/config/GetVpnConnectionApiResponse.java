@@ -169,7 +169,7 @@ public class GetVpnConnectionApiResponse implements Serializable, NetObjectTypeT
    * Wrapper class for complex data types that can be deserialized into one of few types.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private VpnConnection oneOfType0;
     @JsonIgnore

@@ -274,7 +274,7 @@ public class ListBgpRoutesApiResponse implements Serializable, NetObjectTypeType
      * Wrapper class containing oneOf property fields for ListBgpRoutesApiResponse
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<BgpRoute> oneOfType0;
 

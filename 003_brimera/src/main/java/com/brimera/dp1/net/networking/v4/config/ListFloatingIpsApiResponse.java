@@ -196,7 +196,7 @@ public class ListFloatingIpsApiResponse implements Serializable, NetObjectTypeTy
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         public OneOfDataWrapper() { }
 

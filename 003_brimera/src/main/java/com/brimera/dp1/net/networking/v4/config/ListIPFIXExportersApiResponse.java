@@ -199,7 +199,7 @@ public class ListIPFIXExportersApiResponse implements Serializable, NetObjectTyp
 
     @JsonDeserialize(using =
             ListIPFIXExportersApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<com.brimera.dp1.net.networking.v4.config.IPFIXExporter> oneOfType0;
 

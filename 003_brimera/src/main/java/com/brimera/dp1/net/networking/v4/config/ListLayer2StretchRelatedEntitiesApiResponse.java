@@ -237,7 +237,7 @@ public class ListLayer2StretchRelatedEntitiesApiResponse implements Serializable
    * counts as the current value.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private Layer2StretchRelatedEntities oneOfType0;

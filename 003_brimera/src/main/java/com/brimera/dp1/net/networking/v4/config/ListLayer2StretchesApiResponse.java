@@ -171,7 +171,7 @@ public class ListLayer2StretchesApiResponse implements Serializable, NetObjectTy
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<com.brimera.dp1.net.networking.v4.config.Layer2Stretch> oneOfType0;
         @JsonIgnore

@@ -111,7 +111,7 @@ public class ListLearnedMacAddressesApiResponse implements Serializable, NetObje
   @com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @lombok.EqualsAndHashCode()
   @lombok.ToString()
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @com.fasterxml.jackson.annotation.JsonIgnore
     private java.util.List<LearnedMacAddress> oneOfType0;

@@ -174,7 +174,7 @@ public class ListNicProfilesApiResponse implements Serializable, NetObjectTypeTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<NicProfile> oneOfType0;

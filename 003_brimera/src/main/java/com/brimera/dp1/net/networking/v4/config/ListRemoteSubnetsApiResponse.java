@@ -204,7 +204,7 @@ public class ListRemoteSubnetsApiResponse implements Serializable, NetObjectType
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<RemoteSubnet> oneOfType0;
         @JsonIgnore

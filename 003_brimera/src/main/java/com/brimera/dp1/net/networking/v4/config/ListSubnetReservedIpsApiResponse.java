@@ -212,7 +212,7 @@ public class ListSubnetReservedIpsApiResponse implements Serializable, NetObject
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<ReservedIp> oneOfType0;
 

@@ -206,7 +206,7 @@ public class ListSubnetVnicsApiResponse implements Serializable, NetObjectTypeTy
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Vnic> oneOfType0;
         @JsonIgnore

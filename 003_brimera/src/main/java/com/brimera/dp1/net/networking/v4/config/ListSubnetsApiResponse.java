@@ -48,7 +48,7 @@ public class ListSubnetsApiResponse implements Serializable, NetObjectTypeTypedO
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private List<Subnet> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

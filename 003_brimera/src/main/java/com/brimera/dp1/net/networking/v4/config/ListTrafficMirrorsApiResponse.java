@@ -148,7 +148,7 @@ public class ListTrafficMirrorsApiResponse implements Serializable, NetObjectTyp
     @JsonDeserialize(using = ListTrafficMirrorsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<TrafficMirror> oneOfType0;
         @JsonIgnore

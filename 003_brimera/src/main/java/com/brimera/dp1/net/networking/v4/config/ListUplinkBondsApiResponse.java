@@ -50,7 +50,7 @@ public class ListUplinkBondsApiResponse implements Serializable, NetObjectTypeTy
      * UplinkBond objects or an ErrorResponse.
      */
     @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<UplinkBond> oneOfType0;
 

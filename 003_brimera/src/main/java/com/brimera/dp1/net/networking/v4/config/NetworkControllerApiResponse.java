@@ -206,7 +206,7 @@ public class NetworkControllerApiResponse implements Serializable, NetObjectType
   @EqualsAndHashCode
   @ToString
   @FieldDefaults(level = AccessLevel.PRIVATE)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private NetworkController oneOfType0;
 

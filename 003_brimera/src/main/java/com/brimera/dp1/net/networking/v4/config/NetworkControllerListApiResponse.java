@@ -199,7 +199,7 @@ public class NetworkControllerListApiResponse implements Serializable, NetObject
         return this.$unknownFields;
     }
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<NetworkController> oneOfType0;
         @JsonIgnore

@@ -210,7 +210,7 @@ public class NetworkGateway extends NetworkingBaseModel
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfServicesWrapper.OneOfServicesWrapperJsonDeserializer.class)
-    public static class OneOfServicesWrapper  {
+    public static class OneOfServicesWrapper implements Serializable  {
 
         @JsonIgnore
         private com.brimera.dp1.net.networking.v4.config.LocalNetworkServices oneOfType0;

@@ -292,7 +292,7 @@ public class NetworkGatewayApiResponse implements Serializable, NetObjectTypeTyp
 	@NoArgsConstructor
 	@ToString
 	@EqualsAndHashCode
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private NetworkGateway oneOfType0;
 		@JsonIgnore

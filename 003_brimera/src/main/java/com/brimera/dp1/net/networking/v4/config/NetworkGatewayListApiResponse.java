@@ -183,7 +183,7 @@ public class NetworkGatewayListApiResponse implements Serializable, NetObjectTyp
      * one, and getValue uses it to choose what to return.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<NetworkGateway> oneOfType0 ;

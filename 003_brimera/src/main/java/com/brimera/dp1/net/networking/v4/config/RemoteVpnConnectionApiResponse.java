@@ -208,7 +208,7 @@ public class RemoteVpnConnectionApiResponse implements Serializable, NetObjectTy
  400                    ErrorResponse
   */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private RemoteVpnConnection oneOfType0;

@@ -97,7 +97,7 @@ public class RollingRestartStatusApiResponse implements Serializable, NetObjectT
      * OneOf property in Data
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         /**
          * List of model classes for this OneOf Property

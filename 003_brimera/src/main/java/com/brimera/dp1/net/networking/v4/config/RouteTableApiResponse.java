@@ -112,7 +112,7 @@ public class RouteTableApiResponse implements Serializable, NetObjectTypeTypedOb
 	@JsonDeserialize(using = RouteTableApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	@ToString
 	@EqualsAndHashCode
-	public static class OneOfDataWrapper
+	public static class OneOfDataWrapper implements Serializable
 	{
 		@JsonIgnore
 		private RouteTable oneOfType0;

@@ -288,7 +288,7 @@ public class RouteTableListApiResponse implements Serializable, NetObjectTypeTyp
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
       private List<RouteTable> oneOfType0;
 

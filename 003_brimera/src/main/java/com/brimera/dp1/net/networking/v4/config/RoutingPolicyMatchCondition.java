@@ -268,7 +268,7 @@ public class RoutingPolicyMatchCondition implements Serializable, NetObjectTypeT
      * the active one.
      */
     @JsonDeserialize(using = OneOfProtocolParametersWrapper.OneOfProtocolParametersWrapperJsonDeserializer.class)
-    public static class OneOfProtocolParametersWrapper {
+    public static class OneOfProtocolParametersWrapper implements Serializable {
         @JsonIgnore
         private LayerFourProtocolObject oneOfType0;
         @JsonIgnore

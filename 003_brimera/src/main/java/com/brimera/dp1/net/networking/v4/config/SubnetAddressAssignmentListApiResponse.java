@@ -215,7 +215,7 @@ public class SubnetAddressAssignmentListApiResponse implements Serializable, Net
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<AddressAssignmentInfo> oneOfType0 = null;
         @JsonIgnore

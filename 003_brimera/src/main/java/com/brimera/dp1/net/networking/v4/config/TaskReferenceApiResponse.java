@@ -155,7 +155,7 @@ public class TaskReferenceApiResponse implements Serializable, NetObjectTypeType
 	@NoArgsConstructor
 	@EqualsAndHashCode
 	@ToString
-	public static class OneOfDataWrapper
+	public static class OneOfDataWrapper implements Serializable
 	{
 		@JsonIgnore
 		private com.brimera.dp1.net.prism.v4.config.TaskReference oneOfType0;

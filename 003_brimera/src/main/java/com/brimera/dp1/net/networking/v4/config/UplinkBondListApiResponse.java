@@ -51,7 +51,7 @@ public class UplinkBondListApiResponse implements Serializable,NetObjectTypeType
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         
         @JsonIgnore
         private List<UplinkBond> oneOfType0;

@@ -314,7 +314,7 @@ public class VirtualSwitchApiResponse implements Serializable, NetObjectTypeType
 Wrapper class for the value of data
  */
 @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-public static class OneOfDataWrapper
+public static class OneOfDataWrapper implements Serializable
 {
 
     // This is the container field to hold typed values for the `data` property.

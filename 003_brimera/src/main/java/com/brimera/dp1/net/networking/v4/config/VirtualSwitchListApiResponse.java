@@ -251,7 +251,7 @@ public class VirtualSwitchListApiResponse implements Serializable, NetObjectType
 
     // Holds the value of the 'data' OneOf field together with its discriminator.
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         /**
          * The 10-element limit applies only when Bean Validation runs; setValue does not check it.

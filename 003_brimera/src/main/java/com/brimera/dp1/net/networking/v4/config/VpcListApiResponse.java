@@ -238,7 +238,7 @@ public class VpcListApiResponse implements Serializable, NetObjectTypeTypedObjec
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<Vpc> oneOfType0;

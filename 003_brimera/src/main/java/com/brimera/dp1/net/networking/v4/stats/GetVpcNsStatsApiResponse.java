@@ -202,7 +202,7 @@ public class GetVpcNsStatsApiResponse implements Serializable, NetObjectTypeType
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private VpcNsStats oneOfType0;
 

@@ -196,7 +196,7 @@ public class GetVpnConnectionStatsApiResponse implements Serializable, NetObject
     
     
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
        // oneOf properties
     
         @JsonIgnore

@@ -38,7 +38,7 @@ public class LoadBalancerSessionStatsApiResponse implements Serializable, NetObj
   public ApiResponseMetadata metadata = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @NetJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer

@@ -48,7 +48,7 @@ public class RoutingPolicyClearCountersApiResponse
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private RoutingPolicyClearCounterResult oneOfType0;
         
