@@ -41,7 +41,7 @@ public class MetricDetail implements Serializable, MonObjectTypeTypedObject {
               .class)
   @lombok.EqualsAndHashCode
   @lombok.ToString
-  public static class OneOfThresholdValueWrapper {
+  public static class OneOfThresholdValueWrapper implements Serializable {
 
     @JsonIgnore private StringValue oneOfType0;
     @JsonIgnore private BoolValue oneOfType1;
@@ -253,7 +253,7 @@ public class MetricDetail implements Serializable, MonObjectTypeTypedObject {
       using = MetricDetail.OneOfMetricValueWrapper.OneOfMetricValueWrapperJsonDeserializer.class)
   @lombok.EqualsAndHashCode
   @lombok.ToString
-  public static class OneOfMetricValueWrapper {
+  public static class OneOfMetricValueWrapper implements Serializable {
 
     @JsonIgnore private StringValue oneOfType0;
     @JsonIgnore private BoolValue oneOfType1;

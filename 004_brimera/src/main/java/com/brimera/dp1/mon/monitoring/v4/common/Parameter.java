@@ -150,7 +150,7 @@ public class Parameter implements Serializable, MonObjectTypeTypedObject {
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfParamValueWrapper.OneOfParamValueWrapperJsonDeserializer.class)
-  public static class OneOfParamValueWrapper {
+  public static class OneOfParamValueWrapper implements Serializable {
 
     @JsonIgnore
     private StringValue oneOfType0 = null;

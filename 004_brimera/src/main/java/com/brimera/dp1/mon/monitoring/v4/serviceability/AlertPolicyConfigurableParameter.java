@@ -186,7 +186,7 @@ public class AlertPolicyConfigurableParameter implements Serializable, MonObject
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfParamValueWrapper.OneOfParamValueWrapperJsonDeserializer.class)
-  public static class OneOfParamValueWrapper {
+  public static class OneOfParamValueWrapper implements Serializable {
     @JsonIgnore
     private IntConfigurableParamValue oneOfType0;
     @JsonIgnore

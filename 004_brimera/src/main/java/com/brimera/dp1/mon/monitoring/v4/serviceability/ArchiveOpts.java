@@ -161,7 +161,7 @@ public class ArchiveOpts implements Serializable, MonObjectTypeTypedObject {
   @JsonDeserialize(using = OneOfUploadParamsWrapper.OneOfUploadParamsWrapperJsonDeserializer.class)
   @lombok.EqualsAndHashCode
   @lombok.ToString
-  public static class OneOfUploadParamsWrapper {
+  public static class OneOfUploadParamsWrapper implements Serializable {
     @JsonIgnore
     private LocalUploadParams oneOfType2001;
 

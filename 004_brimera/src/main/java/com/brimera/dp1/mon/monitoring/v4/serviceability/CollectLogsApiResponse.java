@@ -45,7 +45,7 @@ public class CollectLogsApiResponse implements Serializable, MonObjectTypeTypedO
     private OneOfDataWrapper data = null;
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
 

@@ -166,7 +166,7 @@ public class Condition implements Serializable , MonObjectTypeTypedObject {
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfThresholdValueWrapper.OneOfThresholdValueWrapperJsonDeserializer.class)
-    public static class OneOfThresholdValueWrapper {
+    public static class OneOfThresholdValueWrapper implements Serializable {
 
         public OneOfThresholdValueWrapper() {}
 

@@ -246,7 +246,7 @@ public class ConfigurableParamValueRange implements Serializable, MonObjectTypeT
 	}
 
 	@JsonDeserialize(using = OneOfMinimumValueWrapper.OneOfMinimumValueWrapperJsonDeserializer.class)
-	public static class OneOfMinimumValueWrapper {
+	public static class OneOfMinimumValueWrapper implements Serializable {
 		@JsonIgnore
 		@SuppressWarnings({"UnusedVariable", "FieldCanBeLocal"})
 		private Long oneOfType0;
@@ -443,7 +443,7 @@ public class ConfigurableParamValueRange implements Serializable, MonObjectTypeT
 	}
 
 	@JsonDeserialize(using = OneOfMaximumValueWrapper.OneOfMaximumValueWrapperJsonDeserializer.class)
-	public static class OneOfMaximumValueWrapper {
+	public static class OneOfMaximumValueWrapper implements Serializable {
 		@JsonIgnore
 		@SuppressWarnings({"UnusedVariable", "FieldCanBeLocal"})
 		private Long oneOfType0;

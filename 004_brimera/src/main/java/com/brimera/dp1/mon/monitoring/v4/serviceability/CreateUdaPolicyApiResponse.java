@@ -205,7 +205,7 @@ public class CreateUdaPolicyApiResponse implements Serializable, MonObjectTypeTy
 
     /** The data envelope wrapping the response payload of the API. */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private UserDefinedPolicy oneOfType0 = null;

@@ -152,7 +152,7 @@ public class DeleteUdaPolicyApiResponse implements Serializable, MonObjectTypeTy
     @JsonDeserialize(
         using = DeleteUdaPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ErrorResponse oneOfType400;
         @JsonIgnore

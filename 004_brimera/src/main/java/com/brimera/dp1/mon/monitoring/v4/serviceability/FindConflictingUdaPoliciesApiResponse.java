@@ -207,7 +207,7 @@ public class FindConflictingUdaPoliciesApiResponse implements Serializable, MonO
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<ConflictingPolicy> oneOfType0;
         @JsonIgnore

@@ -238,7 +238,7 @@ public class GetAlertEmailConfigurationApiResponse implements Serializable, MonO
 
   @JsonDeserialize(
       using = GetAlertEmailConfigurationApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private AlertEmailConfiguration oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

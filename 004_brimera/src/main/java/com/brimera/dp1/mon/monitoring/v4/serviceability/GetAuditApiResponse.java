@@ -163,7 +163,7 @@ public class GetAuditApiResponse implements Serializable, MonObjectTypeTypedObje
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @lombok.ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private Audit oneOfType0;
 

@@ -209,7 +209,7 @@ public class GetClusterConfigApiResponse implements Serializable, MonObjectTypeT
     @JsonDeserialize(
         using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ClusterConfig oneOfType0;
         @JsonIgnore

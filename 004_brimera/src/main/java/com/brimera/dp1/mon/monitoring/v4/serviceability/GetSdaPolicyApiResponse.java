@@ -172,7 +172,7 @@ public class GetSdaPolicyApiResponse implements Serializable, MonObjectTypeTyped
   @NoArgsConstructor
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     // Backing Java properties for each permissible type under "oneOf".
     @JsonIgnore

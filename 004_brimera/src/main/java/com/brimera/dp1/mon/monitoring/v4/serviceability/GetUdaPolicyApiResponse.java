@@ -72,7 +72,7 @@ public class GetUdaPolicyApiResponse implements Serializable, MonObjectTypeTyped
     setDataInWrapper(data);
   }
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private UserDefinedPolicy oneOfType0;
     @JsonIgnore

@@ -155,7 +155,7 @@ public class ListAlertsApiResponse implements Serializable, MonObjectTypeTypedOb
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
     @EqualsAndHashCode()
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Alert> oneOfType0; // Type: List<monitoring.v4.serviceability.Alert>
         @JsonIgnore

@@ -194,7 +194,7 @@ public class ListClusterConfigsApiResponse implements Serializable, MonObjectTyp
   )
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<com.brimera.dp1.mon.monitoring.v4.serviceability.ClusterConfig> oneOfType0;
     @SuppressWarnings("unused")

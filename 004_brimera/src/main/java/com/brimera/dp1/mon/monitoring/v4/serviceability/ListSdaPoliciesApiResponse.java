@@ -225,7 +225,7 @@ public class ListSdaPoliciesApiResponse implements Serializable, MonObjectTypeTy
 	 *
 	 */
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private List<SystemDefinedPolicy> oneOfType0;
 		@JsonIgnore

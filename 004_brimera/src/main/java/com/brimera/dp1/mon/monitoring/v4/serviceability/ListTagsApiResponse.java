@@ -118,7 +118,7 @@ public class ListTagsApiResponse implements Serializable , MonObjectTypeTypedObj
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Tag> oneOfType2001;
         @JsonIgnore

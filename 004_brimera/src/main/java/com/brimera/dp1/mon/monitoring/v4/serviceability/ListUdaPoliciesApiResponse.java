@@ -225,7 +225,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, MonObjectTypeTy
 	 *
 	 */
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private List<UserDefinedPolicy> oneOfType0;
 		@JsonIgnore

@@ -173,7 +173,7 @@ public class ManageAlertApiResponse implements Serializable, MonObjectTypeTypedO
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

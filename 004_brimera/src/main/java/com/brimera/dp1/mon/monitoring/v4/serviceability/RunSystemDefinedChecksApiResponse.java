@@ -176,7 +176,7 @@ return obj;
 @lombok.NoArgsConstructor
 @lombok.ToString
 @lombok.EqualsAndHashCode
-    public static class OneOfDataWrapper{
+    public static class OneOfDataWrapper implements Serializable{
     @JsonIgnore
     private com.brimera.dp1.mon.prism.v4.config.TaskReference oneOfType2001;
     @JsonIgnore

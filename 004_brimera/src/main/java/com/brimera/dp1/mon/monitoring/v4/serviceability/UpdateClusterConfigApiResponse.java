@@ -158,7 +158,7 @@ public class UpdateClusterConfigApiResponse implements Serializable, MonObjectTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<AppMessage> oneOfType0;
 

@@ -158,7 +158,7 @@ public class UpdateUdaPolicyApiResponse implements Serializable, MonObjectTypeTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<AppMessage> oneOfType0;
 

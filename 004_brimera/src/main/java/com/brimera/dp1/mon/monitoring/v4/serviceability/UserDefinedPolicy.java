@@ -333,7 +333,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
     )
     @lombok.EqualsAndHashCode
     @lombok.ToString
-    public static class OneOfFiltersWrapper {
+    public static class OneOfFiltersWrapper implements Serializable {
         @JsonIgnore
         @Size(min = 0, max = 1)
         private List<EntityFilter> oneOfType0;
