@@ -183,7 +183,7 @@ import org.slf4j.LoggerFactory;
     @JsonDeserialize(using = AddRsyslogServerTaskApiResponse
                         .OneOfDataWrapper
                         .OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         /**
          * Task Reference

@@ -138,7 +138,7 @@ public class AddSnmpUserTaskApiResponse implements Serializable, CluObjectTypeTy
   @ToString
   @JsonDeserialize(
       using = AddSnmpUserTaskApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType0;
 

@@ -185,7 +185,7 @@ public class CreateClusterApiResponse implements Serializable, CluObjectTypeType
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

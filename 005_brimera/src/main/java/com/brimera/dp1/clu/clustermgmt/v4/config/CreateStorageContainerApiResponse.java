@@ -242,7 +242,7 @@ public class CreateStorageContainerApiResponse implements Serializable, CluObjec
    * Data wrapper for data Property.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

@@ -154,7 +154,7 @@ public class DeleteClusterApiResponse implements Serializable, CluObjectTypeType
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

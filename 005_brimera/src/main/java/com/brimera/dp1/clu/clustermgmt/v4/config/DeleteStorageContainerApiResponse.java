@@ -221,7 +221,7 @@ public class DeleteStorageContainerApiResponse implements Serializable, CluObjec
     @NoArgsConstructor
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         
         @com.fasterxml.jackson.annotation.JsonIgnore
         private TaskReference oneOfType2001;

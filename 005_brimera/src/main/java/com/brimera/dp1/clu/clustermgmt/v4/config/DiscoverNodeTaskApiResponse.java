@@ -253,7 +253,7 @@ public class DiscoverNodeTaskApiResponse implements Serializable, CluObjectTypeT
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * getValue reports only the field whose $objectType equals discriminator. The other field may
      * still hold an earlier object.

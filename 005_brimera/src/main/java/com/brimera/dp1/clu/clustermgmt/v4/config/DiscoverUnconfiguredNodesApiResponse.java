@@ -209,7 +209,7 @@ public Object getData() {
 
 
     @JsonDeserialize(using = DiscoverUnconfiguredNodesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType2001;

@@ -90,7 +90,7 @@ public class ExpandClusterApiResponse implements Serializable, CluObjectTypeType
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType2001;

@@ -124,7 +124,7 @@ public class FetchNodeNetworkingDetailsApiResponse implements Serializable, CluO
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

@@ -141,7 +141,7 @@ public class FetchTaskApiResponse implements Serializable, CluObjectTypeTypedObj
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskResponse oneOfType2001;
 

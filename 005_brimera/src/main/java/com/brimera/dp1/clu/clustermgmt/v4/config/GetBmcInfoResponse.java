@@ -129,7 +129,7 @@ public class GetBmcInfoResponse implements Serializable, CluObjectTypeTypedObjec
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private BmcInfo oneOfType1;
     @JsonIgnore

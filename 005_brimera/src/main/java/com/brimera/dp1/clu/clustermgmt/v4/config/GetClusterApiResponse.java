@@ -129,7 +129,7 @@ public class GetClusterApiResponse implements Serializable, CluObjectTypeTypedOb
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Cluster oneOfType1;
     @JsonIgnore

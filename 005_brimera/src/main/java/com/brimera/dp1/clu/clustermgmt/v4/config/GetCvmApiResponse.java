@@ -129,7 +129,7 @@ public class GetCvmApiResponse implements Serializable, CluObjectTypeTypedObject
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Cvm oneOfType1;
     @JsonIgnore

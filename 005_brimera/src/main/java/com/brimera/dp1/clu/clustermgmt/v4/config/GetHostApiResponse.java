@@ -143,7 +143,7 @@ public class GetHostApiResponse implements Serializable, CluObjectTypeTypedObjec
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Host oneOfType2001;
     @JsonIgnore

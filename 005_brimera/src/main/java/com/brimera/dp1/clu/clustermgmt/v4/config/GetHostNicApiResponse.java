@@ -129,7 +129,7 @@ public class GetHostNicApiResponse implements Serializable, CluObjectTypeTypedOb
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private HostNic oneOfType1;
     @JsonIgnore

@@ -210,7 +210,7 @@ public class GetHostResponse
 	@ToString
 	@EqualsAndHashCode
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static  class OneOfDataWrapper {
+	public static  class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private HostEntity oneOfType0;
 		@JsonIgnore

@@ -259,7 +259,7 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  static public class OneOfDataWrapper {
+  static public class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<HostEntity> oneOfType0;

@@ -271,7 +271,7 @@ public class GetNodeNetworkingTaskApiResponse implements Serializable, CluObject
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

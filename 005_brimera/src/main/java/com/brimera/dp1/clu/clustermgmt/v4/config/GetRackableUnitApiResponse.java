@@ -129,7 +129,7 @@ public class GetRackableUnitApiResponse implements Serializable, CluObjectTypeTy
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private RackableUnit oneOfType1;
     @JsonIgnore

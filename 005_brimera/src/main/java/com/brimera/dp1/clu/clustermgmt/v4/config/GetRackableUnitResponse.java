@@ -270,7 +270,7 @@ public class GetRackableUnitResponse implements Serializable, CluObjectTypeTyped
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private RackableUnit oneOfType0;
     @JsonIgnore

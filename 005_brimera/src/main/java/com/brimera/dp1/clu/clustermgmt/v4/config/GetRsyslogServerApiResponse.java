@@ -129,7 +129,7 @@ public class GetRsyslogServerApiResponse implements Serializable, CluObjectTypeT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private RsyslogServer oneOfType1;
     @JsonIgnore

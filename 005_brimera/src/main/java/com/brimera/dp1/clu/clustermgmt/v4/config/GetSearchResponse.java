@@ -215,7 +215,7 @@ public class GetSearchResponse implements Serializable, CluObjectTypeTypedObject
   }
 
   @JsonDeserialize(using = GetSearchResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
     @JsonIgnore private SearchResponse oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
 

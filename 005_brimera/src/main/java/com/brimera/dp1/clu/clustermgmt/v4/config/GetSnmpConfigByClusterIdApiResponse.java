@@ -129,7 +129,7 @@ public class GetSnmpConfigByClusterIdApiResponse implements Serializable, CluObj
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private SnmpConfig oneOfType1;
     @JsonIgnore

@@ -215,7 +215,7 @@ public class GetSnmpResponse implements Serializable, CluObjectTypeTypedObject {
   }
 
   @JsonDeserialize(using = GetSnmpResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
     @JsonIgnore private SnmpConfig oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
 

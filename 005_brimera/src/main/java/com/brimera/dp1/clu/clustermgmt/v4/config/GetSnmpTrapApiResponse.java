@@ -129,7 +129,7 @@ public class GetSnmpTrapApiResponse implements Serializable, CluObjectTypeTypedO
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private SnmpTrap oneOfType1;
     @JsonIgnore

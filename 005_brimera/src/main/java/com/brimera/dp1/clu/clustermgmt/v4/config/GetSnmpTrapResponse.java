@@ -144,7 +144,7 @@ public class GetSnmpTrapResponse implements Serializable, CluObjectTypeTypedObje
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
    @EqualsAndHashCode
    @ToString
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore(true)
       private com.brimera.dp1.clu.clustermgmt.v4.config.SnmpTrap oneOfType0;
       @JsonIgnore(true)

@@ -129,7 +129,7 @@ public class GetSnmpUserApiResponse implements Serializable, CluObjectTypeTypedO
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private SnmpUser oneOfType1;
     @JsonIgnore

@@ -166,7 +166,7 @@ public class GetStorageContainerApiResponse implements Serializable, CluObjectTy
     @JsonDeserialize(using =GetStorageContainerApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-        public static class OneOfDataWrapper {
+        public static class OneOfDataWrapper implements Serializable {
             @JsonIgnore
             private StorageContainer oneOfType2001=null;
             @JsonIgnore

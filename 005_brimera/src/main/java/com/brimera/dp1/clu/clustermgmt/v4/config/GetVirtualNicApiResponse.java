@@ -85,7 +85,7 @@ public class GetVirtualNicApiResponse implements Serializable, CluObjectTypeType
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private VirtualNic oneOfType2001;

@@ -62,7 +62,7 @@ public class HostRenameResponse implements Serializable, CluObjectTypeTypedObjec
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

@@ -210,7 +210,7 @@ public class IsBundleCompatibleTaskResponse implements Serializable, CluObjectTy
      * (i.e. only one of the offered object types can be expected here).
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
 

@@ -213,7 +213,7 @@ public class ListClusterProfilesApiResponse implements Serializable, com.brimera
      * Holds the value of the oneOf property data together with its discriminator.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<com.brimera.dp1.clu.clustermgmt.v4.config.ClusterProfile> oneOfType2001;
         @JsonIgnore

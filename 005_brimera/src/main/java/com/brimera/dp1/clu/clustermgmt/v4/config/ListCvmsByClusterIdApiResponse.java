@@ -130,7 +130,7 @@ public class ListCvmsByClusterIdApiResponse implements Serializable, CluObjectTy
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<Cvm> oneOfType1;
     @JsonIgnore

@@ -269,7 +269,7 @@ public class ListDataStoresByClusterIdApiResponse implements Serializable, CluOb
      *
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * The size bound of 0 to 300 entries applies only when bean validation runs on this
          * object.

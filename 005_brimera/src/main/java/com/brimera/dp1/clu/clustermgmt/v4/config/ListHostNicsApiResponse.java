@@ -130,7 +130,7 @@ public class ListHostNicsApiResponse implements Serializable, CluObjectTypeTyped
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<HostNic> oneOfType1;
     @JsonIgnore

@@ -196,7 +196,7 @@ public class ListHostNicsByHostIdApiResponse implements Serializable, CluObjectT
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<HostNic> oneOfType2001;
 

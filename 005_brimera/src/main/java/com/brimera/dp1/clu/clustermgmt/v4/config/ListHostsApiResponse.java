@@ -207,7 +207,7 @@ public class ListHostsApiResponse implements Serializable, CluObjectTypeTypedObj
    * The @JsonDeserialize annotation handles calling the JsonDeserializer implementation
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<Host> oneOfType2001;
     @JsonIgnore

@@ -130,7 +130,7 @@ public class ListHostsByClusterIdApiResponse implements Serializable, CluObjectT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<Host> oneOfType1;
     @JsonIgnore

@@ -130,7 +130,7 @@ public class ListPhysicalGpuProfilesApiResponse implements Serializable, CluObje
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<PhysicalGpuProfile> oneOfType1;
     @JsonIgnore

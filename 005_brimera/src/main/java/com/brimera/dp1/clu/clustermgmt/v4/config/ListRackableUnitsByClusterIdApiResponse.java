@@ -130,7 +130,7 @@ public class ListRackableUnitsByClusterIdApiResponse implements Serializable, Cl
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<RackableUnit> oneOfType1;
     @JsonIgnore

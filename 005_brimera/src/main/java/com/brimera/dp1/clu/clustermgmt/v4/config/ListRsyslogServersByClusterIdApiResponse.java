@@ -130,7 +130,7 @@ public class ListRsyslogServersByClusterIdApiResponse implements Serializable, C
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<RsyslogServer> oneOfType1;
     @JsonIgnore

@@ -253,7 +253,7 @@ public class ListStorageContainersApiResponse
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private List<StorageContainer> oneOfType2001;

@@ -145,7 +145,7 @@ public class ListSystemUserPasswordsApiResponse implements Serializable, CluObje
   @JsonDeserialize(using = ListSystemUserPasswordsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private java.util.List<SystemUserPassword> oneOfType2001;

@@ -130,7 +130,7 @@ public class ListVirtualGpuProfilesApiResponse implements Serializable, CluObjec
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<VirtualGpuProfile> oneOfType1;
     @JsonIgnore

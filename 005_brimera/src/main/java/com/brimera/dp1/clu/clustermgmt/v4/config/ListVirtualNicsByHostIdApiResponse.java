@@ -130,7 +130,7 @@ public class ListVirtualNicsByHostIdApiResponse implements Serializable, CluObje
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<VirtualNic> oneOfType1;
     @JsonIgnore

@@ -144,7 +144,7 @@ public class MountStorageContainerApiResponse implements Serializable, CluObject
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private TaskReference oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
     @Getter private String discriminator;

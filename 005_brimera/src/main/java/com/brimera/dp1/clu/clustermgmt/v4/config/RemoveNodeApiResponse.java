@@ -153,7 +153,7 @@ public class RemoveNodeApiResponse implements Serializable, CluObjectTypeTypedOb
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
       * Represents class com.brimera.dp1.clu.prism.v4.config.TaskReference
       */

@@ -195,7 +195,7 @@ public class RemoveNodeTaskResponse implements Serializable, CluObjectTypeTypedO
     @NoArgsConstructor
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

@@ -64,7 +64,7 @@ public class RemoveSnmpTransportsApiResponse implements Serializable, CluObjectT
    * Wrapper holding one of the supported types of the data property.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

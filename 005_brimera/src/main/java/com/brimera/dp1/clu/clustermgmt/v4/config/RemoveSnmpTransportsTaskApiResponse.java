@@ -252,7 +252,7 @@ public class RemoveSnmpTransportsTaskApiResponse implements Serializable, CluObj
    * non-null value.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
 

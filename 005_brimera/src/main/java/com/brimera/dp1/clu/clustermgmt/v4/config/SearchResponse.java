@@ -249,7 +249,7 @@ public class SearchResponse implements Serializable,CluObjectTypeTypedObject{
 
   // OneOf response wrapper support
   @JsonDeserialize(using = SearchResponse.OneOfResponseWrapper.OneOfResponseWrapperJsonDeserializer.class)
-  public static class OneOfResponseWrapper {
+  public static class OneOfResponseWrapper implements Serializable {
     @JsonIgnore
     private UnconfigureNodeDetails oneOfType0;  
 

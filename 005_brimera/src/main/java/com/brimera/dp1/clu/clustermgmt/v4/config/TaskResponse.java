@@ -147,7 +147,7 @@ public class TaskResponse extends ExternalizableAbstractModel implements Seriali
   @JsonDeserialize(
     using = TaskResponse.OneOfResponseWrapper.OneOfResponseWrapperJsonDeserializer.class
   )
-  public static class OneOfResponseWrapper {
+  public static class OneOfResponseWrapper implements Serializable {
     @JsonIgnore
     private UnconfigureNodeDetails oneOfType2001;
 

@@ -136,7 +136,7 @@ public class UpdateBmcInfoResponse implements Serializable, CluObjectTypeTypedOb
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType6001;
         @JsonIgnore

@@ -130,7 +130,7 @@ public class UpdateSnmpStatusApiResponse implements Serializable, CluObjectTypeT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType1;
     @JsonIgnore

@@ -130,7 +130,7 @@ public class UpdateSnmpTrapApiResponse implements Serializable, CluObjectTypeTyp
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType1;
     @JsonIgnore

@@ -44,7 +44,7 @@ public class UpdateStorageContainerApiResponse implements Serializable, CluObjec
   private String $dataItemDiscriminator = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     // Underlying OneOfTypes supported
     @JsonIgnore private TaskReference oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -158,7 +158,7 @@ public class ValidateNodeApiResponse implements Serializable, CluObjectTypeTyped
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /** The representation of an asynchronous invocation task. */
     @JsonIgnore private TaskReference oneOfType2001;
 

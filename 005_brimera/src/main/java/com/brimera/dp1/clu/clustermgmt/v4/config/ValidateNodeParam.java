@@ -155,7 +155,7 @@ public class ValidateNodeParam implements Serializable, CluObjectTypeTypedObject
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfSpecWrapper {
+  public static class OneOfSpecWrapper implements Serializable {
     @JsonIgnore
     private BundleParam oneOfType2001;
     @JsonIgnore

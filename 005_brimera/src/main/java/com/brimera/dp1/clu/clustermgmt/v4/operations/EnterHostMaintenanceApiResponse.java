@@ -130,7 +130,7 @@ public class EnterHostMaintenanceApiResponse implements Serializable, CluObjectT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType1;
     @JsonIgnore

@@ -129,7 +129,7 @@ public class ClusterStatsApiResponse implements Serializable, CluObjectTypeTyped
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ClusterStats oneOfType1;
     @JsonIgnore

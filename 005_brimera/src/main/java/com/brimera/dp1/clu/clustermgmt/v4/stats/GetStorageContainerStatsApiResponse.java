@@ -90,7 +90,7 @@ public class GetStorageContainerStatsApiResponse implements Serializable, CluObj
      * Holds exactly one of the possible values of the data property.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private com.brimera.dp1.clu.clustermgmt.v4.stats.StorageContainerStats oneOfType2001;
 

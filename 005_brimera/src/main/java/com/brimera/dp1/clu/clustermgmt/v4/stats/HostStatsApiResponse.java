@@ -216,7 +216,7 @@ public class HostStatsApiResponse implements Serializable, CluObjectTypeTypedObj
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private HostStats oneOfType2001;
 
