@@ -146,7 +146,7 @@ public class CreateVolumeDiskApiResponse implements Serializable, VolObjectTypeT
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

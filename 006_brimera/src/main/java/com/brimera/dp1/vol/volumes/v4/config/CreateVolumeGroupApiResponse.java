@@ -58,7 +58,7 @@ public class CreateVolumeGroupApiResponse implements Serializable, VolObjectType
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         public OneOfDataWrapper() {
         }

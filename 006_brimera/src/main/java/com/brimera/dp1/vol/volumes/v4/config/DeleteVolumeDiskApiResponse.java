@@ -154,7 +154,7 @@ public class DeleteVolumeDiskApiResponse implements Serializable,VolObjectTypeTy
   @ToString
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
 

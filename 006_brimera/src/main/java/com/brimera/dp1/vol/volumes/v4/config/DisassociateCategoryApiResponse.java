@@ -152,7 +152,7 @@ public class DisassociateCategoryApiResponse implements Serializable, VolObjectT
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	@ToString
 	@EqualsAndHashCode
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private TaskReference oneOfType0;
 

@@ -158,7 +158,7 @@ public class GetVolumeDiskApiResponse implements Serializable, VolObjectTypeType
     @lombok.EqualsAndHashCode
     @lombok.NoArgsConstructor
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private VolumeDisk oneOfType0;
         @JsonIgnore

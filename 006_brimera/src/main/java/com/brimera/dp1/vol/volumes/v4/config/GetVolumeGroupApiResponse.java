@@ -158,7 +158,7 @@ public class GetVolumeGroupApiResponse implements Serializable, VolObjectTypeTyp
     @lombok.EqualsAndHashCode
     @lombok.NoArgsConstructor
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private VolumeGroup oneOfType0;
         @JsonIgnore

@@ -158,7 +158,7 @@ public class GetVolumeGroupMetadataApiResponse implements Serializable, VolObjec
     @lombok.EqualsAndHashCode
     @lombok.NoArgsConstructor
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private VolumeGroupMetadata oneOfType0;
         @JsonIgnore

@@ -247,7 +247,7 @@ public class ListCategoryAssociationsApiResponse implements Serializable, VolObj
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     @Getter(AccessLevel.NONE)
     private List<com.brimera.dp1.vol.volumes.v4.config.CategoryDetails> oneOfType0;

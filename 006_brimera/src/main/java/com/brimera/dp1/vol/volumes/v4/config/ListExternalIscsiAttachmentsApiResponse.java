@@ -121,7 +121,7 @@ public class ListExternalIscsiAttachmentsApiResponse implements java.io.Serializ
    * A container with single of instance of any of the type of objects returned by Vol API
    */
   @JsonDeserialize(using = ListExternalIscsiAttachmentsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements java.io.Serializable {
     @JsonIgnore
     private java.util.List<IscsiClientAttachment> oneOfType0;
 

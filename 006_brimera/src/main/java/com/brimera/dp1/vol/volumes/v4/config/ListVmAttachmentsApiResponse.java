@@ -121,7 +121,7 @@ public class ListVmAttachmentsApiResponse implements java.io.Serializable, VolOb
    * A container with single of instance of any of the type of objects returned by Vol API
    */
   @JsonDeserialize(using = ListVmAttachmentsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements java.io.Serializable {
     @JsonIgnore
     private java.util.List<VmAttachment> oneOfType0;
 

@@ -241,7 +241,7 @@ public class ListVolumeDisksApiResponse implements Serializable, VolObjectTypeTy
   }
   
   @JsonDeserialize(using = ListVolumeDisksApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<VolumeDisk> oneOfType0;
 

@@ -241,7 +241,7 @@ public class ListVolumeGroupsApiResponse implements Serializable, VolObjectTypeT
   }
   
   @JsonDeserialize(using = ListVolumeGroupsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<VolumeGroup> oneOfType0;
 

@@ -43,7 +43,7 @@ public class RevertVolumeGroupApiResponse implements Serializable, VolObjectType
   private String $dataItemDiscriminator = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private TaskReference oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
 

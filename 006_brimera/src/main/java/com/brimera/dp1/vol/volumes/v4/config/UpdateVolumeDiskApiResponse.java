@@ -54,7 +54,7 @@ public class UpdateVolumeDiskApiResponse implements Serializable, VolObjectTypeT
     @ToString
     @EqualsAndHashCode
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

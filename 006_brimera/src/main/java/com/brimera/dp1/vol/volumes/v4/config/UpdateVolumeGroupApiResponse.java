@@ -241,7 +241,7 @@ public class UpdateVolumeGroupApiResponse implements Serializable, VolObjectType
     @NoArgsConstructor
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         @Getter(AccessLevel.NONE)

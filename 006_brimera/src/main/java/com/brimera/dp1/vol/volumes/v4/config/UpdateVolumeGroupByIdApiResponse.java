@@ -287,7 +287,7 @@ public class UpdateVolumeGroupByIdApiResponse implements Serializable, VolObject
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     
 
     @JsonIgnore

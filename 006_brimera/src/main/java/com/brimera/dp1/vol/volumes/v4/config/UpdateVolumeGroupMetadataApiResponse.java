@@ -276,7 +276,7 @@ public class UpdateVolumeGroupMetadataApiResponse implements Serializable, VolOb
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     
 
     @JsonIgnore

@@ -244,7 +244,7 @@ public class UpdateVolumeGroupMetadataInfoApiResponse  implements Serializable ,
     }
 
     @JsonDeserialize(using = com.brimera.dp1.vol.volumes.v4.config.UpdateVolumeGroupMetadataInfoApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private ErrorResponse oneOfType400;

@@ -179,7 +179,7 @@ public class VGAttachment implements Serializable, VolObjectTypeTypedObject {
     }
 
     @JsonDeserialize(using = VGAttachment.OneOfAttachmentWrapper.OneOfAttachmentWrapperJsonDeserializer.class)
-    public static class OneOfAttachmentWrapper {
+    public static class OneOfAttachmentWrapper implements Serializable {
         @JsonIgnore
         private     VmAttachment                   oneOfType0;
         @JsonIgnore

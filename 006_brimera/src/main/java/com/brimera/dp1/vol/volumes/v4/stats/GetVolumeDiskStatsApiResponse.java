@@ -200,7 +200,7 @@ public class GetVolumeDiskStatsApiResponse
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private VolumeDiskStats oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;
