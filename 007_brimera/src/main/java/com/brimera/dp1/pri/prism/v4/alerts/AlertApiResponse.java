@@ -76,7 +76,7 @@ public class AlertApiResponse implements Serializable, PriObjectTypeTypedObject 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         public OneOfDataWrapper() {}
         /**
          * The discriminator comes from the value's $objectType, so a null argument throws

@@ -349,7 +349,7 @@ public class MetricDetail implements Serializable, PriObjectTypeTypedObject {
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfThresholdValueWrapper {
+  public static class OneOfThresholdValueWrapper implements Serializable {
     @JsonIgnore
     private StringValue oneOfType0;
     @JsonIgnore
@@ -494,7 +494,7 @@ public class MetricDetail implements Serializable, PriObjectTypeTypedObject {
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfMetricValueWrapper {
+  public static class OneOfMetricValueWrapper implements Serializable {
     @JsonIgnore
     private StringValue oneOfType0;
     @JsonIgnore

@@ -92,7 +92,7 @@ public class Parameter implements Serializable, PriObjectTypeTypedObject {
      * Wrapper for the property paramValue implemented to support the OneOf or AnyOf feature
      */
     @JsonDeserialize(using = OneOfParamValueWrapper.OneOfParamValueWrapperJsonDeserializer.class)
-    public static class OneOfParamValueWrapper{
+    public static class OneOfParamValueWrapper implements Serializable{
         @JsonIgnore
         private StringValue oneOfType0;
         @JsonIgnore

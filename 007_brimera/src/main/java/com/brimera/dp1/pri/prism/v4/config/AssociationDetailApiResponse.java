@@ -125,7 +125,7 @@ public class AssociationDetailApiResponse implements Serializable, PriObjectType
     @lombok.EqualsAndHashCode
     @lombok.ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
       @JsonIgnore
       private List<AssociationDetail> oneOfType0;

@@ -151,7 +151,7 @@ public class CancelTaskApiResponse implements Serializable, PriObjectTypeTypedOb
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private AppMessage oneOfType2001;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -144,7 +144,7 @@ public class CategoryCreateApiResponse implements Serializable, PriObjectTypeTyp
         return new CategoryCreateApiResponseBuilder();
     }
     @JsonDeserialize(using = CategoryCreateApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Category oneOfType0;
         @JsonIgnore

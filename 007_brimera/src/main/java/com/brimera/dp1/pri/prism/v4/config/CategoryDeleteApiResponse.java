@@ -140,7 +140,7 @@ public class CategoryDeleteApiResponse implements Serializable, PriObjectTypeTyp
         return new CategoryDeleteApiResponseBuilder();
     }
     @JsonDeserialize(using = CategoryDeleteApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ErrorResponse oneOfType400;
         /**

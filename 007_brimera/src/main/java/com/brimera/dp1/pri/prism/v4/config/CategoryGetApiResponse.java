@@ -250,7 +250,7 @@ public class CategoryGetApiResponse implements Serializable, PriObjectTypeTypedO
      * decides which one getValue() reports.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private com.brimera.dp1.pri.prism.v4.config.Category oneOfType0;
         @JsonIgnore

@@ -236,7 +236,7 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
 
 
     @JsonDeserialize(using = CategoryListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         // oneOf field
         @JsonIgnore
         private List<Category> oneOfType0;

@@ -150,7 +150,7 @@ public class CreateCategoryApiResponse implements Serializable, PriObjectTypeTyp
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Category oneOfType0;
     @JsonIgnore

@@ -63,7 +63,7 @@ public class CreateDomainManagerApiResponse implements Serializable , PriObjectT
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
     
     
     /**

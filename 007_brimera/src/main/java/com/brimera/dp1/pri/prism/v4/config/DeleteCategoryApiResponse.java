@@ -26,7 +26,7 @@ import org.slf4j.LoggerFactory;
 public class DeleteCategoryApiResponse implements java.io.Serializable, PriObjectTypeTypedObject {
 
 	@com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements java.io.Serializable {
 
 		@com.fasterxml.jackson.annotation.JsonIgnore
 		private ErrorResponse oneOfType400;

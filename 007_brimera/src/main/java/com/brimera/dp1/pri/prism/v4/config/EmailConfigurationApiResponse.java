@@ -148,7 +148,7 @@ public class EmailConfigurationApiResponse implements Serializable, PriObjectTyp
 
   @SuppressWarnings("hiding")
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private EmailConfiguration oneOfType0 = null;
     @JsonIgnore

@@ -155,7 +155,7 @@ public class ExternalStorage extends ExternalizableAbstractModel implements Seri
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
-    public static class OneOfConfigWrapper {
+    public static class OneOfConfigWrapper implements Serializable {
         
 
         @JsonIgnore

@@ -229,7 +229,7 @@ public class GetCategoryApiResponse implements Serializable, PriObjectTypeTypedO
      * Holder for the one-of value of data: either a Category or an ErrorResponse.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Category oneOfType0;
 

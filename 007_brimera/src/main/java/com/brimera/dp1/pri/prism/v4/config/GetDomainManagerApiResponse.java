@@ -121,7 +121,7 @@ public class GetDomainManagerApiResponse implements Serializable, PriObjectTypeT
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper  {
+    public static class OneOfDataWrapper implements Serializable  {
         @JsonIgnore
         private DomainManager oneOfType2001;
         @JsonIgnore

@@ -151,7 +151,7 @@ public class GetExternalStorageApiResponse implements Serializable, PriObjectTyp
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ExternalStorage oneOfType2001;

@@ -145,7 +145,7 @@ public class GetTaskJobApiResponse implements Serializable, PriObjectTypeTypedOb
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private com.brimera.dp1.pri.prism.v4.config.TaskJob oneOfType2001;
     @JsonIgnore

@@ -194,7 +194,7 @@ public class ListCategoriesApiResponse implements Serializable, PriObjectTypeTyp
    * Oneof wrapper class for data
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<Category> oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

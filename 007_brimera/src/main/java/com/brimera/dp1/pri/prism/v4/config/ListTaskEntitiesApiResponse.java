@@ -196,7 +196,7 @@ public class ListTaskEntitiesApiResponse implements Serializable, PriObjectTypeT
    * Holds either a list of task entities or error details.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<EntityReference> oneOfType2001;

@@ -125,7 +125,7 @@ public class ListTaskJobsApiResponse implements Serializable, PriObjectTypeTyped
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<TaskJob> oneOfType2001;
 

@@ -218,7 +218,7 @@ public class ListTasksApiResponse implements Serializable, PriObjectTypeTypedObj
     *         the data array in ListTasksApiResponse.
     */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Task> oneOfType2001;
 

@@ -201,7 +201,7 @@ public class TaskGetResponse implements Serializable, PriObjectTypeTypedObject {
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Task oneOfType2001;
 

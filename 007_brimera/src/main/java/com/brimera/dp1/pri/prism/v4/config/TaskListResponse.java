@@ -130,7 +130,7 @@ public class TaskListResponse implements Serializable, PriObjectTypeTypedObject 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<com.brimera.dp1.pri.prism.v4.config.Task> oneOfType2001;
         @JsonIgnore

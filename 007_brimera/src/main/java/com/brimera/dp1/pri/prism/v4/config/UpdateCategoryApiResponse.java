@@ -160,7 +160,7 @@ public class UpdateCategoryApiResponse implements Serializable, PriObjectTypeTyp
 	@ToString
 	@EqualsAndHashCode
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 
 		@JsonIgnore
 		private List<AppMessage> oneOfType0;

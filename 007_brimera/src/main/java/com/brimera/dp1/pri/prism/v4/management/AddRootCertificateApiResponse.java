@@ -258,7 +258,7 @@ public class AddRootCertificateApiResponse implements Serializable, PriObjectTyp
    * Holds a TaskReference or an ErrorResponse, and the discriminator names which one is current.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;

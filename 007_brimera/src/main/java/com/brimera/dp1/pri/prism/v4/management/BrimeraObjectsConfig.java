@@ -113,7 +113,7 @@ public class BrimeraObjectsConfig extends S3Config implements Serializable, PriO
   @JsonDeserialize(using = OneOfCredentialsWrapper.OneOfCredentialsWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfCredentialsWrapper {
+  public static class OneOfCredentialsWrapper implements Serializable {
 
     @JsonIgnore
     private AccessKeyCredentials oneOfType0;

@@ -245,7 +245,7 @@ public class ClusterRegistrationSpec implements Serializable, PriObjectTypeTyped
     }
 
     @JsonDeserialize(using = OneOfRemoteClusterWrapper.OneOfRemoteClusterWrapperJsonDeserializer.class)
-    public static class OneOfRemoteClusterWrapper
+    public static class OneOfRemoteClusterWrapper implements Serializable
     {
 
         @JsonIgnore

@@ -44,7 +44,7 @@ public class CreateRestoreSourceApiResponse implements Serializable, PriObjectTy
     private OneOfDataWrapper data = null;
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private RestoreSource oneOfType0;
         @JsonIgnore

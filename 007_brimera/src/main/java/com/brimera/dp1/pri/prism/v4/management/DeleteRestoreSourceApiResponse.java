@@ -166,7 +166,7 @@ public class DeleteRestoreSourceApiResponse implements java.io.Serializable, Pri
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements java.io.Serializable {
 
         @JsonIgnore
         private com.brimera.dp1.pri.prism.v4.error.ErrorResponse oneOfType400;

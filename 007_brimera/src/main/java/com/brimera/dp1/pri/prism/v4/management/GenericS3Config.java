@@ -44,7 +44,7 @@ public class GenericS3Config extends S3Config implements Serializable, PriObject
 	@JsonDeserialize(using = OneOfCredentialsWrapper.OneOfCredentialsWrapperJsonDeserializer.class)
 	@EqualsAndHashCode
 	@ToString
-	public static class OneOfCredentialsWrapper {
+	public static class OneOfCredentialsWrapper implements Serializable {
 		public OneOfCredentialsWrapper() { }
 
 		public OneOfCredentialsWrapper(AccessKeyCredentials data) {

@@ -46,7 +46,7 @@ public class GetProductApiResponse implements Serializable, PriObjectTypeTypedOb
   @lombok.EqualsAndHashCode
   @lombok.ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Product oneOfType2001;
     @JsonIgnore

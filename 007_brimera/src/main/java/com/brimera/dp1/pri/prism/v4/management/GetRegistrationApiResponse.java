@@ -206,7 +206,7 @@ public class GetRegistrationApiResponse implements Serializable, PriObjectTypeTy
 
   /** Holds the value of the data field, which is either a Registration or an ErrorResponse. */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private Registration oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
 

@@ -158,7 +158,7 @@ public class GetRestorePointApiResponse implements Serializable, PriObjectTypeTy
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
 
     @JsonIgnore
     private RestorePoint oneOfType2001;

@@ -177,7 +177,7 @@ public class GetRestoreSourceApiResponse
     @NoArgsConstructor
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private RestoreSource oneOfType0;

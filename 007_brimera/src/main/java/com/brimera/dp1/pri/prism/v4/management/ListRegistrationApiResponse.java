@@ -209,7 +209,7 @@ public class ListRegistrationApiResponse implements Serializable, PriObjectTypeT
      * One of the possible data object
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @SuppressWarnings("unused")
         @JsonIgnore
         @Size(min = 1, max = 500)

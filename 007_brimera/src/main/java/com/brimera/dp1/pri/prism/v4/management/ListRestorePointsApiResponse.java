@@ -261,7 +261,7 @@ public class ListRestorePointsApiResponse implements Serializable, PriObjectType
   @JsonDeserialize(using = OneOfDataWrapperJsonDeserializer.class)
   @lombok.EqualsAndHashCode
   @lombok.ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<RestorePoint> oneOfType2001;

@@ -155,7 +155,7 @@ public class ObjectStoreLocation implements Serializable, PriObjectTypeTypedObje
     @lombok.ToString
     @lombok.NoArgsConstructor
     @JsonDeserialize(using = OneOfProviderConfigWrapper.OneOfProviderConfigWrapperJsonDeserializer.class)
-    public static class OneOfProviderConfigWrapper {
+    public static class OneOfProviderConfigWrapper implements Serializable {
         // private field generated per type
         @JsonIgnore
         private AWSS3Config oneOfType0;

@@ -187,7 +187,7 @@ public class Product extends ExternalizableAbstractModel implements Serializable
     @ToString
     @NoArgsConstructor
     @JsonDeserialize(using = OneOfMetadataWrapper.OneOfMetadataWrapperJsonDeserializer.class)
-    public static class OneOfMetadataWrapper {
+    public static class OneOfMetadataWrapper implements Serializable {
         @JsonIgnore
         private GenericMetadata oneOfType12001;
 

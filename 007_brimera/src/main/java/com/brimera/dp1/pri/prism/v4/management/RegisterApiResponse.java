@@ -48,7 +48,7 @@ public class RegisterApiResponse
 	 * Wrapper for the OneOf data property. The possible data types are TaskReference and ErrorResponse.
 	 */
 	@JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper{
+	public static class OneOfDataWrapper implements Serializable{
 		
 		public OneOfDataWrapper(){}	
 		public OneOfDataWrapper(TaskReference obj) {this.oneOfType2001 = obj; discriminator=obj.get$objectType(); this.$objectType = obj.get$objectType();}

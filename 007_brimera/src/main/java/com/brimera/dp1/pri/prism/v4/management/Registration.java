@@ -247,7 +247,7 @@ public class Registration extends ExternalizableAbstractModel
    * Wrapper class to hold OneOf objects. This class holds one value, based on the discriminator, and also accepts deserialization for OneOf objects.
    */
   @JsonDeserialize(using = OneOfMetadataWrapper.OneOfMetadataWrapperJsonDeserializer.class)
-  public static class OneOfMetadataWrapper {
+  public static class OneOfMetadataWrapper implements Serializable {
   
     /**
      * OneOf value of type 'GenericMetadata'

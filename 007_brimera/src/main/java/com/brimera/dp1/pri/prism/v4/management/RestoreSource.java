@@ -98,7 +98,7 @@ public class RestoreSource extends ExternalizableAbstractModel implements Serial
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = RestoreSource.OneOfLocationWrapper.OneOfLocationWrapperJsonDeserializer.class)
-  public static class OneOfLocationWrapper {
+  public static class OneOfLocationWrapper implements Serializable {
 
     @JsonIgnore
     private ClusterLocation oneOfType0 = null;

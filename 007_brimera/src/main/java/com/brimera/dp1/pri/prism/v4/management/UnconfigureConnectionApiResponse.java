@@ -279,7 +279,7 @@ public class UnconfigureConnectionApiResponse implements Serializable, PriObject
    * The data value that depends on the discriminator OneOf class. For setting 'data' use corresponding discriminator class's values.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

@@ -153,7 +153,7 @@ public class UnregisterApiResponse implements Serializable, PriObjectTypeTypedOb
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = UnregisterApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  static public class OneOfDataWrapper { 
+  static public class OneOfDataWrapper implements Serializable { 
     @JsonIgnore
     private TaskReference oneOfType2001;
 

@@ -174,7 +174,7 @@ public class GetBatchApiResponse implements Serializable, PriObjectTypeTypedObje
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private Batch oneOfType0;

@@ -165,7 +165,7 @@ public class SubmitBatchApiResponse implements Serializable, PriObjectTypeTypedO
   @EqualsAndHashCode
   @NoArgsConstructor
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

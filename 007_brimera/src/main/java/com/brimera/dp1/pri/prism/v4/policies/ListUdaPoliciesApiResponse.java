@@ -254,7 +254,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, PriObjectTypeTy
    * discriminator records which one is held, and getValue reads it to choose what to return.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore   
         private List<UserDefined> oneOfType0;
         

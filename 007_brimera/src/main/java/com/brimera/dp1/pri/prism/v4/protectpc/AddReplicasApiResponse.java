@@ -203,7 +203,7 @@ public class AddReplicasApiResponse
             "oneOfType1",
             "oneOfType400",
             "discriminator" })
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ApiSuccess oneOfType0;
 

@@ -263,7 +263,7 @@ public class RecoverPcApiResponse implements Serializable, PriObjectTypeTypedObj
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     public OneOfDataWrapper() {}
 
     /**

@@ -244,7 +244,7 @@ public String toString() {
    * OneOf wrapper to hold various data objects.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ApiError oneOfType0 = null;

@@ -239,7 +239,7 @@ public class RestoreFilesApiResponse implements Serializable, PriObjectTypeTyped
 
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @com.fasterxml.jackson.annotation.JsonIgnore
     private ApiError oneOfType0;

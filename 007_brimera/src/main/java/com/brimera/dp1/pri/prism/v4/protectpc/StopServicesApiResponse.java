@@ -187,7 +187,7 @@ public class StopServicesApiResponse implements Serializable, PriObjectTypeTyped
      * $objectType of the most recently set member.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private ApiSuccess oneOfType0;

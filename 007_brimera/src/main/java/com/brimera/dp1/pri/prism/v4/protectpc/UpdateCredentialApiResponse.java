@@ -289,7 +289,7 @@ public class UpdateCredentialApiResponse
 
   @NoArgsConstructor
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ApiSuccess oneOfType0;

@@ -181,7 +181,7 @@ public class Product implements Serializable, PriObjectTypeTypedObject {
     @JsonDeserialize(using = OneOfResourceModelWrapper.OneOfResourceModelWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfResourceModelWrapper {
+    public static class OneOfResourceModelWrapper implements Serializable {
 
         @JsonIgnore
         private com.brimera.dp1.pri.prism.v4.resourceManager.ResourceTypeSpec oneOfType0;

@@ -184,7 +184,7 @@ public class AlertApiResponse implements Serializable, PriObjectTypeTypedObject 
   @JsonDeserialize(using = AlertApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @lombok.ToString
   @lombok.EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private Alert oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -196,7 +196,7 @@ public class AlertEmailConfigurationApiResponse implements Serializable, PriObje
     @ToString
     @NoArgsConstructor
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore private AlertEmailConfiguration oneOfType0;
         @JsonIgnore private ErrorResponse oneOfType400;
         @Getter private String discriminator;

@@ -284,7 +284,7 @@ public static class AlertListApiResponseBuilder {
 }
 
 @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-public static class OneOfDataWrapper   {
+public static class OneOfDataWrapper implements Serializable   {
 @JsonIgnore
 private List<Alert> oneOfType0;
 @JsonIgnore

@@ -240,7 +240,7 @@ public class AuditApiResponse implements Serializable, PriObjectTypeTypedObject 
     }
 
     @JsonDeserialize( using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Audit oneOfType0;
         @JsonIgnore

@@ -233,7 +233,7 @@ public class AuditListApiResponse implements Serializable, PriObjectTypeTypedObj
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @PriJsonDeserializer
     @Component(value = "com.brimera.dp1.pri.prism.v4.serviceability.AuditListApiResponseJsonDeserializer")

@@ -156,7 +156,7 @@ implements Serializable, PriObjectTypeTypedObject {
   @JsonDeserialize(using = OneOfThresholdValueWrapper.OneOfThresholdValueWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  static public class OneOfThresholdValueWrapper {
+  static public class OneOfThresholdValueWrapper implements Serializable {
 
     @JsonIgnore
     private DoubleValue oneOfType0;

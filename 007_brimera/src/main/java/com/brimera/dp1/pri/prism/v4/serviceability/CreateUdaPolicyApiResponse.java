@@ -255,7 +255,7 @@ public class CreateUdaPolicyApiResponse implements Serializable, PriObjectTypeTy
      * the value set last, is what decides which member getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private UserDefinedPolicy oneOfType0;

@@ -242,7 +242,7 @@ public class DeleteUdaPolicyApiResponse implements Serializable, PriObjectTypeTy
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private ErrorResponse oneOfType400;

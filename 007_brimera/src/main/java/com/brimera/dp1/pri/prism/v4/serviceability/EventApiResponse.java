@@ -234,7 +234,7 @@ public class EventApiResponse implements Serializable, PriObjectTypeTypedObject 
    * last set.
    */
   @JsonDeserialize(using = EventApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Event oneOfType0;
     @JsonIgnore

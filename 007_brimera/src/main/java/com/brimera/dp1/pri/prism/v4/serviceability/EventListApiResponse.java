@@ -164,7 +164,7 @@ public class EventListApiResponse implements Serializable, PriObjectTypeTypedObj
     Holds either a List of Event or an ErrorResponse; the discriminator tells which one is set.
     */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<Event> oneOfType0;

@@ -290,7 +290,7 @@ public class GetUdaPolicyApiResponse implements Serializable, PriObjectTypeTyped
    * OneOf class can include different type members depending on the deserialized type.
    */
   @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
 
     @JsonIgnore

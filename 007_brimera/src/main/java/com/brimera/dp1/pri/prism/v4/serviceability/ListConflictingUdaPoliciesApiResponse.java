@@ -297,7 +297,7 @@ public class ListConflictingUdaPoliciesApiResponse implements Serializable, PriO
    * Holds one branch of the union. The discriminator decides which stored field getValue returns.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<ConflictingPolicy> oneOfType0;

@@ -261,7 +261,7 @@ public class ManageAlertTaskApiResponse implements Serializable, PriObjectTypeTy
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

@@ -102,7 +102,7 @@ public class UpdateSdaPolicyApiResponse implements Serializable, PriObjectTypeTy
   /**
    * Wrapper for one of the associated DTOs for data
    */
-  @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)public static class OneOfDataWrapper {@JsonIgnore private TaskReference oneOfType0;@JsonIgnore private ErrorResponse oneOfType400;private String discriminator;@JsonIgnore
+  @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)public static class OneOfDataWrapper implements Serializable {@JsonIgnore private TaskReference oneOfType0;@JsonIgnore private ErrorResponse oneOfType400;private String discriminator;@JsonIgnore
     private String $objectType;public OneOfDataWrapper(){}/**
      * Constructor for initializing TaskReference data type
      */

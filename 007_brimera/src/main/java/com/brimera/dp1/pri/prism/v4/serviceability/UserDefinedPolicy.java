@@ -119,7 +119,7 @@ public class UserDefinedPolicy extends ExternalizableAbstractModel implements Se
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfFiltersWrapper.OneOfFiltersWrapperJsonDeserializer.class)
-  public static class OneOfFiltersWrapper {
+  public static class OneOfFiltersWrapper implements Serializable {
     @JsonIgnore
     private List<EntityFilter> oneOfType0;
     @JsonIgnore
