@@ -183,7 +183,7 @@ public class BaseVmRecoveryPoint extends BaseRecoveryPoint implements Serializab
     @NoArgsConstructor
     @JsonDeserialize(using = OneOfApplicationConsistentPropertiesWrapper
             .OneOfApplicationConsistentPropertiesWrapperJsonDeserializer.class)
-    public static class OneOfApplicationConsistentPropertiesWrapper {
+    public static class OneOfApplicationConsistentPropertiesWrapper implements Serializable {
 
         @JsonIgnore
         private VssProperties oneOfType2001;

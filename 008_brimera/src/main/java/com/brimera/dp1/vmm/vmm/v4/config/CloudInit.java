@@ -220,7 +220,7 @@ public class CloudInit implements Serializable, VmmObjectTypeTypedObject {
 	 * input goes through the deserializer below.
 	 */
 	@JsonDeserialize(using = com.brimera.dp1.vmm.vmm.v4.config.CloudInit.OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
-	public static class OneOfConfigWrapper {
+	public static class OneOfConfigWrapper implements Serializable {
 
 		@JsonIgnore
 		private CloudInitDataSource oneOfType0;

@@ -62,7 +62,7 @@ public class CreateTemplatePlacementPolicyApiResponse
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType2001;
 

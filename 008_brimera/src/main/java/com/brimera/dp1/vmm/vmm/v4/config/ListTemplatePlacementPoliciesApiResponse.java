@@ -245,7 +245,7 @@ public class ListTemplatePlacementPoliciesApiResponse implements Serializable, V
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<TemplatePlacementPolicy> oneOfType2001;
 

@@ -155,7 +155,7 @@ public class Sysprep implements Serializable, VmmObjectTypeTypedObject {
   @JsonDeserialize(
       using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class
   )
-  public static class OneOfConfigWrapper {
+  public static class OneOfConfigWrapper implements Serializable {
     @JsonIgnore
     private SysprepUnattendXml oneOfType0;
     @JsonIgnore

@@ -185,7 +185,7 @@ public class UpdateTemplatePlacementPolicyApiResponse implements Serializable, V
     @JsonDeserialize(using = UpdateTemplatePlacementPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

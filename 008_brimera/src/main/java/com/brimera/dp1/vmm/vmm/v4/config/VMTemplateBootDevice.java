@@ -245,7 +245,7 @@ public class VMTemplateBootDevice implements Serializable, VmmObjectTypeTypedObj
      * JsonWrapper class for oneOf json field.
      */
         @JsonDeserialize(using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
-    public static class OneOfConfigWrapper {
+    public static class OneOfConfigWrapper implements Serializable {
         @JsonIgnore private VMTemplateDiskAddress oneOfType0 ; 
         @JsonIgnore private NicMacAddress oneOfType1 ; 
         private String discriminator;

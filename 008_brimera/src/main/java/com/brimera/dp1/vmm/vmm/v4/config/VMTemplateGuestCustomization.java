@@ -43,7 +43,7 @@ public class VMTemplateGuestCustomization implements Serializable, VmmObjectType
      * $objectType of the value stored last, and that copy decides what getValue returns.
      */
     @JsonDeserialize(using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
-    public static class OneOfConfigWrapper {
+    public static class OneOfConfigWrapper implements Serializable {
         @JsonIgnore
         private Sysprep oneOfType0;
         @JsonIgnore

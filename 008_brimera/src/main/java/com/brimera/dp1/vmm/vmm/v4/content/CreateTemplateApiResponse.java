@@ -208,7 +208,7 @@ public class CreateTemplateApiResponse implements Serializable, VmmObjectTypeTyp
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Both typed fields are hidden from Jackson. The value is serialized only through
          * getValue.

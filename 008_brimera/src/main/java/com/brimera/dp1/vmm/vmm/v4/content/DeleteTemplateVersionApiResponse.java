@@ -37,7 +37,7 @@ public class DeleteTemplateVersionApiResponse implements Serializable, VmmObject
   private static final Logger log = LoggerFactory.getLogger(DeleteTemplateVersionApiResponse.class);
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @VmmJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer extends VmmOneOfDeserializer<OneOfDataWrapper> {
     

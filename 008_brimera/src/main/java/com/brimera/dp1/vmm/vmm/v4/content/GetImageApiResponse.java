@@ -163,7 +163,7 @@ public class GetImageApiResponse implements Serializable, VmmObjectTypeTypedObje
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore private Image oneOfType0;
         @JsonIgnore private ErrorResponse oneOfType400;

@@ -169,7 +169,7 @@ public class GetOvaFileApiResponse implements Serializable, VmmObjectTypeTypedOb
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Child type for ONEOF 'data'.
          * <p>

@@ -207,7 +207,7 @@ public class GetTemplateApiResponse implements Serializable, VmmObjectTypeTypedO
    * the oneOf to deserialize.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private Template oneOfType0;

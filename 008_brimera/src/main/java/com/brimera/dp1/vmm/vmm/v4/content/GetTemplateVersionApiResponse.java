@@ -177,7 +177,7 @@ public class GetTemplateVersionApiResponse implements Serializable, VmmObjectTyp
   @Getter
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @Getter(AccessLevel.NONE)
     @JsonIgnore
     private TemplateVersionSpec oneOfType0;

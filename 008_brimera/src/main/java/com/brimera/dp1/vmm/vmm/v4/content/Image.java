@@ -251,7 +251,7 @@ public class Image extends ExternalizableAbstractModel implements Serializable, 
 	@JsonDeserialize(using = OneOfChecksumWrapper.OneOfChecksumWrapperJsonDeserializer.class)
 	@ToString
 	@EqualsAndHashCode(callSuper = false)
-	public static class OneOfChecksumWrapper {
+	public static class OneOfChecksumWrapper implements Serializable {
 
 		@JsonIgnore
 		private ImageSha1Checksum oneOfType0;
@@ -362,7 +362,7 @@ public class Image extends ExternalizableAbstractModel implements Serializable, 
 	@JsonDeserialize(using = OneOfSourceWrapper.OneOfSourceWrapperJsonDeserializer.class)
 	@ToString
 	@EqualsAndHashCode(callSuper = false)
-	public static class OneOfSourceWrapper {
+	public static class OneOfSourceWrapper implements Serializable {
 
 		@JsonIgnore
 		private UrlSource oneOfType0;

@@ -154,7 +154,7 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
     )
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         @EqualsAndHashCode.Include
         private List<Ova> oneOfType2001;

@@ -58,7 +58,7 @@ public class ListTemplateVersionsApiResponse implements Serializable , VmmObject
    * other field, and equals and hashCode compare both fields.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<TemplateVersionSpec> oneOfType0;
     @JsonIgnore

@@ -197,7 +197,7 @@ public class ListTemplatesApiResponse implements Serializable, VmmObjectTypeType
 
   @JsonDeserialize(
       using = ListTemplatesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private List<Template> oneOfType0;
 

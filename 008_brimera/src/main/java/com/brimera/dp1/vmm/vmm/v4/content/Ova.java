@@ -258,7 +258,7 @@ public class Ova extends ExternalizableAbstractModel implements Serializable, Vm
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfSourceWrapper {
+  public static class OneOfSourceWrapper implements Serializable {
     @JsonIgnore
     private OvaUrlSource oneOfType0;
 
@@ -391,7 +391,7 @@ public class Ova extends ExternalizableAbstractModel implements Serializable, Vm
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfChecksumWrapper {
+  public static class OneOfChecksumWrapper implements Serializable {
     @JsonIgnore
     private OvaSha1Checksum oneOfType0;
 

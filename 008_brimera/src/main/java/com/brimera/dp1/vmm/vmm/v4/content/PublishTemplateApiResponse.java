@@ -128,7 +128,7 @@ public class PublishTemplateApiResponse implements Serializable, VmmObjectTypeTy
     }
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper
+	public static class OneOfDataWrapper implements Serializable
 	{
 		@JsonIgnore
 		private TaskReference oneOfType0;

@@ -50,7 +50,7 @@ public class UpdateTemplateApiResponse implements Serializable, VmmObjectTypeTyp
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType0;

@@ -221,7 +221,7 @@ public class ImageApiResponse implements Serializable, VmmObjectTypeTypedObject 
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         
         @JsonIgnore
         private Image oneOfType0;

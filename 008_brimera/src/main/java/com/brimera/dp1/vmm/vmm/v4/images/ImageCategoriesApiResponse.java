@@ -42,7 +42,7 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
     * <p>The response body can contain following OneOf data objects [<strong>List&lt;<a&nbsp;href="#CategoryReference"><code>CategoryReference</code></a>&gt;, <a&nbsp;href="#ErrorResponse"><code>ErrorResponse</code></a></strong>]</p>
     */
    @JsonDeserialize(using = ImageCategoriesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-   public static class OneOfDataWrapper
+   public static class OneOfDataWrapper implements Serializable
    {
 
       /**

@@ -252,7 +252,7 @@ public class ImageListApiResponse implements Serializable, VmmObjectTypeTypedObj
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<com.brimera.dp1.vmm.vmm.v4.images.Image> oneOfType0;
     @JsonIgnore

@@ -182,7 +182,7 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
    * returns.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<PlacementPolicyStatus> oneOfType0;

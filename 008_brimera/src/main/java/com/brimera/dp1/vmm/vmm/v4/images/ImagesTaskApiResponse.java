@@ -266,7 +266,7 @@ public class ImagesTaskApiResponse implements Serializable, VmmObjectTypeTypedOb
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

@@ -218,7 +218,7 @@ public class PlacementPolicyApiResponse implements Serializable, VmmObjectTypeTy
     * Holder for the oneOf data field of PlacementPolicyApiResponse.
     */
     @JsonDeserialize(using= OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
 		private PlacementPolicy oneOfType0;

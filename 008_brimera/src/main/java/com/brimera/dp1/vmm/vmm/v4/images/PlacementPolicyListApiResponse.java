@@ -306,7 +306,7 @@ public class PlacementPolicyListApiResponse implements Serializable, VmmObjectTy
      * discriminator of the oneOf class is available as a member field.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<PlacementPolicy> oneOfType0;
 

@@ -99,7 +99,7 @@ public class RateLimitApiResponse implements Serializable, VmmObjectTypeTypedObj
    ** OneOf Data objects must implement VmmObjectTypeTypedObject interface
    */
     @JsonDeserialize (using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
       @JsonIgnore
       private RateLimit oneOfType0;

@@ -235,7 +235,7 @@ public class RateLimitListApiResponse implements Serializable, VmmObjectTypeType
 
   @JsonDeserialize(
       using = RateLimitListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private List<RateLimit> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

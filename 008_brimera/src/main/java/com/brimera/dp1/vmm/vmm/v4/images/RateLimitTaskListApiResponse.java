@@ -240,7 +240,7 @@ public class RateLimitTaskListApiResponse implements Serializable, VmmObjectType
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
       private List<RateLimitTask> oneOfType0;
       @JsonIgnore

@@ -243,7 +243,7 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 	 * Holds either the list of effective rate limits or an error response.
 	 */
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private List<EffectiveRateLimit> oneOfType0;
 

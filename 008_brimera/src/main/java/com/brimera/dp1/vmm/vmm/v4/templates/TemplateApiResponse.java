@@ -140,7 +140,7 @@ public class TemplateApiResponse implements Serializable, VmmObjectTypeTypedObje
   @ToString
   @NoArgsConstructor
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private Template oneOfType0 = null;
 
     @JsonIgnore private ErrorResponse oneOfType400 = null;

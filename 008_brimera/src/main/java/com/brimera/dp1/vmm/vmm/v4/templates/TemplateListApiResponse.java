@@ -142,7 +142,7 @@ public class TemplateListApiResponse
    * is set.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<Template> oneOfType0;
     @JsonIgnore

@@ -45,7 +45,7 @@ public class TemplateVersionApiResponse implements Serializable, VmmObjectTypeTy
    */
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TemplateVersionSpec oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

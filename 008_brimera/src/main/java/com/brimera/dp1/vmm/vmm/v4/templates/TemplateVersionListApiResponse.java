@@ -262,7 +262,7 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
    * one getValue returns.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private List<TemplateVersionSpec> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

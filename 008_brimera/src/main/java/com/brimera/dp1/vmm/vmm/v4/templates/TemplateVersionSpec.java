@@ -418,7 +418,7 @@ public class TemplateVersionSpec extends ExternalizableAbstractModel implements 
   }
 
   @JsonDeserialize(using = OneOfVersionSourceWrapper.OneOfVersionSourceWrapperJsonDeserializer.class)
-  public static class OneOfVersionSourceWrapper {
+  public static class OneOfVersionSourceWrapper implements Serializable {
     @JsonIgnore
     private TemplateVmReference oneOfType0;
     @JsonIgnore

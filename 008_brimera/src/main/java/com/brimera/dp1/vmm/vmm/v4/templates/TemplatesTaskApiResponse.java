@@ -260,7 +260,7 @@ public class TemplatesTaskApiResponse implements Serializable, VmmObjectTypeType
     }
 
     @JsonDeserialize(using = com.brimera.dp1.vmm.vmm.v4.templates.TemplatesTaskApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

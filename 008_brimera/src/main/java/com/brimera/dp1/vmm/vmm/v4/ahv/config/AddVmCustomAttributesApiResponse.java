@@ -71,7 +71,7 @@ public class AddVmCustomAttributesApiResponse implements Serializable, VmmObject
       using =
           com.brimera.dp1.vmm.vmm.v4.ahv.config.AddVmCustomAttributesApiResponse.OneOfDataWrapper
               .OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private TaskReference oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
 

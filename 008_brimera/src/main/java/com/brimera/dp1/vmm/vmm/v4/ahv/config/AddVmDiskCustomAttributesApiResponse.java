@@ -248,7 +248,7 @@ public class AddVmDiskCustomAttributesApiResponse implements Serializable , VmmO
        * OneOfDataWrapper: This class is a wrapper for one of the types: [TaskReference, ErrorResponse]
        */
       @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-      public static class OneOfDataWrapper {
+      public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
     

@@ -220,7 +220,7 @@ public class AssignIpResponse implements Serializable, VmmObjectTypeTypedObject
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * The slots are hidden from Jackson. Output comes from getValue and getDiscriminator
          * instead.

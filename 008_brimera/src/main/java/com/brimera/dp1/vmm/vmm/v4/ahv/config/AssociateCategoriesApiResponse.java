@@ -214,7 +214,7 @@ public class AssociateCategoriesApiResponse implements Serializable, VmmObjectTy
    * The container class for the oneOf object.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     // oneOf
     @JsonIgnore
     private TaskReference oneOfType2001 = null;

@@ -102,7 +102,7 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
      * discriminator records which of the two getValue returns.
      */
     @JsonDeserialize(using = AssociateVmCategoriesResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private com.brimera.dp1.vmm.prism.v4.config.TaskReference oneOfType2001;

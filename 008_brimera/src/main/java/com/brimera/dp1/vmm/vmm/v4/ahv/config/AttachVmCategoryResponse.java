@@ -249,7 +249,7 @@ public class AttachVmCategoryResponse implements Serializable, VmmObjectTypeType
    * ErrorResponse, together with its discriminator.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * Both typed fields are hidden from Jackson; only getValue's result is serialized.
      */

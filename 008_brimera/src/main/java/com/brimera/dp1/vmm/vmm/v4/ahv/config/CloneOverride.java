@@ -553,7 +553,7 @@ public class CloneOverride
      * returns.
      */
     @JsonDeserialize(using = OneOfBootConfigWrapper.OneOfBootConfigWrapperJsonDeserializer.class)
-    public static class OneOfBootConfigWrapper{
+    public static class OneOfBootConfigWrapper implements Serializable{
         @JsonIgnore
         private LegacyBoot oneOfType2001;
         @JsonIgnore

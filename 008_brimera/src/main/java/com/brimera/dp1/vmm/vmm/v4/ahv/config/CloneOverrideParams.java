@@ -243,7 +243,7 @@ public class CloneOverrideParams implements Serializable, VmmObjectTypeTypedObje
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfBootConfigWrapper.OneOfBootConfigWrapperJsonDeserializer.class)
-    public static class OneOfBootConfigWrapper {
+    public static class OneOfBootConfigWrapper implements Serializable {
         @JsonIgnore
         private LegacyBoot oneOfType2001;
         @JsonIgnore

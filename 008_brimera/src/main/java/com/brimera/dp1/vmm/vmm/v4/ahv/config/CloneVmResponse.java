@@ -296,7 +296,7 @@ public class CloneVmResponse implements Serializable, VmmObjectTypeTypedObject {
    * getValue returns.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

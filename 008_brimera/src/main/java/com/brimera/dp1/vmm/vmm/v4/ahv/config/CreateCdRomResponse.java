@@ -294,7 +294,7 @@ public class CreateCdRomResponse implements Serializable, VmmObjectTypeTypedObje
    * which to return.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

@@ -264,7 +264,7 @@ public class CreateNicResponse implements Serializable, VmmObjectTypeTypedObject
     // Jackson reads this type through the nested deserializer below, which picks the concrete
     // value class.
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType2001;

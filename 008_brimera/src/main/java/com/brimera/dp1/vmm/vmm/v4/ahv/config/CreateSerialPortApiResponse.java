@@ -165,7 +165,7 @@ public class CreateSerialPortApiResponse implements Serializable, VmmObjectTypeT
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
 

@@ -263,7 +263,7 @@ public class CreateSerialPortResponse implements Serializable, VmmObjectTypeType
 
     // Deserialized through the nested class below, which selects the concrete value type.
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType2001;

@@ -177,7 +177,7 @@ public class DataSource implements Serializable, VmmObjectTypeTypedObject {
    * Discriminated wrapper class for oneOf object.
    */
   @JsonDeserialize(using = OneOfReferenceWrapper.OneOfReferenceWrapperJsonDeserializer.class)
-  public static class OneOfReferenceWrapper {
+  public static class OneOfReferenceWrapper implements Serializable {
     @JsonIgnore
     private ImageReference oneOfType2001;
     @JsonIgnore

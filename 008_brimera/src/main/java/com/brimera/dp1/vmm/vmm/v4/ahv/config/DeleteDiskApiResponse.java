@@ -49,7 +49,7 @@ public class DeleteDiskApiResponse implements Serializable , VmmObjectTypeTypedO
   @JsonDeserialize(using = DeleteDiskApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

@@ -201,7 +201,7 @@ public class DeleteSerialPortApiResponse implements Serializable, VmmObjectTypeT
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
 

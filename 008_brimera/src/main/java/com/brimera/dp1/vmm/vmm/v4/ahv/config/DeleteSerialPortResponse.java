@@ -284,7 +284,7 @@ public class DeleteSerialPortResponse implements Serializable, VmmObjectTypeType
      * (typeReferenceId: "2001") 2) ErrorResponse (typeReferenceId: "400")
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         // Property declaration for TaskReference
         @JsonIgnore
         private TaskReference oneOfType2001;

@@ -136,7 +136,7 @@ public class DisassociateCategoriesApiResponse
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -129,7 +129,7 @@ public class Disk extends ExternalizableAbstractModel implements Serializable, V
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfBackingInfoWrapper {
+  public static class OneOfBackingInfoWrapper implements Serializable {
     @JsonIgnore
     private VmDisk oneOfType2001;
 

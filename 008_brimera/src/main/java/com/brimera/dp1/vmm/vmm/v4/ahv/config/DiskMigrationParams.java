@@ -91,7 +91,7 @@ public class DiskMigrationParams implements Serializable,VmmObjectTypeTypedObjec
 
 
   @JsonDeserialize(using = OneOfMigrateDisksWrapper.OneOfMigrateDisksWrapperJsonDeserializer.class)
-  public static class OneOfMigrateDisksWrapper {
+  public static class OneOfMigrateDisksWrapper implements Serializable {
     @JsonIgnore
     private MigrationPlans oneOfType2001;
     @JsonIgnore

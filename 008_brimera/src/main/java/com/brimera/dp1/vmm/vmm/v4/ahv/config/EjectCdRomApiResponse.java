@@ -79,7 +79,7 @@ public class EjectCdRomApiResponse implements Serializable,VmmObjectTypeTypedObj
    * Gets or Sets data
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

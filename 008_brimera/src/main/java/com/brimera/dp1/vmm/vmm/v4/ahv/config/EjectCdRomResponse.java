@@ -126,7 +126,7 @@ public class EjectCdRomResponse implements Serializable, VmmObjectTypeTypedObjec
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.vmm.prism.v4.config.TaskReference oneOfType2001;

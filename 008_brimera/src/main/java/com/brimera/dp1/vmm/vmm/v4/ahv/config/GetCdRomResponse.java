@@ -126,7 +126,7 @@ public class GetCdRomResponse implements Serializable, VmmObjectTypeTypedObject 
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private CdRom oneOfType2001;

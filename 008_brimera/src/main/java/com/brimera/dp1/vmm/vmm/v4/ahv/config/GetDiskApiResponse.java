@@ -60,7 +60,7 @@ public class GetDiskApiResponse implements Serializable, VmmObjectTypeTypedObjec
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Disk oneOfType2001;
         @JsonIgnore

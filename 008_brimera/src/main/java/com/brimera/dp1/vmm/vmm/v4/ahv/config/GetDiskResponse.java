@@ -268,7 +268,7 @@ public class GetDiskResponse implements Serializable, VmmObjectTypeTypedObject {
      * Holds either a disk or an error response, selected by the discriminator.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Disk oneOfType2001;
 

@@ -266,7 +266,7 @@ public class GetGpuResponse implements Serializable, VmmObjectTypeTypedObject {
      * Holds either a GPU or an error response, selected by the discriminator.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Gpu oneOfType2001;
 

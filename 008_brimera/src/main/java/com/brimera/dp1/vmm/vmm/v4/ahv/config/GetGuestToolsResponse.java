@@ -237,7 +237,7 @@ public class GetGuestToolsResponse implements Serializable, VmmObjectTypeTypedOb
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private GuestTools oneOfType2001;
     @JsonIgnore

@@ -236,7 +236,7 @@ public class GetNicResponse implements Serializable, VmmObjectTypeTypedObject {
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Nic oneOfType2001;
     @JsonIgnore

@@ -188,7 +188,7 @@ public class GetSerialPortApiResponse implements Serializable, VmmObjectTypeType
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private SerialPort oneOfType2001;

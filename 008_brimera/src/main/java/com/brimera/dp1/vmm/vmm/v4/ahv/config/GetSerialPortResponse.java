@@ -160,7 +160,7 @@ public class GetSerialPortResponse implements Serializable, VmmObjectTypeTypedOb
     @EqualsAndHashCode
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private SerialPort oneOfType2001;
         @JsonIgnore

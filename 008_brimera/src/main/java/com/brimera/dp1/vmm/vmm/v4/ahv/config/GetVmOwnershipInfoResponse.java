@@ -201,7 +201,7 @@ public class GetVmOwnershipInfoResponse implements Serializable, VmmObjectTypeTy
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @VmmJsonDeserializer
         private static class OneOfDataWrapperJsonDeserializer extends VmmOneOfDeserializer<OneOfDataWrapper> {
             private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();

@@ -159,7 +159,7 @@ public class GetVmResponse implements Serializable, VmmObjectTypeTypedObject {
     @EqualsAndHashCode
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Vm oneOfType2001;
         @JsonIgnore

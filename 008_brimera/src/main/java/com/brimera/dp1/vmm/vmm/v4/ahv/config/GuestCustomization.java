@@ -186,7 +186,7 @@ public class GuestCustomization implements Serializable, VmmObjectTypeTypedObjec
     @JsonDeserialize(using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfConfigWrapper {
+    public static class OneOfConfigWrapper implements Serializable {
         @VmmJsonDeserializer
         private static class OneOfConfigWrapperJsonDeserializer extends VmmOneOfDeserializer<OneOfConfigWrapper> {
             private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();

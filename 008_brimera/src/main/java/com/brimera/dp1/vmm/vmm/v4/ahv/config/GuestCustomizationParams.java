@@ -181,7 +181,7 @@ public class GuestCustomizationParams implements Serializable,
    * value and selects which nested type getValue returns.
    */
   @JsonDeserialize(using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
-  public static class OneOfConfigWrapper {
+  public static class OneOfConfigWrapper implements Serializable {
     @JsonIgnore
     private Sysprep oneOfType2001;
 

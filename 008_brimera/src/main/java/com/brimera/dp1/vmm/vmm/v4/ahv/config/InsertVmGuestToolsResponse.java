@@ -148,7 +148,7 @@ public class InsertVmGuestToolsResponse implements Serializable,VmmObjectTypeTyp
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

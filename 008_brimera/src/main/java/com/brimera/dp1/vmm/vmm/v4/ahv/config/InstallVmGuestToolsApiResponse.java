@@ -162,7 +162,7 @@ public class InstallVmGuestToolsApiResponse implements Serializable, VmmObjectTy
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference  oneOfType2001;
 

@@ -135,7 +135,7 @@ public class LegacyBoot implements Serializable, VmmObjectTypeTypedObject {
     @ToString
     @NoArgsConstructor
     @JsonDeserialize(using = LegacyBoot.OneOfBootDeviceWrapper.OneOfBootDeviceWrapperJsonDeserializer.class)
-    public static class OneOfBootDeviceWrapper {
+    public static class OneOfBootDeviceWrapper implements Serializable {
 
         @JsonIgnore
         private BootDeviceDisk oneOfType2001;

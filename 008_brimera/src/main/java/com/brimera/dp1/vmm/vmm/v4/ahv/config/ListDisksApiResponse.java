@@ -155,7 +155,7 @@ public class ListDisksApiResponse implements Serializable, VmmObjectTypeTypedObj
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Disk> oneOfType2001;
         @JsonIgnore

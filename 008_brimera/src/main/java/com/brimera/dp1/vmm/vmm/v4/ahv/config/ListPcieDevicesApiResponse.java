@@ -138,7 +138,7 @@ public class ListPcieDevicesApiResponse implements Serializable, VmmObjectTypeTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore 
         private List<PcieDevice> oneOfType2001;
 

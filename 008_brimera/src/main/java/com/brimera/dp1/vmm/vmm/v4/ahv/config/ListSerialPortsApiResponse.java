@@ -160,7 +160,7 @@ public class ListSerialPortsApiResponse implements Serializable, VmmObjectTypeTy
   @lombok.ToString
   @lombok.EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<SerialPort> oneOfType2001;

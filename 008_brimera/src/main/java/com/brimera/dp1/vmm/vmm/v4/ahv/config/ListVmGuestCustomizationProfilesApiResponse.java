@@ -46,7 +46,7 @@ public class ListVmGuestCustomizationProfilesApiResponse
 
   /** list of VmGuestCustomization Profiles with its metadata. */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private List<VmGuestCustomizationProfile> oneOfType2001;
 

@@ -236,7 +236,7 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Vm> oneOfType2001;
 

@@ -233,7 +233,7 @@ public class MigrateDisksResponse implements Serializable, VmmObjectTypeTypedObj
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

@@ -191,7 +191,7 @@ public class MigrateVmToHostApiResponse implements Serializable, VmmObjectTypeTy
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

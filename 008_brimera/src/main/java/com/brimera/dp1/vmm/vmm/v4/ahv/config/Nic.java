@@ -119,7 +119,7 @@ public class Nic extends ExternalizableAbstractModel implements Serializable, Vm
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfNicBackingInfoWrapper.OneOfNicBackingInfoWrapperJsonDeserializer.class)
-  public static class OneOfNicBackingInfoWrapper {
+  public static class OneOfNicBackingInfoWrapper implements Serializable {
     @JsonIgnore
     private VirtualEthernetNic oneOfType2051;
     @JsonIgnore
@@ -296,7 +296,7 @@ public class Nic extends ExternalizableAbstractModel implements Serializable, Vm
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfNicNetworkInfoWrapper.OneOfNicNetworkInfoWrapperJsonDeserializer.class)
-  public static class OneOfNicNetworkInfoWrapper {
+  public static class OneOfNicNetworkInfoWrapper implements Serializable {
     @JsonIgnore
     private VirtualEthernetNicNetworkInfo oneOfType2101;
     @JsonIgnore

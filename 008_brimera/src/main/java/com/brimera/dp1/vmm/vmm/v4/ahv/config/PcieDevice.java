@@ -167,7 +167,7 @@ public class PcieDevice extends ExternalizableAbstractModel implements Serializa
     }
 
     @JsonDeserialize(using = OneOfBackingInfoWrapper.OneOfBackingInfoWrapperJsonDeserializer.class)
-    public static class OneOfBackingInfoWrapper {
+    public static class OneOfBackingInfoWrapper implements Serializable {
 
         @JsonIgnore
         private PcieDeviceReference oneOfType2001;

@@ -208,7 +208,7 @@ public class PowerCycleVmApiResponse implements Serializable, VmmObjectTypeTyped
      * One Of Wrapper for data property.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType2001;

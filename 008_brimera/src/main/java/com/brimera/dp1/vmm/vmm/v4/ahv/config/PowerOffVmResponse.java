@@ -268,7 +268,7 @@ public class PowerOffVmResponse implements Serializable, VmmObjectTypeTypedObjec
      * value's own $objectType, picks which field is current.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
 

@@ -277,7 +277,7 @@ public RebootVmResponseBuilder data(Object data) {
    * $objectType, selects which slot is live.
    */
   @JsonDeserialize(using = RebootVmResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-public static class OneOfDataWrapper {
+public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private TaskReference oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
     private String discriminator;

@@ -194,7 +194,7 @@ public class ReleaseIpApiResponse implements Serializable, VmmObjectTypeTypedObj
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     public OneOfDataWrapper (TaskReference data) {
       this.oneOfType2001 = data;

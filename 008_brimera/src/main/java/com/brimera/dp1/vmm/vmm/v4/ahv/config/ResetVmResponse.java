@@ -259,7 +259,7 @@ public class ResetVmResponse implements Serializable,VmmObjectTypeTypedObject {
   }
 
 @JsonDeserialize(using = com.brimera.dp1.vmm.vmm.v4.ahv.config.ResetVmResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-public static class OneOfDataWrapper {
+public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.vmm.prism.v4.config.TaskReference oneOfType2001; //POJO for 2001 response

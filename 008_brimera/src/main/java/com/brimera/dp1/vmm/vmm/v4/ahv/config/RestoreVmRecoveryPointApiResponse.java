@@ -110,7 +110,7 @@ public class RestoreVmRecoveryPointApiResponse implements Serializable,
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private com.brimera.dp1.vmm.prism.v4.config.TaskReference oneOfType2001;
 

@@ -203,7 +203,7 @@ public class Sysprep implements Serializable, VmmObjectTypeTypedObject {
     }
 
     @JsonDeserialize(using = OneOfSysprepScriptWrapper.OneOfSysprepScriptWrapperJsonDeserializer.class)
-    public static class OneOfSysprepScriptWrapper {
+    public static class OneOfSysprepScriptWrapper implements Serializable {
         @JsonIgnore private Unattendxml oneOfType2001;
         @JsonIgnore private CustomKeyValues oneOfType2002;
         private String discriminator;

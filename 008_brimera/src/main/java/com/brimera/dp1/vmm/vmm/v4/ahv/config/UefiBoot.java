@@ -157,7 +157,7 @@ public class UefiBoot implements Serializable, VmmObjectTypeTypedObject{
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfBootDeviceWrapper.OneOfBootDeviceWrapperJsonDeserializer.class)
-    public static class OneOfBootDeviceWrapper{
+    public static class OneOfBootDeviceWrapper implements Serializable{
 
         @JsonIgnore
         private BootDeviceDisk oneOfType2006;

@@ -189,7 +189,7 @@ public class UninstallVmGuestToolsApiResponse implements Serializable, VmmObject
   )
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001 = null;
 

@@ -90,7 +90,7 @@ public class UpdateDiskApiResponse implements Serializable, VmmObjectTypeTypedOb
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
 

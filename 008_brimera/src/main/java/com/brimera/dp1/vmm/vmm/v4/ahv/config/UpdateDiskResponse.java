@@ -164,7 +164,7 @@ public class UpdateDiskResponse implements Serializable, VmmObjectTypeTypedObjec
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
    @EqualsAndHashCode
    @ToString
-  public static class OneOfDataWrapper  {  
+  public static class OneOfDataWrapper implements Serializable  {  
       @JsonIgnore
       private TaskReference oneOfType2001;
 

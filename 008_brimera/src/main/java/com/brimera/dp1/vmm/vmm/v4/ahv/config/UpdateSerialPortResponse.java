@@ -321,7 +321,7 @@ public class UpdateSerialPortResponse implements Serializable, VmmObjectTypeType
 
     // OneOf wrapper for data: only one of the possible types is set at a time.
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

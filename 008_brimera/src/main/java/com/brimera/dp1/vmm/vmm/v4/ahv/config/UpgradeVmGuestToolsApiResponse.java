@@ -201,7 +201,7 @@ public class UpgradeVmGuestToolsApiResponse implements Serializable, VmmObjectTy
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
 

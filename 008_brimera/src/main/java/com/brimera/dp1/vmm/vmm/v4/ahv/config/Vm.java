@@ -903,7 +903,7 @@ public class Vm extends ExternalizableAbstractModel
       using = OneOfBootConfigWrapper.OneOfBootConfigWrapperJsonDeserializer.class)
   @ToString
   @EqualsAndHashCode
-  public static class OneOfBootConfigWrapper {
+  public static class OneOfBootConfigWrapper implements Serializable {
     @JsonIgnore
     private com.brimera.dp1.vmm.vmm.v4.ahv.config.LegacyBoot oneOfType2001;
 

@@ -234,7 +234,7 @@ public class VmGcProfileConfig  implements Serializable
    */
   @JsonDeserialize(using = OneOfConfigOverrideSpecWrapper
     .OneOfConfigOverrideSpecWrapperJsonDeserializer.class)
-  public static class OneOfConfigOverrideSpecWrapper {
+  public static class OneOfConfigOverrideSpecWrapper implements Serializable {
     @JsonIgnore
     private VmGcProfileSysprepConfigOverrideSpec oneOfType2003;
 

@@ -339,7 +339,7 @@ public class VmGcProfileGeneralSettings implements Serializable, VmmObjectTypeTy
    * Policy that determines how the computer name is configured in the guest OS.
    **/
   @JsonDeserialize(using = OneOfComputerNameWrapper.OneOfComputerNameWrapperJsonDeserializer.class)
-  public static class OneOfComputerNameWrapper {
+  public static class OneOfComputerNameWrapper implements Serializable {
     @JsonIgnore
     private VmGcProfileUseVmName oneOfType2008;
     @JsonIgnore

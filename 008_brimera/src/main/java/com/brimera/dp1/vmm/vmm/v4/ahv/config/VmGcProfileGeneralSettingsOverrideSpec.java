@@ -380,7 +380,7 @@ public class VmGcProfileGeneralSettingsOverrideSpec implements Serializable, Vmm
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfComputerNameWrapper.OneOfComputerNameWrapperJsonDeserializer.class)
-    public static class OneOfComputerNameWrapper {
+    public static class OneOfComputerNameWrapper implements Serializable {
         @JsonIgnore
         private VmGcProfileComputerName oneOfType2008;
         @JsonIgnore
@@ -541,7 +541,7 @@ public class VmGcProfileGeneralSettingsOverrideSpec implements Serializable, Vmm
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfTimezoneWrapper.OneOfTimezoneWrapperJsonDeserializer.class)
-    public static class OneOfTimezoneWrapper {
+    public static class OneOfTimezoneWrapper implements Serializable {
         @JsonIgnore
         private VmGcProfileTimezone oneOfType2011;
         @JsonIgnore
@@ -648,7 +648,7 @@ public class VmGcProfileGeneralSettingsOverrideSpec implements Serializable, Vmm
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfAdministratorPasswordWrapper.OneOfAdministratorPasswordWrapperJsonDeserializer.class)
-    public static class OneOfAdministratorPasswordWrapper {
+    public static class OneOfAdministratorPasswordWrapper implements Serializable {
         @JsonIgnore
         private VmGcProfileAdministratorPassword oneOfType2013;
         @JsonIgnore
@@ -755,7 +755,7 @@ public class VmGcProfileGeneralSettingsOverrideSpec implements Serializable, Vmm
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfWindowsProductKeyWrapper.OneOfWindowsProductKeyWrapperJsonDeserializer.class)
-    public static class OneOfWindowsProductKeyWrapper {
+    public static class OneOfWindowsProductKeyWrapper implements Serializable {
         @JsonIgnore
         private VmGcProfileWindowsProductKey oneOfType2015;
         @JsonIgnore
@@ -861,7 +861,7 @@ public class VmGcProfileGeneralSettingsOverrideSpec implements Serializable, Vmm
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfRegisteredOwnerWrapper.OneOfRegisteredOwnerWrapperJsonDeserializer.class)
-    public static class OneOfRegisteredOwnerWrapper {
+    public static class OneOfRegisteredOwnerWrapper implements Serializable {
         @JsonIgnore
         private VmGcProfileRegisteredOwner oneOfType2017;
         @JsonIgnore
@@ -967,7 +967,7 @@ public class VmGcProfileGeneralSettingsOverrideSpec implements Serializable, Vmm
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfRegisteredOrganizationWrapper.OneOfRegisteredOrganizationWrapperJsonDeserializer.class)
-    public static class OneOfRegisteredOrganizationWrapper {
+    public static class OneOfRegisteredOrganizationWrapper implements Serializable {
         @JsonIgnore
         private VmGcProfileRegisteredOrganization oneOfType2019;
         @JsonIgnore

@@ -261,7 +261,7 @@ public class VmGcProfileLocaleSettingsOverrideSpec implements Serializable, VmmO
   @JsonDeserialize(using = OneOfUserLocaleWrapper.OneOfUserLocaleWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfUserLocaleWrapper {
+  public static class OneOfUserLocaleWrapper implements Serializable {
 
     @JsonIgnore
     private VmGcProfileLocaleSettingOverride oneOfType2004;
@@ -401,7 +401,7 @@ public class VmGcProfileLocaleSettingsOverrideSpec implements Serializable, VmmO
   @JsonDeserialize(using = OneOfSystemLocaleWrapper.OneOfSystemLocaleWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfSystemLocaleWrapper {
+  public static class OneOfSystemLocaleWrapper implements Serializable {
 
     @JsonIgnore
     private VmGcProfileLocaleSettingOverride oneOfType2006;
@@ -533,7 +533,7 @@ public class VmGcProfileLocaleSettingsOverrideSpec implements Serializable, VmmO
   @JsonDeserialize(using = OneOfUiLanguageWrapper.OneOfUiLanguageWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfUiLanguageWrapper {
+  public static class OneOfUiLanguageWrapper implements Serializable {
 
     @JsonIgnore
     private VmGcProfileLocaleSettingOverride oneOfType2008;

@@ -197,7 +197,7 @@ public class VmGcProfileNicConfig implements Serializable, VmmObjectTypeTypedObj
     }
 
     @JsonDeserialize(using = OneOfIpv4ConfigWrapper.OneOfIpv4ConfigWrapperJsonDeserializer.class)
-    public static class OneOfIpv4ConfigWrapper {
+    public static class OneOfIpv4ConfigWrapper implements Serializable {
 
         @JsonIgnore
         private VmGcProfileUseDhcp oneOfType2005;

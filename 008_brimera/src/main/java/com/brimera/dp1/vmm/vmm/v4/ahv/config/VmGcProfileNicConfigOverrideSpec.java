@@ -139,7 +139,7 @@ public class VmGcProfileNicConfigOverrideSpec implements Serializable, VmmObject
   @JsonDeserialize(using = OneOfIpv4ConfigWrapper.OneOfIpv4ConfigWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfIpv4ConfigWrapper {
+  public static class OneOfIpv4ConfigWrapper implements Serializable {
 
     @JsonIgnore
     private VmGcProfileUseDhcpOverrideSpec oneOfType2005;

@@ -205,7 +205,7 @@ VmmObjectTypeTypedObject{
 
   @JsonDeserialize(
             using = VmGcProfileSysprepConfig.OneOfCustomizationWrapper.OneOfCustomizationWrapperJsonDeserializer.class )
-  public static class OneOfCustomizationWrapper {
+  public static class OneOfCustomizationWrapper implements Serializable {
     @JsonIgnore
     private VmGcProfileSysprepParams oneOfType2002;
     @JsonIgnore

@@ -185,7 +185,7 @@ public class VmGcProfileSysprepConfigOverrideSpec
     }
 
     @JsonDeserialize(using = OneOfCustomizationWrapper.OneOfCustomizationWrapperJsonDeserializer.class)
-    public static class OneOfCustomizationWrapper {
+    public static class OneOfCustomizationWrapper implements Serializable {
 
         @JsonIgnore
         private VmGcProfileSysprepParamsOverrideSpec oneOfType2002;

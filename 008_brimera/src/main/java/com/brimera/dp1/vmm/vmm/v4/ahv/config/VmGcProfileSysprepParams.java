@@ -180,7 +180,7 @@ public class VmGcProfileSysprepParams implements Serializable,VmmObjectTypeTyped
     @EqualsAndHashCode
     @NoArgsConstructor
     @ToString
-    public static class OneOfWorkgroupOrDomainInfoWrapper {
+    public static class OneOfWorkgroupOrDomainInfoWrapper implements Serializable {
         @JsonIgnore
         private VmGcProfileWorkgroup oneOfType2006;
         @JsonIgnore

@@ -172,7 +172,7 @@ public class VmGcProfileSysprepParamsOverrideSpec implements Serializable ,VmmOb
   @EqualsAndHashCode
   @lombok.ToString
   @JsonDeserialize(using = OneOfWorkgroupOrDomainInfoWrapper.OneOfWorkgroupOrDomainInfoWrapperJsonDeserializer.class)
-  public static class OneOfWorkgroupOrDomainInfoWrapper {
+  public static class OneOfWorkgroupOrDomainInfoWrapper implements Serializable {
     @JsonIgnore
     private VmGcProfileWorkgroupOverrideSpec oneOfType2006;
 

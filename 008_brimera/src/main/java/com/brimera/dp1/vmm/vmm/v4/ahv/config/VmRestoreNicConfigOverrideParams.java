@@ -200,7 +200,7 @@ public class VmRestoreNicConfigOverrideParams implements Serializable, VmmObject
     @NoArgsConstructor
     @ToString
     @JsonDeserialize(using = OneOfNicBackingInfoWrapper.OneOfNicBackingInfoWrapperJsonDeserializer.class)
-    public static class OneOfNicBackingInfoWrapper {
+    public static class OneOfNicBackingInfoWrapper implements Serializable {
         @JsonIgnore
         private VmRestoreVirtualEthernetNicOverrideSpec oneOfType2051;
 
@@ -284,7 +284,7 @@ public class VmRestoreNicConfigOverrideParams implements Serializable, VmmObject
     @NoArgsConstructor
     @ToString
     @JsonDeserialize(using = OneOfNicNetworkInfoWrapper.OneOfNicNetworkInfoWrapperJsonDeserializer.class)
-    public static class OneOfNicNetworkInfoWrapper {
+    public static class OneOfNicNetworkInfoWrapper implements Serializable {
         @JsonIgnore
         private VmRestoreVirtualEthernetNicNetworkInfoOverrideSpec oneOfType2101;
 

@@ -163,7 +163,7 @@ public class GetVmStartupPolicyStartConditionConflictApiResponse implements Seri
   * The schema for this GetVmStartupPolicyStartConditionConflictApiResponse
   */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
 
     /**

@@ -135,7 +135,7 @@ public class ListLegacyVmAntiAffinityPoliciesApiResponse implements Serializable
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<LegacyVmAntiAffinityPolicy> oneOfType2001;

@@ -207,7 +207,7 @@ public class ListVmAntiAffinityPolicyVmComplianceStatesApiResponse implements Se
           com.brimera.dp1.vmm.vmm.v4.ahv.policies
               .ListVmAntiAffinityPolicyVmComplianceStatesApiResponse.OneOfDataWrapper
               .OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     public OneOfDataWrapper() {}
 

@@ -145,7 +145,7 @@ public class ListVmHostAffinityPolicyVmComplianceStatesApiResponse implements Se
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private List<com.brimera.dp1.vmm.vmm.v4.ahv.policies.VmHostAffinityPolicyVmComplianceState> oneOfType2001;

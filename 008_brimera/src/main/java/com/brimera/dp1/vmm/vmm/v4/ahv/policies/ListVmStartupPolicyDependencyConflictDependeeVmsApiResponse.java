@@ -124,7 +124,7 @@ public class ListVmStartupPolicyDependencyConflictDependeeVmsApiResponse
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    static public class OneOfDataWrapper {
+    static public class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<VmReference> oneOfType2001;
 

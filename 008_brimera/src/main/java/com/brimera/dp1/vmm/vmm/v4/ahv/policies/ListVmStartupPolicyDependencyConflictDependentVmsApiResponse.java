@@ -192,7 +192,7 @@ public class ListVmStartupPolicyDependencyConflictDependentVmsApiResponse implem
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<VmReference> oneOfType2001;

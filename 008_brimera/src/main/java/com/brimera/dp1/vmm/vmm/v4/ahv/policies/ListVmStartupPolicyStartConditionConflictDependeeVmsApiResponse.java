@@ -144,7 +144,7 @@ public class ListVmStartupPolicyStartConditionConflictDependeeVmsApiResponse imp
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<com.brimera.dp1.vmm.vmm.v4.ahv.policies.VmReference> oneOfType2001;

@@ -201,7 +201,7 @@ public class ListVmStartupPolicyStartConditionConflictDependentVmsApiResponse
   @com.fasterxml.jackson.databind.annotation.JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @com.fasterxml.jackson.annotation.JsonIgnore
     private List<VmReference> oneOfType2001;
 

@@ -235,7 +235,7 @@ public class ListVmStartupPolicyStartConditionConflictsApiResponse implements Se
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * List of start condition conflicts.

@@ -233,7 +233,7 @@ public class ListVmStartupPolicyVmComplianceStatesApiResponse implements Seriali
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<VmStartupPolicyVmComplianceState> oneOfType2001;

@@ -157,7 +157,7 @@ public class NonCompliantVmAntiAffinityPolicy
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfNonComplianceReasonWrapper
+  public static class OneOfNonComplianceReasonWrapper implements Serializable
   {
     @JsonIgnore
     private ClusterNotSupportedForVmAntiAffinity oneOfType2007 = null;

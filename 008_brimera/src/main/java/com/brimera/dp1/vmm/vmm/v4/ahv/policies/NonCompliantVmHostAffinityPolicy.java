@@ -197,7 +197,7 @@ public class NonCompliantVmHostAffinityPolicy implements Serializable, VmmObject
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfNonComplianceReasonWrapper.OneOfNonComplianceReasonWrapperJsonDeserializer.class)
-    public static class OneOfNonComplianceReasonWrapper {
+    public static class OneOfNonComplianceReasonWrapper implements Serializable {
         @JsonIgnore
         private ConflictingVmHostAffinityPolicy oneOfType2001;
 

@@ -219,7 +219,7 @@ public class StartCondition implements Serializable, VmmObjectTypeTypedObject {
    * Wrapper class to support OneOf data type.
    */
   @JsonDeserialize(using = OneOfPowerStateCriteriaWrapper.OneOfPowerStateCriteriaWrapperJsonDeserializer.class)
-  public static class OneOfPowerStateCriteriaWrapper {
+  public static class OneOfPowerStateCriteriaWrapper implements Serializable {
     @JsonIgnore private PowerStateCriteriaPowerOn oneOfType2003;
     @JsonIgnore private PowerStateCriteriaGuestBootup oneOfType2004;
     private String discriminator;

@@ -265,7 +265,7 @@ public class UpdateVmStartupPolicyApiResponse implements Serializable, VmmObject
   }
 
   @JsonDeserialize(using = UpdateVmStartupPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * Two slots, one per allowed type. The discriminator alone decides which slot getValue

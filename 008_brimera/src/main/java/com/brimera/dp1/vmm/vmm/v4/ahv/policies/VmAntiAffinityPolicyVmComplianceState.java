@@ -199,7 +199,7 @@ public class VmAntiAffinityPolicyVmComplianceState extends ExternalizableAbstrac
   }
 
   @JsonDeserialize(using = OneOfComplianceStatusWrapper.OneOfComplianceStatusWrapperJsonDeserializer.class)
-  public static class OneOfComplianceStatusWrapper{
+  public static class OneOfComplianceStatusWrapper implements Serializable{
 
     @JsonIgnore
     private CompliantVmAntiAffinityPolicy oneOfType2006;

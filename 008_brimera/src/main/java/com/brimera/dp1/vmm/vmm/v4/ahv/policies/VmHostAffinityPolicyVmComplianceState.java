@@ -159,7 +159,7 @@ public class VmHostAffinityPolicyVmComplianceState extends ExternalizableAbstrac
 	@JsonDeserialize(using = OneOfComplianceStatusWrapper.OneOfComplianceStatusWrapperJsonDeserializer.class)
 	@ToString
 	@EqualsAndHashCode
-	public static class OneOfComplianceStatusWrapper {
+	public static class OneOfComplianceStatusWrapper implements Serializable {
 
 		@JsonIgnore
 		private CompliantVmHostAffinityPolicy oneOfType2001 = null;

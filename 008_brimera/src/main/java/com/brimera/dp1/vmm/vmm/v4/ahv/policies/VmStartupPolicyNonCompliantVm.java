@@ -210,7 +210,7 @@ public class VmStartupPolicyNonCompliantVm implements Serializable ,VmmObjectTyp
   }
 
   @JsonDeserialize(using = OneOfNonComplianceReasonWrapper.OneOfNonComplianceReasonWrapperJsonDeserializer.class)
-  public static class OneOfNonComplianceReasonWrapper {
+  public static class OneOfNonComplianceReasonWrapper implements Serializable {
 
     @JsonIgnore
     private VmStartupPolicyClusterNotSupported oneOfType2002;

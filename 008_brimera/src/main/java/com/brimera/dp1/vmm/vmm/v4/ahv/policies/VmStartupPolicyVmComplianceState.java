@@ -127,7 +127,7 @@ public class VmStartupPolicyVmComplianceState extends ExternalizableAbstractMode
   @lombok.ToString
   @JsonDeserialize(
       using = OneOfComplianceStatusWrapper.OneOfComplianceStatusWrapperJsonDeserializer.class)
-  public static class OneOfComplianceStatusWrapper {
+  public static class OneOfComplianceStatusWrapper implements Serializable {
     @JsonIgnore private VmStartupPolicyCompliantVm oneOfType2005;
     @JsonIgnore private VmStartupPolicyPendingVm oneOfType2006;
     @JsonIgnore private VmStartupPolicyNonCompliantVm oneOfType2007;

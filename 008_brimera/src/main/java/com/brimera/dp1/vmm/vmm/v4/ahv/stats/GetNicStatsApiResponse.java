@@ -260,7 +260,7 @@ public class GetNicStatsApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
   
     @JsonIgnore
     private com.brimera.dp1.vmm.vmm.v4.ahv.stats.VmNicStats oneOfType2001;

@@ -192,7 +192,7 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
     @JsonIgnore
     private List<VmStats> oneOfType2001;
 

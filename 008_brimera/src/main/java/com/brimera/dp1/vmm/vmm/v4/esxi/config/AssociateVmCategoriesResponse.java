@@ -248,7 +248,7 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
    * (oneOfType2001) or an ErrorResponse (oneOfType400).
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

@@ -156,7 +156,7 @@ public class DisassociateCategoriesApiResponse implements Serializable, VmmObjec
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = DisassociateCategoriesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * If type of oneof property is TaskReference.
          */

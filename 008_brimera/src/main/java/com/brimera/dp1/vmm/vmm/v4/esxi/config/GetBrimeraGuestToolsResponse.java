@@ -177,7 +177,7 @@ public class GetBrimeraGuestToolsResponse implements Serializable, VmmObjectType
   @EqualsAndHashCode
   @NoArgsConstructor
   @ToString
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private BrimeraGuestTools oneOfType2001;

@@ -58,7 +58,7 @@ public class GetVmApiResponse
    * Wrapper for the oneOf property data, used for its deserialization.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private Vm oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
     private String discriminator; 

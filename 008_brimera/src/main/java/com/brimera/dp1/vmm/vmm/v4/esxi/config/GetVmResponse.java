@@ -174,7 +174,7 @@ public class GetVmResponse implements Serializable, VmmObjectTypeTypedObject
   @EqualsAndHashCode
   @NoArgsConstructor
   @ToString
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private Vm oneOfType2001;

@@ -89,7 +89,7 @@ public class InstallBrimeraGuestToolsApiResponse implements Serializable, VmmObj
    * Class to wrap nested objects.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

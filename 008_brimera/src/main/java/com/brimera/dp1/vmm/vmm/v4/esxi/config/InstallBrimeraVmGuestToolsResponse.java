@@ -210,7 +210,7 @@ public void setData(OneOfDataWrapper data) {
   }
 
       @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
         private TaskReference oneOfType2001;
       @JsonIgnore

@@ -154,7 +154,7 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
     )
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         @EqualsAndHashCode.Include
         private List<Vm> oneOfType2001;

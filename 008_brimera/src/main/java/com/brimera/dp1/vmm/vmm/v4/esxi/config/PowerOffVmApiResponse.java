@@ -214,7 +214,7 @@ public class PowerOffVmApiResponse implements Serializable, VmmObjectTypeTypedOb
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
 

@@ -165,7 +165,7 @@ public class PowerOnVmApiResponse implements Serializable, VmmObjectTypeTypedObj
   @NoArgsConstructor
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /** Contains the details of the created task. */ 
     @JsonIgnore
     private TaskReference oneOfType2001;

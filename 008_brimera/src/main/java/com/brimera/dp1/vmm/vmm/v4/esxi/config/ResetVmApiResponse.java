@@ -237,7 +237,7 @@ public class ResetVmApiResponse implements Serializable, VmmObjectTypeTypedObjec
    * The wrapper object for oneOf property.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

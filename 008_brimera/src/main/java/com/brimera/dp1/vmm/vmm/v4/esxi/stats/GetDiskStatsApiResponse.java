@@ -260,7 +260,7 @@ public class GetDiskStatsApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
   
     @JsonIgnore
     private com.brimera.dp1.vmm.vmm.v4.esxi.stats.VmDiskStats oneOfType2001;

@@ -227,7 +227,7 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
    * The list VM stats.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<VmStats> oneOfType2001;

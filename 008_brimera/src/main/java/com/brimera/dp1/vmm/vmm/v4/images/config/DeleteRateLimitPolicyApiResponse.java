@@ -200,7 +200,7 @@ public class DeleteRateLimitPolicyApiResponse implements Serializable, VmmObject
 @JsonDeserialize(using = DeleteRateLimitPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
 

@@ -195,7 +195,7 @@ public class GetPlacementPolicyApiResponse implements Serializable, VmmObjectTyp
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private PlacementPolicy oneOfType0;
 

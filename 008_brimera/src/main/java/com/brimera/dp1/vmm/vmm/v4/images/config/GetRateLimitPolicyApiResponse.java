@@ -48,7 +48,7 @@ public class GetRateLimitPolicyApiResponse implements Serializable, VmmObjectTyp
   @JsonDeserialize(
       using =
           GetRateLimitPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @VmmJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer
         extends VmmOneOfDeserializer<OneOfDataWrapper> {

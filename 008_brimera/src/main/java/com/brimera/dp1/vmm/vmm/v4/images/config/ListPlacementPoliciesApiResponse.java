@@ -198,7 +198,7 @@ public class ListPlacementPoliciesApiResponse implements Serializable, VmmObject
     }
 
     @JsonDeserialize(using = ListPlacementPoliciesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<PlacementPolicy> oneOfType0;
         @JsonIgnore
