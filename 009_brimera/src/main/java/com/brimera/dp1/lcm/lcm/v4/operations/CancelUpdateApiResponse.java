@@ -34,7 +34,7 @@ public class CancelUpdateApiResponse implements Serializable, LcmObjectTypeTyped
     private String $dataItemDiscriminator = null;
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
 

@@ -252,7 +252,7 @@ public class GetDownloadApiResponse implements Serializable, LcmObjectTypeTypedO
      * Holds one field per allowed type plus a discriminator equal to the held value's $objectType.
      */
     @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private TaskReference oneOfType0;

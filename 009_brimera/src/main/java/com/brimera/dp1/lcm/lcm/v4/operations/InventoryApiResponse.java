@@ -250,7 +250,7 @@ public class InventoryApiResponse implements Serializable, LcmObjectTypeTypedObj
      * last set.
      */
     @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private TaskReference oneOfType0;

@@ -185,7 +185,7 @@ public class PrecheckApiResponse implements Serializable, LcmObjectTypeTypedObje
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * A null argument throws NullPointerException. Both discriminator and $objectType take the

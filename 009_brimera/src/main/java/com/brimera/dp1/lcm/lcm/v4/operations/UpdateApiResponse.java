@@ -179,7 +179,7 @@ public class UpdateApiResponse implements Serializable, LcmObjectTypeTypedObject
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * NullPointerException on a null argument. Both discriminator and $objectType are copied from

@@ -37,7 +37,7 @@ public class DelBundleApiResponse implements Serializable, LcmObjectTypeTypedObj
   private String $dataItemDiscriminator = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @LcmJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer extends LcmOneOfDeserializer<OneOfDataWrapper> {
         private static final TypeFactory TYPE_FACTORY = TypeFactory.defaultInstance();

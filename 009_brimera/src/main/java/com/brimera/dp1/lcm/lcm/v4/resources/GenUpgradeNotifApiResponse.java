@@ -237,7 +237,7 @@ public class GenUpgradeNotifApiResponse implements Serializable, LcmObjectTypeTy
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private UpgradeNotifications oneOfType0;

@@ -39,7 +39,7 @@ public class GenUpgradePlanApiResponse implements Serializable, LcmObjectTypeTyp
    * $objectType each time a value is set.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
 
   {
     @JsonIgnore

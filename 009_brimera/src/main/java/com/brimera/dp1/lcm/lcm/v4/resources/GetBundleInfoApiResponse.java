@@ -39,7 +39,7 @@ public class GetBundleInfoApiResponse implements Serializable, LcmObjectTypeType
    * $objectType each time a value is set.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
 
   {
     @JsonIgnore

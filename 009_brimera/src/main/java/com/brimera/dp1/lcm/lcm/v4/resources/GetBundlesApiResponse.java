@@ -263,7 +263,7 @@ public class GetBundlesApiResponse implements Serializable, LcmObjectTypeTypedOb
    * discriminator value.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<LcmBundle> oneOfType0;

@@ -42,7 +42,7 @@ public class GetEntitiesApiResponse implements Serializable, LcmObjectTypeTypedO
    * corresponding fields set with a total count of entities.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<LcmEntity> oneOfType0;

@@ -185,7 +185,7 @@ public class GetEntityApiResponse implements Serializable, LcmObjectTypeTypedObj
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private LcmEntity oneOfType0;
     @JsonIgnore

@@ -188,7 +188,7 @@ public class GetHistoryByUuidApiResponse implements Serializable, LcmObjectTypeT
     @NoArgsConstructor
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<OperationHistoryElement> oneOfType0;

@@ -251,7 +251,7 @@ public class GetImagesApiResponse implements Serializable, LcmObjectTypeTypedObj
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @SuppressWarnings("rawtypes" )
 

@@ -256,7 +256,7 @@ public class GetLcmConfigApiResponse implements Serializable, LcmObjectTypeTyped
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private LcmConfig oneOfType0;

@@ -254,7 +254,7 @@ public class GetLcmStatusApiResponse implements Serializable, LcmObjectTypeTyped
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private LcmStatus oneOfType0;

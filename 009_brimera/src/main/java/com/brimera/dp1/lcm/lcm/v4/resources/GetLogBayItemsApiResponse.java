@@ -137,7 +137,7 @@ public class GetLogBayItemsApiResponse implements Serializable, LcmObjectTypeTyp
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @LcmJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer extends LcmOneOfDeserializer<OneOfDataWrapper> {

@@ -248,7 +248,7 @@ public class GetLogBayTagsApiResponse implements Serializable, LcmObjectTypeType
      * returns, and setting a new value does not clear the other slot.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<LogbayTag> oneOfType0;
         @JsonIgnore

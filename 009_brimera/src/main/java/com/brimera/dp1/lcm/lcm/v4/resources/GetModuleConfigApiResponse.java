@@ -181,7 +181,7 @@ public class GetModuleConfigApiResponse implements Serializable, LcmObjectTypeTy
 	@ToString
 	@EqualsAndHashCode
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		/**
 		 * Contains the actual configuration parameters of a module.
 		 */

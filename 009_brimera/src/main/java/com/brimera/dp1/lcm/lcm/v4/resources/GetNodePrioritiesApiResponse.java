@@ -182,7 +182,7 @@ public class GetNodePrioritiesApiResponse implements Serializable, LcmObjectType
 	@ToString
 	@EqualsAndHashCode
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		/**
 		 * The node priorities.
 		 */

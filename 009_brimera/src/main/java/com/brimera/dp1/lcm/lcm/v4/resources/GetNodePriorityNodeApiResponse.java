@@ -235,7 +235,7 @@ public class GetNodePriorityNodeApiResponse implements
 		com.brimera.dp1.lcm.lcm.v4.resources.NodePriorityConfig
 		com.brimera.dp1.lcm.lcm.v4.error.ErrorResponse*/
 		@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-		public static class OneOfDataWrapper{
+		public static class OneOfDataWrapper implements Serializable{
 
 			@JsonIgnore
 			private NodePriorityConfig oneOfType0;

@@ -199,7 +199,7 @@ public class GetTaskByUuidApiResponse implements Serializable, LcmObjectTypeType
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
 
     /**

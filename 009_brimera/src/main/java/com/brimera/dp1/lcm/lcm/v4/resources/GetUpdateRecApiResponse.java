@@ -199,7 +199,7 @@ public class GetUpdateRecApiResponse implements Serializable, LcmObjectTypeTyped
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
 
     /**

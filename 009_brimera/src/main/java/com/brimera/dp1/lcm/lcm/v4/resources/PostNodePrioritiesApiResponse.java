@@ -224,7 +224,7 @@ public class PostNodePrioritiesApiResponse implements Serializable, LcmObjectTyp
     * The API response data.
     */
     @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private NodePriorityConfig oneOfType0;

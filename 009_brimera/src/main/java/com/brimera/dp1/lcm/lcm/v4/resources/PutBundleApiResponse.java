@@ -276,7 +276,7 @@ public class PutBundleApiResponse implements Serializable, LcmObjectTypeTypedObj
    * which slot is current.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -279,7 +279,7 @@ public class PutLcmConfigApiResponse implements Serializable, LcmObjectTypeTyped
    * which slot is current.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private LcmConfig oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

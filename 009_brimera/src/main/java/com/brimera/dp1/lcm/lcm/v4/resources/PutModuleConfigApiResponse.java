@@ -211,7 +211,7 @@ public static class PutModuleConfigApiResponseBuilder {
      * $objectType, decides which slot is current.
      */
     @JsonDeserialize(using= OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
 
       @JsonIgnore
