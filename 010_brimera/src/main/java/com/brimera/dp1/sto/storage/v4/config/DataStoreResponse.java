@@ -194,7 +194,7 @@ public class DataStoreResponse implements Serializable, StoObjectTypeTypedObject
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<DataStore> oneOfType0;
         @JsonIgnore

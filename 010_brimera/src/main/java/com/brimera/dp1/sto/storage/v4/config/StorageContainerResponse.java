@@ -179,7 +179,7 @@ public class StorageContainerResponse implements Serializable, StoObjectTypeType
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     // StorageContainer value.
     @JsonIgnore

@@ -241,7 +241,7 @@ public class StorageContainerTaskResponse implements Serializable, StoObjectType
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-public static class OneOfDataWrapper {
+public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

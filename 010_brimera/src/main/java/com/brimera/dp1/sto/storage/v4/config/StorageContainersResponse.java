@@ -227,7 +227,7 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
 	 * This is used to deserialize the one of objects.
 	 */
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private List<StorageContainer> oneOfType0;
 		
