@@ -227,7 +227,7 @@ public class Credential implements Serializable, LifObjectTypeTypedObject {
 	}
 
 	@JsonDeserialize(using = OneOfCredentialDetailWrapper.OneOfCredentialDetailWrapperJsonDeserializer.class)
-	public static class OneOfCredentialDetailWrapper {
+	public static class OneOfCredentialDetailWrapper implements Serializable {
 		@JsonIgnore
 		private CredentialReference oneOfType2001;
 		@JsonIgnore

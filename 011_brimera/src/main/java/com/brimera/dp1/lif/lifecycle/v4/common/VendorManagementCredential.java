@@ -84,7 +84,7 @@ public class VendorManagementCredential implements Serializable, LifObjectTypeTy
    @ToString
    @JsonDeserialize(using = OneOfCredentialSpecWrapper.OneOfCredentialSpecWrapperJsonDeserializer.class)
    
-   public static class OneOfCredentialSpecWrapper {
+   public static class OneOfCredentialSpecWrapper implements Serializable {
    
      @JsonIgnore
      private com.brimera.dp1.lif.security.v4.config.IntersightCredential oneOfType2001;

@@ -186,7 +186,7 @@ public class Domain extends ExternalizableAbstractModel implements Serializable,
   @JsonDeserialize(using = Domain.OneOfDomainManagerWrapper.OneOfDomainManagerWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDomainManagerWrapper {
+  public static class OneOfDomainManagerWrapper implements Serializable {
 
     @JsonIgnore
     private DomainManager oneOfType12001;

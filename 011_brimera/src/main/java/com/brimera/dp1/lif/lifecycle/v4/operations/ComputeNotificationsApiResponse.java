@@ -139,7 +139,7 @@ public class ComputeNotificationsApiResponse implements Serializable, LifObjectT
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = ComputeNotificationsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType2001;

@@ -225,7 +225,7 @@ public class InventoryApiResponse implements Serializable, LifObjectTypeTypedObj
 
   /** DataWrapper for InventoryApiResponse */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType2001;
 

@@ -225,7 +225,7 @@ public class PreloadArtifactsApiResponse implements Serializable, LifObjectTypeT
 
   /** DataWrapper for PreloadArtifactsApiResponse */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private TaskReference oneOfType2001;
 

@@ -232,7 +232,7 @@ public class DeleteBundleByIdApiResponse implements Serializable,LifObjectTypeTy
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         public OneOfDataWrapper() {
         }
 

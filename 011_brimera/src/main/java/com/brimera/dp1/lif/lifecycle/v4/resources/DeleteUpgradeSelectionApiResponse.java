@@ -102,7 +102,7 @@ public class DeleteUpgradeSelectionApiResponse implements Serializable, LifObjec
    * Class to wrap OneOf
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

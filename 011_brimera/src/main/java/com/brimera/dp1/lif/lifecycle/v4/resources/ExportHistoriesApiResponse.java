@@ -203,7 +203,7 @@ public class ExportHistoriesApiResponse implements Serializable, LifObjectTypeTy
   }
   
   @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

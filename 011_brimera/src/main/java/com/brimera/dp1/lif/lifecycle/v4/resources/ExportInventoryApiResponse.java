@@ -170,7 +170,7 @@ public class ExportInventoryApiResponse implements Serializable, LifObjectTypeTy
 	@EqualsAndHashCode
 	@ToString
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private TaskReference oneOfType2001;
 		@JsonIgnore

@@ -189,7 +189,7 @@ public class ExportUpgradeSelectionApiResponse implements Serializable, LifObjec
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

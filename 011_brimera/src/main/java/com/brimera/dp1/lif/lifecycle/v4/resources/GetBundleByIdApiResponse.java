@@ -238,7 +238,7 @@ public class GetBundleByIdApiResponse implements Serializable,LifObjectTypeTyped
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private Bundle oneOfType2001;

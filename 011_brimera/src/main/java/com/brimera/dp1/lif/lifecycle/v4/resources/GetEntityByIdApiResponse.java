@@ -275,7 +275,7 @@ public class GetEntityByIdApiResponse implements Serializable, LifObjectTypeType
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private Entity oneOfType2001;

@@ -176,7 +176,7 @@ public class GetLcmSummaryByIdApiResponse implements Serializable, LifObjectType
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * Object of LcmSummary.
      */

@@ -210,7 +210,7 @@ public class GetNotificationsByIdApiResponse implements Serializable, LifObjectT
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Notification oneOfType2001;
 

@@ -142,7 +142,7 @@ public class GetStatusApiResponse implements Serializable, LifObjectTypeTypedObj
   @EqualsAndHashCode
   @NoArgsConstructor
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     
     @LifJsonDeserializer
     private static class OneOfDataWrapperJsonDeserializer extends LifOneOfDeserializer<OneOfDataWrapper> {

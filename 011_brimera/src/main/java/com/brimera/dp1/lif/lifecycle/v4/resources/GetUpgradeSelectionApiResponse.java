@@ -188,7 +188,7 @@ public class GetUpgradeSelectionApiResponse implements Serializable, LifObjectTy
      * A wrapper class to house all possible data types that the response can hold
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private UpgradeSelection oneOfType2001;
         @JsonIgnore

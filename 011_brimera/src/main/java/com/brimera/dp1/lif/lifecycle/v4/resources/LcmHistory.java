@@ -336,7 +336,7 @@ public class LcmHistory extends ExternalizableAbstractModel implements Serializa
   }
 
   @JsonDeserialize(using = LcmHistory.OneOfOperationInfoWrapper.OneOfOperationInfoWrapperJsonDeserializer.class)
-  public static class OneOfOperationInfoWrapper {
+  public static class OneOfOperationInfoWrapper implements Serializable {
     @JsonIgnore
     private UploadInfo oneOfType2401;
 

@@ -142,7 +142,7 @@ public class ListBundlesApiResponse implements Serializable, LifObjectTypeTypedO
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode(of = {"oneOfType2001", "oneOfType400", "discriminator"})
   @ToString(of = {"oneOfType2001", "oneOfType400", "discriminator"})
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<Bundle> oneOfType2001;
     @JsonIgnore

@@ -169,7 +169,7 @@ public class ListEntitiesApiResponse implements Serializable, LifObjectTypeTyped
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Entity> oneOfType2001;
         @JsonIgnore

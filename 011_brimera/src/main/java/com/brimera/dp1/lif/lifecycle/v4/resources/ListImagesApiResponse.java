@@ -169,7 +169,7 @@ public class ListImagesApiResponse implements Serializable, LifObjectTypeTypedOb
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Image> oneOfType2001;
         @JsonIgnore

@@ -224,7 +224,7 @@ public class ListUpgradeSelectionsApiResponse implements Serializable, LifObject
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @LifJsonDeserializer
         private static class OneOfDataWrapperJsonDeserializer extends LifOneOfDeserializer<OneOfDataWrapper>

@@ -199,7 +199,7 @@ public class RecommendationSpec implements Serializable, LifObjectTypeTypedObjec
    * getValue goes by, while equals and hashCode compare all four slots plus the discriminator.
    */
   @JsonDeserialize(using = OneOfRecommendationSpecWrapper.OneOfRecommendationSpecWrapperJsonDeserializer.class)
-  public static class OneOfRecommendationSpecWrapper {
+  public static class OneOfRecommendationSpecWrapper implements Serializable {
 
     /**
      * These limits only apply when a bean validator is run on the wrapper.

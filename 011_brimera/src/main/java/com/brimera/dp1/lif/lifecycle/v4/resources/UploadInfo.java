@@ -91,7 +91,7 @@ public class UploadInfo implements Serializable, LifObjectTypeTypedObject {
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfChecksumWrapper.OneOfChecksumWrapperJsonDeserializer.class)
-  public static class OneOfChecksumWrapper {
+  public static class OneOfChecksumWrapper implements Serializable {
     @JsonIgnore
     private LcmSha256Sum oneOfType2401;
     @JsonIgnore

@@ -151,7 +151,7 @@ public class ClientConfig implements Serializable, LifObjectTypeTypedObject {
   @JsonDeserialize(using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfConfigWrapper {
+  public static class OneOfConfigWrapper implements Serializable {
     @JsonIgnore
     private AhvClientConfig oneOfType0;
     @JsonIgnore

@@ -172,7 +172,7 @@ public class ClusterResourceConfig implements Serializable, LifObjectTypeTypedOb
     @JsonDeserialize(using = OneOfResourceConfigWrapper.OneOfResourceConfigWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfResourceConfigWrapper {
+    public static class OneOfResourceConfigWrapper implements Serializable {
 
         @JsonIgnore
         private com.brimera.dp1.lif.lifecycle.v4.svcmgr.AhvResourceConfig oneOfType0;

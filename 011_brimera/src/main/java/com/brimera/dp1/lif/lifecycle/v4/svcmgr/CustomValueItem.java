@@ -128,7 +128,7 @@ public class CustomValueItem implements Serializable, LifObjectTypeTypedObject {
 
   @JsonDeserialize(using = OneOfValueWrapper.OneOfValueWrapperJsonDeserializer.class)
   @EqualsAndHashCode
-  public static class OneOfValueWrapper {
+  public static class OneOfValueWrapper implements Serializable {
     @JsonIgnore private List<String> oneOfType0;
 
     @JsonIgnore private String oneOfType1;

@@ -203,7 +203,7 @@ public class PrePostAction implements Serializable, LifObjectTypeTypedObject {
   }
 
   @JsonDeserialize(using = OneOfActionDetailsWrapper.OneOfActionDetailsWrapperJsonDeserializer.class)
-  public static class OneOfActionDetailsWrapper {
+  public static class OneOfActionDetailsWrapper implements Serializable {
     @JsonIgnore
     private HelmJobDetails oneOfType0 = null;
 

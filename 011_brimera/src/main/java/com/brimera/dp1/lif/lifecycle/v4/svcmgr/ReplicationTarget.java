@@ -150,7 +150,7 @@ public class ReplicationTarget implements Serializable, LifObjectTypeTypedObject
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfReplicationTargetConfigWrapper {
+  public static class OneOfReplicationTargetConfigWrapper implements Serializable {
 
     @JsonIgnore
     private AsyncReplicationTargetConfig oneOfType0;

@@ -134,7 +134,7 @@ public class CloudInit implements Serializable, LifObjectTypeTypedObject {
   @JsonDeserialize(using = OneOfCloudInitScriptWrapper.OneOfCloudInitScriptWrapperJsonDeserializer.class)
   @ToString()
   @EqualsAndHashCode()
-  public static class OneOfCloudInitScriptWrapper {
+  public static class OneOfCloudInitScriptWrapper implements Serializable {
 
     @JsonIgnore
     private Userdata oneOfType2001;
