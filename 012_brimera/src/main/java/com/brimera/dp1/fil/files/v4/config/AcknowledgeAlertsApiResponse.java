@@ -300,7 +300,7 @@ public class AcknowledgeAlertsApiResponse implements Serializable, FilObjectType
    * tracked by its discriminator.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<AcknowledgeAlertsResponse> oneOfType0;
     @JsonIgnore

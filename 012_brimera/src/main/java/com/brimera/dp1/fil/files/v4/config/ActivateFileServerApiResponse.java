@@ -44,7 +44,7 @@ public class ActivateFileServerApiResponse implements Serializable, FilObjectTyp
   @JsonDeserialize(
       using = ActivateFileServerApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

@@ -203,7 +203,7 @@ public class AdDnsFailoverApiResponse implements Serializable, FilObjectTypeType
   @JsonDeserialize(
       using = AdDnsFailoverApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

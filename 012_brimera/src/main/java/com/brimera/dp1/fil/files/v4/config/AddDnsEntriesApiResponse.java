@@ -43,7 +43,7 @@ public class AddDnsEntriesApiResponse implements Serializable, FilObjectTypeType
     private String $dataItemDiscriminator = null;
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
 

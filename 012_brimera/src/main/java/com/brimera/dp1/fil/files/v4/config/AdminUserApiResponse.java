@@ -39,7 +39,7 @@ public class AdminUserApiResponse  implements Serializable, FilObjectTypeTypedOb
      */
     private String $dataItemDiscriminator = null;
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
       {
         @JsonIgnore
         private AdminUser oneOfType0;

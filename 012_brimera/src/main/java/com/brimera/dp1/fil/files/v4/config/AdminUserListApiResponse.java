@@ -233,7 +233,7 @@ public class AdminUserListApiResponse implements Serializable, FilObjectTypeType
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<AdminUser> oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -42,7 +42,7 @@ public class AlertApiResponse implements Serializable, FilObjectTypeTypedObject 
     private String $dataItemDiscriminator = null;
     
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<Alert> oneOfType0;
         @JsonIgnore

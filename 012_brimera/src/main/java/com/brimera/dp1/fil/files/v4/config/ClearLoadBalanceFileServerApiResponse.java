@@ -48,7 +48,7 @@ public class ClearLoadBalanceFileServerApiResponse implements Serializable, FilO
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private ErrorResponse oneOfType400;

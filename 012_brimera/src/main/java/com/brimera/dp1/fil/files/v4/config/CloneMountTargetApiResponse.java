@@ -224,7 +224,7 @@ public class CloneMountTargetApiResponse implements Serializable, FilObjectTypeT
    * never clears the other slot.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
 

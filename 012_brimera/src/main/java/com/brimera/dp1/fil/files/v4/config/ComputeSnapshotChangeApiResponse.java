@@ -273,7 +273,7 @@ public class ComputeSnapshotChangeApiResponse implements Serializable, FilObject
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<AppMessage> oneOfType0;
         @JsonIgnore

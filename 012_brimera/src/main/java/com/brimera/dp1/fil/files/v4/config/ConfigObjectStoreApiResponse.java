@@ -265,7 +265,7 @@ public class ConfigObjectStoreApiResponse implements Serializable, FilObjectType
    * which field happens to be non-null.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

@@ -267,7 +267,7 @@ public class ConfigureNameServiceApiResponse implements Serializable, FilObjectT
    * which one is current.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

@@ -167,7 +167,7 @@ public class CreateAdminUserApiResponse implements Serializable, FilObjectTypeTy
      **/
     @SuppressWarnings({"ALL", "checkstyle:streamGetter"})
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private AdminUser oneOfType0;
         @JsonIgnore

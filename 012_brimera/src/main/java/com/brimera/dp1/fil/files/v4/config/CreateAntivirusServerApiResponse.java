@@ -186,7 +186,7 @@ public class CreateAntivirusServerApiResponse implements Serializable, FilObject
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /*
      * Hold the actual value inside the wrapper.

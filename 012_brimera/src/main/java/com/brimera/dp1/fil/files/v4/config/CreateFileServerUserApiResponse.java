@@ -201,7 +201,7 @@ public class CreateFileServerUserApiResponse implements Serializable, FilObjectT
     @EqualsAndHashCode
     @NoArgsConstructor
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private FileServerUser oneOfType0;
         @JsonIgnore

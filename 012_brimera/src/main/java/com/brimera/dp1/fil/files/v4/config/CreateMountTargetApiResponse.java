@@ -184,7 +184,7 @@ public class CreateMountTargetApiResponse implements Serializable, FilObjectType
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /*
      * Hold the actual value inside the wrapper.

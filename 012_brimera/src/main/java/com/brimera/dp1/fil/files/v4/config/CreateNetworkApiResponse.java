@@ -218,7 +218,7 @@ public class CreateNetworkApiResponse implements Serializable,FilObjectTypeTyped
 
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public  static class OneOfDataWrapper
+	public  static class OneOfDataWrapper implements Serializable
 	{
 
 		public OneOfDataWrapper(){}

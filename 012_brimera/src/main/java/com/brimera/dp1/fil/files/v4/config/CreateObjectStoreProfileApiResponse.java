@@ -120,7 +120,7 @@ public class CreateObjectStoreProfileApiResponse implements Serializable, FilObj
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
 

@@ -119,7 +119,7 @@ public class CreatePartnerServerApiResponse implements Serializable, FilObjectTy
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
 

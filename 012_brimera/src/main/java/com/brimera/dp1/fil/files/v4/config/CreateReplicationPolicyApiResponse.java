@@ -51,7 +51,7 @@ public class CreateReplicationPolicyApiResponse implements Serializable, FilObje
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

@@ -50,7 +50,7 @@ public class CreateSnapshotScheduleApiResponse implements Serializable, FilObjec
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private SnapshotSchedule oneOfType0;

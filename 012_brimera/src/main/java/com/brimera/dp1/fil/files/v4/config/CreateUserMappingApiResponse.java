@@ -223,7 +223,7 @@ public class CreateUserMappingApiResponse implements Serializable, FilObjectType
   }
 
   @JsonDeserialize(using = CreateUserMappingApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

@@ -167,7 +167,7 @@ public class CreateVirusScanPolicyApiResponse implements Serializable, FilObject
 	@NoArgsConstructor
 	@EqualsAndHashCode
 	@ToString
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private TaskReference oneOfType0;
 

@@ -53,7 +53,7 @@ public  class DataConsolidationPolicyListApiResponse implements Serializable, Fi
      *
      */ 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<DataConsolidationPolicy>                           oneOfType0                                   ;

@@ -254,7 +254,7 @@ public class DeActivateFileServerApiResponse implements Serializable, FilObjectT
     }
     
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
     	
     	@JsonIgnore
 		private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

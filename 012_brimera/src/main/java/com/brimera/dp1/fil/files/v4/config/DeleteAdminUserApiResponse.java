@@ -262,7 +262,7 @@ public class DeleteAdminUserApiResponse implements Serializable, FilObjectTypeTy
   
    /* Delete admin user response */  
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * Holds either an ErrorResponse or nothing. The discriminator "EMPTY" marks the empty state
      * and selects the Void slot.

@@ -266,7 +266,7 @@ public class DeleteDataConsolidationPolicyApiResponse implements Serializable, F
    * The discriminator, taken from the last value set, decides what getValue returns.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

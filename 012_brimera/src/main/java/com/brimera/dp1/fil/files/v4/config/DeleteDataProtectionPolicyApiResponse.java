@@ -230,7 +230,7 @@ public class DeleteDataProtectionPolicyApiResponse implements Serializable, FilO
   @JsonDeserialize(using = DeleteDataProtectionPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

@@ -222,7 +222,7 @@ public class DeleteFileServerUserApiResponse implements Serializable, FilObjectT
   @JsonDeserialize(using = DeleteFileServerUserApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ErrorResponse oneOfType400;

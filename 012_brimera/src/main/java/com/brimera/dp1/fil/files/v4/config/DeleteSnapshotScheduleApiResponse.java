@@ -255,7 +255,7 @@ public class DeleteSnapshotScheduleApiResponse implements Serializable, FilObjec
    * OneOf wrapper for deserializing and serializing data.
    */
   @JsonDeserialize(using = DeleteSnapshotScheduleApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ErrorResponse oneOfType400;
     @JsonIgnore

@@ -244,7 +244,7 @@ public class DeleteTieringConfigurationApiResponse implements Serializable, FilO
    * OneOf wrapper for deserializing and serializing data.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

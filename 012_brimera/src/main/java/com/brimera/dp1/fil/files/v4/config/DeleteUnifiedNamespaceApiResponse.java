@@ -35,7 +35,7 @@ public class DeleteUnifiedNamespaceApiResponse implements Serializable, FilObjec
 
   /** Holds either a TaskReference or an ErrorResponse, selected by discriminator. */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
      @JsonIgnore private TaskReference  oneOfType0;
 
      @JsonIgnore private ErrorResponse  oneOfType400;

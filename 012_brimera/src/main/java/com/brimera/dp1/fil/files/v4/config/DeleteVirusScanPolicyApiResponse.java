@@ -56,7 +56,7 @@ public class DeleteVirusScanPolicyApiResponse implements Serializable,FilObjectT
     @EqualsAndHashCode
     @ToString
     @NoArgsConstructor
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType0;

@@ -200,7 +200,7 @@ public class DisableDataProtectionPolicyApiResponse  implements Serializable, Fi
      * reports.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType0;

@@ -240,7 +240,7 @@ public class DisableWormLegalHoldApiResponse implements Serializable, FilObjectT
     @lombok.EqualsAndHashCode
     @lombok.ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Only one of the two variants is reported at a time. getValue chooses by comparing each
          * variant's $objectType with discriminator.

@@ -153,7 +153,7 @@ public class DownloadUserMappingsApiResponse implements Serializable, FilObjectT
     @lombok.EqualsAndHashCode
     @lombok.ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private java.util.Map oneOfType0;

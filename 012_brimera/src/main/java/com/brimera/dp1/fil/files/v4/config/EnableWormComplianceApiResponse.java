@@ -154,7 +154,7 @@ public class EnableWormComplianceApiResponse implements Serializable, FilObjectT
     @lombok.EqualsAndHashCode
     @lombok.ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

@@ -158,7 +158,7 @@ public class EnableWormLegalHoldApiResponse implements Serializable,
   @EqualsAndHashCode
   @JsonDeserialize(
     using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

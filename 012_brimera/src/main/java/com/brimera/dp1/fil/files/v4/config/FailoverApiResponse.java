@@ -225,7 +225,7 @@ public class FailoverApiResponse implements Serializable, FilObjectTypeTypedObje
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @SuppressWarnings("all")
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

@@ -230,7 +230,7 @@ public class FileServerGetApiResponse implements Serializable, FilObjectTypeType
    * discriminator decides which one is live.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private FileServer oneOfType0;
     @JsonIgnore

@@ -234,7 +234,7 @@ public class FileServerUserApiResponse implements Serializable, FilObjectTypeTyp
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private FileServerUser oneOfType0;

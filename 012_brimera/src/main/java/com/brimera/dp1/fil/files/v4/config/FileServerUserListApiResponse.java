@@ -233,7 +233,7 @@ public class FileServerUserListApiResponse implements Serializable, FilObjectTyp
   }
   
   @JsonDeserialize(using = FileServerUserListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<FileServerUser> oneOfType0;
     

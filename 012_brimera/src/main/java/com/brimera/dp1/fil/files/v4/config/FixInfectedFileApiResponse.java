@@ -273,7 +273,7 @@ public class FixInfectedFileApiResponse implements Serializable, FilObjectTypeTy
      * This is a one of pojo wrapper.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         public OneOfDataWrapper() {
         }

@@ -272,7 +272,7 @@ public class GetAntivirusServerApiResponse implements Serializable, FilObjectTyp
      * This is a one of pojo wrapper.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         public OneOfDataWrapper() {
         }

@@ -183,7 +183,7 @@ public class GetEmailConfigApiResponse implements Serializable, FilObjectTypeTyp
   @JsonDeserialize(
       using = GetEmailConfigApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private EmailConfig oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -184,7 +184,7 @@ public class GetFileServerApiResponse implements Serializable, FilObjectTypeType
   @JsonDeserialize(
       using = GetFileServerApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private FileServer oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -252,7 +252,7 @@ public class GetNotificationPolicyApiResponse implements Serializable, FilObject
    * Notification Policy.
    */
   @JsonDeserialize(using = GetNotificationPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private NotificationPolicy oneOfType0 = null;
     

@@ -171,7 +171,7 @@ public class GetObjectStoreApiResponse implements Serializable, FilObjectTypeTyp
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TieringObjectStoreProfile oneOfType0;
     @JsonIgnore

@@ -251,7 +251,7 @@ public class GetObjectStoreProfileApiResponse implements Serializable, FilObject
    * Object Store Profile.
    */
   @JsonDeserialize(using = GetObjectStoreProfileApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ObjectStoreProfile oneOfType0 = null;
     

@@ -252,7 +252,7 @@ public class GetPartnerServerApiResponse implements Serializable, FilObjectTypeT
    * Partner Server.
    */
   @JsonDeserialize(using = GetPartnerServerApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private PartnerServer oneOfType0 = null;
     

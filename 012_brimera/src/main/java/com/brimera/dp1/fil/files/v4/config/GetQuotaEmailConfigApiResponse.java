@@ -169,7 +169,7 @@ public class GetQuotaEmailConfigApiResponse implements Serializable, FilObjectTy
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private QuotaEmailConfig oneOfType0;
     @JsonIgnore

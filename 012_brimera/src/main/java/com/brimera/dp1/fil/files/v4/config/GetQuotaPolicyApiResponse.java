@@ -126,7 +126,7 @@ public class GetQuotaPolicyApiResponse implements Serializable, FilObjectTypeTyp
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private QuotaPolicy oneOfType0;

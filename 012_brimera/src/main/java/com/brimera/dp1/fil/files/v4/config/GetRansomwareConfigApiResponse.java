@@ -126,7 +126,7 @@ public class GetRansomwareConfigApiResponse implements Serializable, FilObjectTy
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private RansomwareConfig oneOfType0;

@@ -239,7 +239,7 @@ public class GetTieringPolicyListApiResponse implements Serializable, FilObjectT
   * Holds either a list of tiering policies or an error response.
   */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<TieringPolicy> oneOfType0;
 

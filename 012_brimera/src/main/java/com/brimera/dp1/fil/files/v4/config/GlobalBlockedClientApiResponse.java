@@ -275,7 +275,7 @@ public class GlobalBlockedClientApiResponse implements Serializable, FilObjectTy
      * oneOfType400, chosen by discriminator.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private GlobalBlockedClient oneOfType0;
 

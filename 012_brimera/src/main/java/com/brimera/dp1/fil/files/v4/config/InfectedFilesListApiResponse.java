@@ -274,7 +274,7 @@ public class InfectedFilesListApiResponse implements Serializable, FilObjectType
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Placeholder for reference to allowed data type- List<com.brimera.dp1.fil
          * .files.v4.config.InfectedFile>.

@@ -242,7 +242,7 @@ public class ListAntivirusServersApiResponse implements Serializable, FilObjectT
   }
 
   @JsonDeserialize(using = ListAntivirusServersApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<AntivirusServer> oneOfType0;

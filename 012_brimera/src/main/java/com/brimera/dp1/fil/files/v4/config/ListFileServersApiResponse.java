@@ -247,7 +247,7 @@ public class ListFileServersApiResponse implements Serializable, FilObjectTypeTy
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<FileServer> oneOfType0;

@@ -242,7 +242,7 @@ public class ListNotificationPoliciesApiResponse implements Serializable, FilObj
   }
 
   @JsonDeserialize(using = ListNotificationPoliciesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<NotificationPolicy> oneOfType0;

@@ -248,7 +248,7 @@ public class ListObjectStoreApiResponse implements Serializable,
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<TieringObjectStoreProfile> oneOfType0;
 

@@ -242,7 +242,7 @@ public class ListPartnerServersApiResponse implements Serializable, FilObjectTyp
   }
 
   @JsonDeserialize(using = ListPartnerServersApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<PartnerServer> oneOfType0;

@@ -186,7 +186,7 @@ public class ListUnifiedNamespacesApiResponse implements Serializable, FilObject
   @lombok.EqualsAndHashCode
   @lombok.ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<com.brimera.dp1.fil.files.v4.config.UnifiedNamespace> oneOfType0;
 

@@ -193,7 +193,7 @@ public class ListVirusScanPoliciesApiResponse implements Serializable, FilObject
    * Exactly one alternative is meant to be active.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<VirusScanPolicy> oneOfType0;

@@ -259,7 +259,7 @@ public class LoadBalanceFileServerApiResponse implements Serializable, FilObject
    * Holds exactly one of the supported data types, selected by its discriminator.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

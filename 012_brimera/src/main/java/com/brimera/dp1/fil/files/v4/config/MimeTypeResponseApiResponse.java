@@ -234,7 +234,7 @@ public class MimeTypeResponseApiResponse implements Serializable, FilObjectTypeT
    * picks the type.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private MimeTypeResponse oneOfType0;
     @JsonIgnore

@@ -226,7 +226,7 @@ public class NetworkListApiResponse implements Serializable, FilObjectTypeTypedO
 
    // Wrapper for oneOf class.
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
       private List<Network> oneOfType0;
       @JsonIgnore

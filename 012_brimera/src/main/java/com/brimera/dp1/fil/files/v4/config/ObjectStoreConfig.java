@@ -273,7 +273,7 @@ public class ObjectStoreConfig implements Serializable, FilObjectTypeTypedObject
     @NoArgsConstructor
     @ToString
     @EqualsAndHashCode
-    public static class OneOfConfigurationWrapper {
+    public static class OneOfConfigurationWrapper implements Serializable {
 
         @JsonIgnore
         private AWSConfig oneOfType0;

@@ -185,7 +185,7 @@ public class PrincipalTypeByPrincipalValueApiResponse implements Serializable, F
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private PrincipalTypeByPrincipalValue oneOfType0;

@@ -231,7 +231,7 @@ public class ProtectedPairsApiResponse implements Serializable, FilObjectTypeTyp
     @JsonDeserialize(
             using = ProtectedPairsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Both branch fields can be non-null after successive setValue calls. The discriminator
          * alone decides which one is current.

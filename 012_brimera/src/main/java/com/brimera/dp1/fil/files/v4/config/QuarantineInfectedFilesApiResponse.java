@@ -232,7 +232,7 @@ public class QuarantineInfectedFilesApiResponse implements Serializable, FilObje
     }
 
   @JsonDeserialize(using  = QuarantineInfectedFilesApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

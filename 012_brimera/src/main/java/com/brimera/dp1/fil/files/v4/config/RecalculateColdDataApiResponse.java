@@ -252,7 +252,7 @@ public class RecalculateColdDataApiResponse implements Serializable, FilObjectTy
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<AppMessage> oneOfType0;
         @JsonIgnore

@@ -187,7 +187,7 @@ public class RecallTieredFilesApiResponse implements Serializable, FilObjectType
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
 

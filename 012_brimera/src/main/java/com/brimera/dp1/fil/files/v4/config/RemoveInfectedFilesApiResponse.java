@@ -179,7 +179,7 @@ public class RemoveInfectedFilesApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 @EqualsAndHashCode
 @ToString
-public static class OneOfDataWrapper {
+public static class OneOfDataWrapper implements Serializable {
     /**
      * This is a nested JsonDeserializer class for the OneOf field data.
      */

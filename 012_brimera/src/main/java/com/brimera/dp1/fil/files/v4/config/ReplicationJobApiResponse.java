@@ -177,7 +177,7 @@ public class ReplicationJobApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 @EqualsAndHashCode
 @ToString
-public static class OneOfDataWrapper {
+public static class OneOfDataWrapper implements Serializable {
     /**
      * This is a nested JsonDeserializer class for the OneOf field data.
      */

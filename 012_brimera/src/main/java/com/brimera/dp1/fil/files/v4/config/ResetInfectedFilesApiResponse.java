@@ -183,7 +183,7 @@ public class ResetInfectedFilesApiResponse implements Serializable,FilObjectType
 	@EqualsAndHashCode
 	@ToString
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		
 		/**
 		 * Both fields may be non-null after reuse; only the one whose $objectType equals

@@ -268,7 +268,7 @@ public class ResolveAlertsApiResponse implements Serializable, FilObjectTypeType
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<ResolveAlertsResponse> oneOfType0;

@@ -57,7 +57,7 @@ public class RestoreMountTargetApiResponse implements Serializable, FilObjectTyp
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

@@ -56,7 +56,7 @@ public class ReviseDnsRecordsApiResponse implements Serializable, FilObjectTypeT
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

@@ -263,7 +263,7 @@ public class SearchUserMappingPOSTResponses implements Serializable, FilObjectTy
    @JsonDeserialize(
            using = SearchUserMappingPOSTResponses.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
    )
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
       private SearchUserMappingResponseSpec oneOfType0;
       @JsonIgnore

@@ -268,7 +268,7 @@ public class SnapshotSchedule extends ExternalizableAbstractModel
     @lombok.EqualsAndHashCode(
         callSuper = false
     )
-	public static class OneOfScheduleWrapper {
+	public static class OneOfScheduleWrapper implements Serializable {
 
 		@JsonIgnore
 		private DailySchedule oneOfType0 = null;

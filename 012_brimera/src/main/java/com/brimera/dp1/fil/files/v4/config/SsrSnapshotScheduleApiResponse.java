@@ -132,7 +132,7 @@ public class SsrSnapshotScheduleApiResponse implements Serializable, FilObjectTy
     @EqualsAndHashCode
     @NoArgsConstructor
     @JsonDeserialize(using = SsrSnapshotScheduleApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private SsrSnapshotSchedule oneOfType0;
         @JsonIgnore

@@ -57,7 +57,7 @@ public class SsrSnapshotScheduleListApiResponse implements Serializable, FilObje
     }
 
     @JsonDeserialize(using = SsrSnapshotScheduleListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<SsrSnapshotSchedule> oneOfType0;
         @JsonIgnore

@@ -253,7 +253,7 @@ public class SynchronizationPathsValidationApiResponse implements Serializable, 
    */
   @JsonDeserialize(
       using = SynchronizationPathsValidationApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private SynchronizationPathsValidationResponse oneOfType0 = null;

@@ -217,7 +217,7 @@ public class TestConnectionAntivirusServerApiResponse implements Serializable,
      * Wrapper class to hold data objects for OneOf
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType0;

@@ -244,7 +244,7 @@ public class TierDataApiResponse implements Serializable, FilObjectTypeTypedObje
    * non-null at once.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

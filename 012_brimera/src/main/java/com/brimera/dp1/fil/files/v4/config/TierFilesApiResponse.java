@@ -252,7 +252,7 @@ public class TierFilesApiResponse implements Serializable, FilObjectTypeTypedObj
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private TierResponseSpec oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

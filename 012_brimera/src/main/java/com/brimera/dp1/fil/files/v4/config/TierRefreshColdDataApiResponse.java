@@ -269,7 +269,7 @@ public class TierRefreshColdDataApiResponse
      * keyed by its $objectType.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ErrorResponse oneOfType400;
         @JsonIgnore

@@ -242,7 +242,7 @@ public class UnQuarantineInfectedFilesApiResponse implements Serializable, FilOb
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

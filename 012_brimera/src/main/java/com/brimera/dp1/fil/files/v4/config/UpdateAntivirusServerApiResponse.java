@@ -233,7 +233,7 @@ public class UpdateAntivirusServerApiResponse implements java.io.Serializable, F
    * member getValue returns.
    */
   @JsonDeserialize(using = UpdateAntivirusServerApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements java.io.Serializable {
 
     @com.fasterxml.jackson.annotation.JsonIgnore
     private TaskReference oneOfType0;

@@ -251,7 +251,7 @@ public class UpdateEmailConfigApiResponse implements Serializable, FilObjectType
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<AppMessage> oneOfType0;
 

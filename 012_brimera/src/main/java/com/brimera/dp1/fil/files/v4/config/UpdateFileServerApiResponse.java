@@ -228,7 +228,7 @@ public class UpdateFileServerApiResponse implements Serializable, FilObjectTypeT
    * Holds either a task reference or an error response.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

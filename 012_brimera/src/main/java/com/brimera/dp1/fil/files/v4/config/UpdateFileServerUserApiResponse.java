@@ -227,7 +227,7 @@ public class UpdateFileServerUserApiResponse implements Serializable, FilObjectT
    * Holds either a File Server user or an error response.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private FileServerUser oneOfType0;

@@ -270,7 +270,7 @@ public class UpdateMountTargetApiResponse implements Serializable, FilObjectType
      * Holds the data value, either a TaskReference or an ErrorResponse.
      **/
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

@@ -261,7 +261,7 @@ public class UpdateObjectStoreProfileApiResponse implements Serializable, FilObj
      * $objectType and decides which slot getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
 

@@ -261,7 +261,7 @@ public class UpdatePartnerServerApiResponse implements Serializable, FilObjectTy
      * $objectType and decides which slot getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
 

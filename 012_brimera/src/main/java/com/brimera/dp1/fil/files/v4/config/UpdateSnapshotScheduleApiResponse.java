@@ -243,7 +243,7 @@ public class UpdateSnapshotScheduleApiResponse implements Serializable, FilObjec
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<AppMessage> oneOfType0;

@@ -179,7 +179,7 @@ public class UpdateTieringConfigApiResponse implements Serializable, FilObjectTy
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class) // Json deserializer for
   // the oneOf class
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TieringConfig oneOfType0;

@@ -180,7 +180,7 @@ public class UpdateTieringPolicyApiResponse implements Serializable, FilObjectTy
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class) // Json deserializer for
   // the oneOf class
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

@@ -201,7 +201,7 @@ public class UpdateUnifiedNamespaceApiResponse implements Serializable, FilObjec
   @lombok.EqualsAndHashCode
   @lombok.ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

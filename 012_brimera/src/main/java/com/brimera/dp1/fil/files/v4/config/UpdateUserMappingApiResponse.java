@@ -271,7 +271,7 @@ public class UpdateUserMappingApiResponse implements Serializable, FilObjectType
 
 
     @JsonDeserialize(using = UpdateUserMappingApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

@@ -107,7 +107,7 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<AppMessage> oneOfType0;
     @JsonIgnore

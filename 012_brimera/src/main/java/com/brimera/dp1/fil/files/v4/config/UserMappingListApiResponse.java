@@ -236,7 +236,7 @@ public class UserMappingListApiResponse implements Serializable, FilObjectTypeTy
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private List<UserMapping> oneOfType0;
 

@@ -235,7 +235,7 @@ public class GroupsQueryApiResponse implements Serializable,FilObjectTypeTypedOb
    * ErrorResponse. The discriminator is the $objectType of the value set last.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private GroupsQueryResponse oneOfType0;
     @JsonIgnore

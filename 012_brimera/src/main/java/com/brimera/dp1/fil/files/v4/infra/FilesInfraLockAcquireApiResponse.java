@@ -41,7 +41,7 @@ public class FilesInfraLockAcquireApiResponse implements Serializable , FilObjec
   private OneOfDataWrapper data = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
 
     @JsonIgnore
     private FilesInfraLockAcquireResponse oneOfType0;

@@ -226,7 +226,7 @@ public class FilesInfraLockReleaseApiResponse implements Serializable, FilObject
   )
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * An oneOfType field of the Object.
      */

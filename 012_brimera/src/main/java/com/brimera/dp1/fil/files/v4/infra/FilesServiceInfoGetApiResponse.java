@@ -260,7 +260,7 @@ public class FilesServiceInfoGetApiResponse implements Serializable, FilObjectTy
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private FilesService oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -188,7 +188,7 @@ public class ListFilesInfraLockInfoApiResponse implements Serializable, FilObjec
   @NoArgsConstructor
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private FilesInfraLockList oneOfType0;

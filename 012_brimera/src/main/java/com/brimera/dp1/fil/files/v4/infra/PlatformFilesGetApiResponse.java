@@ -239,7 +239,7 @@ public class PlatformFilesGetApiResponse implements Serializable, FilObjectTypeT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * PlatformFiles Response object.

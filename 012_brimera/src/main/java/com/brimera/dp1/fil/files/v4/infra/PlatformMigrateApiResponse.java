@@ -186,7 +186,7 @@ public class PlatformMigrateApiResponse implements Serializable, FilObjectTypeTy
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

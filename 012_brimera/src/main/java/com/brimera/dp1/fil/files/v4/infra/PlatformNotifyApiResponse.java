@@ -186,7 +186,7 @@ public class PlatformNotifyApiResponse implements Serializable, FilObjectTypeTyp
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType0;

@@ -240,7 +240,7 @@ public class StorageCreateApiResponse implements Serializable, FilObjectTypeType
     }
 
     @JsonDeserialize(using= OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0 = null;
         @JsonIgnore

@@ -41,7 +41,7 @@ public class StorageDeleteApiResponse implements Serializable, FilObjectTypeType
   private String $dataItemDiscriminator = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.fil.prism.v4.config.TaskReference oneOfType0;

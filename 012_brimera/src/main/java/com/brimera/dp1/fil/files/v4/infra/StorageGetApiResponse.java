@@ -254,7 +254,7 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
    * Selects the appropriate de-serializer to set the field value
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private FileServerStorageSpec oneOfType0;

@@ -281,7 +281,7 @@ public class StorageUpdateApiResponse
      * Represents Jackson anyOf (Base class) combined with OneOf (implemented as an auto-generated wrapper).
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
 

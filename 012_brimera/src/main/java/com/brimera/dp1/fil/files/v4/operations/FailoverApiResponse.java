@@ -279,7 +279,7 @@ public class FailoverApiResponse implements Serializable, FilObjectTypeTypedObje
      * live.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType0;

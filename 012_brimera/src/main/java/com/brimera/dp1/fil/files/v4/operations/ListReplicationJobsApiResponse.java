@@ -103,7 +103,7 @@ public class ListReplicationJobsApiResponse implements Serializable, FilObjectTy
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
       private List<ReplicationJob> oneOfType0;
       @JsonIgnore

@@ -56,7 +56,7 @@ public class ResumeReplicationApiResponse implements Serializable, FilObjectType
    */
 
   @JsonDeserialize(using = com.brimera.dp1.fil.files.v4.operations.ResumeReplicationApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
         private TaskReference oneOfType0;

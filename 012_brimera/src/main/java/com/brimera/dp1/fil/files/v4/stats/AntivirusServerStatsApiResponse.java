@@ -259,7 +259,7 @@ public class AntivirusServerStatsApiResponse implements Serializable,FilObjectTy
      * which member getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private AntivirusStats oneOfType0;
 
