@@ -201,7 +201,7 @@ public class CreateStoragePolicyApiResponse implements Serializable, DatObjectTy
   @ToString
   @NoArgsConstructor
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private TaskReference oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
 

@@ -46,7 +46,7 @@ public class DeleteNetworkMappingApiResponse implements Serializable, DatObjectT
     protected final Map<String, Object> $unknownFields;
 
     @JsonDeserialize(using = DeleteNetworkMappingApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

@@ -173,7 +173,7 @@ public class DeleteStoragePolicyApiResponse implements Serializable, DatObjectTy
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

@@ -145,7 +145,7 @@ public class GetDataServicesIpMappingApiResponse implements Serializable, DatObj
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = GetDataServicesIpMappingApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private DataServicesIpMapping oneOfType2001;

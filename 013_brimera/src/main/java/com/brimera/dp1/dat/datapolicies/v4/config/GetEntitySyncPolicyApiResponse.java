@@ -176,7 +176,7 @@ public class GetEntitySyncPolicyApiResponse implements Serializable, DatObjectTy
   )
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private EntitySyncPolicy oneOfType2001;

@@ -248,7 +248,7 @@ public class GetNetworkMappingApiResponse implements Serializable, DatObjectType
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private NetworkMapping oneOfType2001;
         @JsonIgnore

@@ -248,7 +248,7 @@ public class GetRecoveryPlanApiResponse implements Serializable, DatObjectTypeTy
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private RecoveryPlan oneOfType2001;
         @JsonIgnore

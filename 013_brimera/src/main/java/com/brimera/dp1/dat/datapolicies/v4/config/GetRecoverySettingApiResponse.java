@@ -248,7 +248,7 @@ public class GetRecoverySettingApiResponse implements Serializable, DatObjectTyp
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private RecoverySetting oneOfType2001;
         @JsonIgnore

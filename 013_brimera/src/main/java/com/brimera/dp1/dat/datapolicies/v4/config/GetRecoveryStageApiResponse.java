@@ -248,7 +248,7 @@ public class GetRecoveryStageApiResponse implements Serializable, DatObjectTypeT
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private RecoveryStage oneOfType2001;
         @JsonIgnore

@@ -193,7 +193,7 @@ public class GetStoragePolicyApiResponse implements Serializable, DatObjectTypeT
 
     // Below defined Wrapper class is used to handle any of the response entities returned by the API.
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private StoragePolicy oneOfType2001;
         @JsonIgnore

@@ -203,7 +203,7 @@ public class ListConsistencyRulesApiResponse implements Serializable, DatObjectT
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<ConsistencyRule> oneOfType2001;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<ConsistencyRuleProjection> oneOfType401;

@@ -112,7 +112,7 @@ public class ListDataServicesIpMappingsApiResponse implements Serializable, DatO
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<DataServicesIpMapping> oneOfType2001;

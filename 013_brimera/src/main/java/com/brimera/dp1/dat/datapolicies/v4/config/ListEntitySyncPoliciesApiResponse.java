@@ -163,7 +163,7 @@ public class ListEntitySyncPoliciesApiResponse implements Serializable, DatObjec
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private java.util.List<EntitySyncPolicy> oneOfType2001;

@@ -222,7 +222,7 @@ public class ListNetworkMappingsApiResponse implements Serializable, DatObjectTy
    }
 
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
 
       @JsonIgnore
       private List<NetworkMapping> oneOfType2001;

@@ -222,7 +222,7 @@ public class ListRecoveryPlansApiResponse implements Serializable, DatObjectType
    }
 
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
 
       @JsonIgnore
       private List<RecoveryPlan> oneOfType2001;

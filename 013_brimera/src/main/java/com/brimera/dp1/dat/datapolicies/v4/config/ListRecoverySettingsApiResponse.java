@@ -222,7 +222,7 @@ public class ListRecoverySettingsApiResponse implements Serializable, DatObjectT
    }
 
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
 
       @JsonIgnore
       private List<RecoverySetting> oneOfType2001;

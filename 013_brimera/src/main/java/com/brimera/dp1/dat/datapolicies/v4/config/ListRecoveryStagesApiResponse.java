@@ -222,7 +222,7 @@ public class ListRecoveryStagesApiResponse implements Serializable, DatObjectTyp
    }
 
    @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
 
       @JsonIgnore
       private List<RecoveryStage> oneOfType2001;

@@ -92,7 +92,7 @@ public class ListStoragePoliciesApiResponse implements Serializable, DatObjectTy
     @NoArgsConstructor
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<StoragePolicy> oneOfType2001;
         @JsonIgnore

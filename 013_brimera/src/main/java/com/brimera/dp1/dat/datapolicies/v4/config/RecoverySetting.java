@@ -113,7 +113,7 @@ public class RecoverySetting extends ExternalizableAbstractModel
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfRecoverySettingWrapper.OneOfRecoverySettingWrapperJsonDeserializer.class)
-  public static class OneOfRecoverySettingWrapper {
+  public static class OneOfRecoverySettingWrapper implements Serializable {
 
     @JsonIgnore
     private VmCategoryRecoverySetting oneOfType20032;

@@ -283,7 +283,7 @@ public class ReplicationLocation implements Serializable, DatObjectTypeTypedObje
    */
   @JsonDeserialize(using = OneOfReplicationSubLocationWrapper
         .OneOfReplicationSubLocationWrapperJsonDeserializer.class)
-  public static class OneOfReplicationSubLocationWrapper {
+  public static class OneOfReplicationSubLocationWrapper implements Serializable {
 
     @JsonIgnore
     private BrimeraCluster oneOfType2101;

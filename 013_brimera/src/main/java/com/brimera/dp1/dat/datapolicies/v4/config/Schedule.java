@@ -376,7 +376,7 @@ public class Schedule implements Serializable, DatObjectTypeTypedObject {
      * Holds one of the supported retention types, selected by its discriminator.
      */
     @JsonDeserialize(using = OneOfRetentionWrapper.OneOfRetentionWrapperJsonDeserializer.class)
-    public static class OneOfRetentionWrapper {
+    public static class OneOfRetentionWrapper implements Serializable {
         @JsonIgnore
         private LinearRetention oneOfType2001;
 

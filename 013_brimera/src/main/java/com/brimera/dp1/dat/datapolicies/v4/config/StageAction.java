@@ -160,7 +160,7 @@ public class StageAction implements Serializable, DatObjectTypeTypedObject
     @JsonDeserialize(using = OneOfConfigWrapper.OneOfConfigWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfConfigWrapper 
+    public static class OneOfConfigWrapper implements Serializable 
     {
         @JsonIgnore
         private DelayAction oneOfType20021;

@@ -149,7 +149,7 @@ public class SyncEntitySyncPolicyApiResponse implements Serializable,
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.dat.prism.v4.config.TaskReference oneOfType2001;

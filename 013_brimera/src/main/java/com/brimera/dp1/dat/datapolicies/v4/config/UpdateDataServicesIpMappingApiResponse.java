@@ -147,7 +147,7 @@ public class UpdateDataServicesIpMappingApiResponse implements Serializable, Dat
     @ToString
     @EqualsAndHashCode
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

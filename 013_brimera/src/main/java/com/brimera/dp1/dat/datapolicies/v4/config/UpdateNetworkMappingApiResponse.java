@@ -190,7 +190,7 @@ public class UpdateNetworkMappingApiResponse implements Serializable, DatObjectT
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private TaskReference oneOfType2001;

@@ -55,7 +55,7 @@ public class UpdateRecoverySettingApiResponse implements Serializable, DatObject
 	private OneOfDataWrapper data = null;
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 
 		@JsonIgnore
 		private TaskReference oneOfType2001;

@@ -204,7 +204,7 @@ public class UpdateStoragePolicyApiResponse implements Serializable, DatObjectTy
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

@@ -68,7 +68,7 @@ public class VolumeGroupAttachment implements Serializable, DatObjectTypeTypedOb
 
 	@JsonDeserialize(using = VolumeGroupAttachment.OneOfClientFeaturesWrapper.OneOfClientFeaturesWrapperJsonDeserializer.class)
 	@EqualsAndHashCode
-	public static class OneOfClientFeaturesWrapper {
+	public static class OneOfClientFeaturesWrapper implements Serializable {
 		@JsonIgnore
 		private IscsiFeatures iscsiFeatures;
 
