@@ -141,7 +141,7 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
     @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore private List<BlackoutOperation> oneOfType0;
         @JsonIgnore private ErrorResponse oneOfType400;

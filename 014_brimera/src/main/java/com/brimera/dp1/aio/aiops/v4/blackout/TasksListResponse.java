@@ -258,7 +258,7 @@ public class TasksListResponse implements Serializable, AioObjectTypeTypedObject
 	}
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private List<java.lang.String> oneOfType0;
 

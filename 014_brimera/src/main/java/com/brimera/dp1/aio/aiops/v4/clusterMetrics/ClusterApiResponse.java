@@ -219,7 +219,7 @@ public class ClusterApiResponse implements Serializable, AioObjectTypeTypedObjec
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private Cluster oneOfType0;

@@ -158,7 +158,7 @@ public class ClusterListApiResponse implements Serializable, AioObjectTypeTypedO
     @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private java.util.List<Cluster> oneOfType0;
 

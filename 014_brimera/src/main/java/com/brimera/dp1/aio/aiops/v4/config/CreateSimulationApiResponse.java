@@ -219,7 +219,7 @@ public class CreateSimulationApiResponse implements Serializable, AioObjectTypeT
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private Simulation oneOfType0;

@@ -235,7 +235,7 @@ public class DeleteIgnoreWindowApiResponse implements Serializable, AioObjectTyp
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ErrorResponse oneOfType400 = null;
     @JsonIgnore

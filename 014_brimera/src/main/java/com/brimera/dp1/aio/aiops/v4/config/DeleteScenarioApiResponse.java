@@ -287,7 +287,7 @@ public class DeleteScenarioApiResponse implements Serializable, AioObjectTypeTyp
    */
   @JsonDeserialize(using = DeleteScenarioApiResponse.OneOfDataWrapper
     .OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ErrorResponse oneOfType400;

@@ -287,7 +287,7 @@ public class DeleteSimulationApiResponse implements Serializable, AioObjectTypeT
    */
   @JsonDeserialize(using = DeleteSimulationApiResponse.OneOfDataWrapper
     .OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ErrorResponse oneOfType400;

@@ -138,7 +138,7 @@ public class ListSimulationsApiResponse implements Serializable, AioObjectTypeTy
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<Simulation> oneOfType0;
     @JsonIgnore

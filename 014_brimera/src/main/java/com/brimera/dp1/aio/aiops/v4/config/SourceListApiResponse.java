@@ -249,7 +249,7 @@ public class SourceListApiResponse implements Serializable, AioObjectTypeTypedOb
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         @Size(
                 min = 0,

@@ -235,7 +235,7 @@ public class UpdateIgnoreWindowApiResponse implements Serializable, AioObjectTyp
 
   @SuppressWarnings("unused")
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private IgnoreWindow oneOfType0 = null;
     @JsonIgnore

@@ -184,7 +184,7 @@ public class UpdateScenarioApiResponse implements Serializable, AioObjectTypeTyp
     @NoArgsConstructor
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore private TaskReference oneOfType0;
         @JsonIgnore private ErrorResponse oneOfType400;

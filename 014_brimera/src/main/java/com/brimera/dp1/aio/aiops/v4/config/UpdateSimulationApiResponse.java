@@ -229,7 +229,7 @@ public class UpdateSimulationApiResponse implements Serializable, AioObjectTypeT
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<AppMessage> oneOfType0;
 

@@ -148,7 +148,7 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<EntityDescriptor> oneOfType0;

@@ -265,7 +265,7 @@ public class EntityListApiResponse
      */
 
     @JsonDeserialize(using = EntityListApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<Entity> oneOfType0;

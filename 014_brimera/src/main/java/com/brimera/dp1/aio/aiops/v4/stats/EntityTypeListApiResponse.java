@@ -191,7 +191,7 @@ public class EntityTypeListApiResponse implements Serializable, AioObjectTypeTyp
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private java.util.List<EntityType> oneOfType0;
         @JsonIgnore

@@ -278,7 +278,7 @@ public class SourceListApiResponse implements Serializable,
   @NoArgsConstructor
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private java.util.List<Source> oneOfType0;
     @JsonIgnore
