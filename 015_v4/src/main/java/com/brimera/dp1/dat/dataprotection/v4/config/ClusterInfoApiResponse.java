@@ -228,7 +228,7 @@ public class ClusterInfoApiResponse implements Serializable, DatObjectTypeTypedO
      *   - ErrorResponse
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ClusterInfo oneOfType2001;
 

@@ -87,7 +87,7 @@ public class ComputeChangedRegionsResponse
     @NoArgsConstructor
     @EqualsAndHashCode
     @ToString
-    public static class OneOfResponseWrapper {
+    public static class OneOfResponseWrapper implements Serializable {
 
         @JsonIgnore
         private RegionResponse oneOfType0;

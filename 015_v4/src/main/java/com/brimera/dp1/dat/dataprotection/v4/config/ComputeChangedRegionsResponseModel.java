@@ -92,7 +92,7 @@ public class ComputeChangedRegionsResponseModel implements Serializable, DatObje
   @NoArgsConstructor
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ComputeChangedRegionsResponse oneOfType0;

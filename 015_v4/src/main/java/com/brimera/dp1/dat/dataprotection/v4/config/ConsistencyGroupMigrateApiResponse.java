@@ -260,7 +260,7 @@ public class ConsistencyGroupMigrateApiResponse implements Serializable, DatObje
      * reads this type through the nested deserializer below.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Task oneOfType0;
         @JsonIgnore

@@ -140,7 +140,7 @@ public class DeleteConsistencyGroupApiResponse implements Serializable, DatObjec
     @Getter(AccessLevel.NONE)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private ErrorResponse oneOfType400;

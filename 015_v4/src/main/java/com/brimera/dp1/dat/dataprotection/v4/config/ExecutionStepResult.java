@@ -47,7 +47,7 @@ public class ExecutionStepResult implements Serializable, DatObjectTypeTypedObje
     @JsonDeserialize(using = OneOfResultWrapper.OneOfResultWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfResultWrapper{
+    public static class OneOfResultWrapper implements Serializable{
         public OneOfResultWrapper() {
         }
 

@@ -169,7 +169,7 @@ public class GetVmRecoveryPointApiResponse implements Serializable, DatObjectTyp
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private VmRecoveryPoint oneOfType2001;

@@ -207,7 +207,7 @@ public class ListConsistencyGroupsApiResponse implements Serializable, DatObject
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	@EqualsAndHashCode
 	@ToString
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private List<ConsistencyGroup> oneOfType2001;
 		@JsonIgnore

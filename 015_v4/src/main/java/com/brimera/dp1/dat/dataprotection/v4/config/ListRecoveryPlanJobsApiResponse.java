@@ -167,7 +167,7 @@ public class ListRecoveryPlanJobsApiResponse implements Serializable, DatObjectT
     )
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
 
         @JsonIgnore

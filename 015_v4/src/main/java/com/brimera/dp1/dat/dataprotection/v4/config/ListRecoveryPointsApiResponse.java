@@ -136,7 +136,7 @@ public class ListRecoveryPointsApiResponse implements Serializable, DatObjectTyp
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<RecoveryPoint> oneOfType2001;
 

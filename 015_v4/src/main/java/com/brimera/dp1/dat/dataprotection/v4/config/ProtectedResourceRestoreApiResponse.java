@@ -245,7 +245,7 @@ public class ProtectedResourceRestoreApiResponse implements Serializable, DatObj
 	@EqualsAndHashCode
 	@ToString
 	@NoArgsConstructor
-    public static class OneOfDataWrapper{
+    public static class OneOfDataWrapper implements Serializable{
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

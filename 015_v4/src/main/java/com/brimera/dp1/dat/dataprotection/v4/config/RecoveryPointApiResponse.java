@@ -39,7 +39,7 @@ implements Serializable, DatObjectTypeTypedObject
   @lombok.ToString
   @lombok.EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private RecoveryPoint oneOfType0;

@@ -253,7 +253,7 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
      * discriminator decides which one getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<RecoveryPoint> oneOfType0;
         @JsonIgnore

@@ -127,7 +127,7 @@ public class RecoveryPointReplicateApiResponse implements Serializable, DatObjec
   * Container for the fields of objectWithDiscriminator. This type contains the union of the of the fields in each OneOf type provided.
   **/
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

@@ -160,7 +160,7 @@ public class RecoveryPointRepository extends ExternalizableAbstractModel impleme
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfObjectStorageReferenceWrapper.OneOfObjectStorageReferenceWrapperJsonDeserializer.class)
-  public static class OneOfObjectStorageReferenceWrapper {
+  public static class OneOfObjectStorageReferenceWrapper implements Serializable {
 
     /**
      * There is one slot per allowed type, and more than one may be filled. The discriminator picks

@@ -195,7 +195,7 @@ public class SyncedVolumeGroupByIdApiResponse implements Serializable, DatObject
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private VolumeGroupSyncContext oneOfType0;
         @JsonIgnore

@@ -46,7 +46,7 @@ public class VMRecoveryPointListApiResponse implements Serializable, DatObjectTy
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<VMRecoveryPoint> oneOfType0;
     @JsonIgnore

@@ -102,7 +102,7 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
      * it to setValue.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<ValidateRecoveryPointResult> oneOfType0;
 

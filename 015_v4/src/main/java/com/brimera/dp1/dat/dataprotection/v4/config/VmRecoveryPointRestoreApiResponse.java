@@ -259,7 +259,7 @@ public class VmRecoveryPointRestoreApiResponse implements Serializable, DatObjec
   }
   
   @JsonDeserialize(using = VmRecoveryPointRestoreApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Task oneOfType0;
     @JsonIgnore

@@ -38,7 +38,7 @@ public class VmRecoveryPointRestoreOverride implements Serializable, DatObjectTy
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfVmOverrideSpecWrapper.OneOfVmOverrideSpecWrapperJsonDeserializer.class)
-    public static class OneOfVmOverrideSpecWrapper {
+    public static class OneOfVmOverrideSpecWrapper implements Serializable {
 
         @JsonIgnore
         private AhvVmOverrideSpec oneOfType2101;

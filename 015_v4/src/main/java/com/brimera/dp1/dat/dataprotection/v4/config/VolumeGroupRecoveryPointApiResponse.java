@@ -165,7 +165,7 @@ public class VolumeGroupRecoveryPointApiResponse implements Serializable, DatObj
   )
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * Only one of these two is reported at a time, chosen by the discriminator.

@@ -275,7 +275,7 @@ public class VolumeGroupRecoveryPointRestoreApiResponse implements Serializable 
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Task oneOfType0;
         @JsonIgnore

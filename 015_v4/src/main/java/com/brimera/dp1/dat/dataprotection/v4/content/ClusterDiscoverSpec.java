@@ -239,7 +239,7 @@ public class ClusterDiscoverSpec implements Serializable, DatObjectTypeTypedObje
   }
   
   @JsonDeserialize(using = OneOfSpecWrapper.OneOfSpecWrapperJsonDeserializer.class)
-  public static class OneOfSpecWrapper
+  public static class OneOfSpecWrapper implements Serializable
   {
     /**
      * getVSSMetadataClusterDiscoverSpec<br>

@@ -183,7 +183,7 @@ public class ComputeChangedRegionsClusterDiscoverSpec implements Serializable, D
 
   @EqualsAndHashCode
   @ToString
-  @JsonDeserialize(using = OneOfDiskRecoveryPointWrapper.OneOfDiskRecoveryPointWrapperJsonDeserializer.class)  public static class OneOfDiskRecoveryPointWrapper {
+  @JsonDeserialize(using = OneOfDiskRecoveryPointWrapper.OneOfDiskRecoveryPointWrapperJsonDeserializer.class)  public static class OneOfDiskRecoveryPointWrapper implements Serializable {
 
     @JsonIgnore
     private VmDiskRecoveryPointReference oneOfType2101;
@@ -290,7 +290,7 @@ public class ComputeChangedRegionsClusterDiscoverSpec implements Serializable, D
 
   @EqualsAndHashCode
   @ToString
-  @JsonDeserialize(using = OneOfReferenceDiskRecoveryPointWrapper.OneOfReferenceDiskRecoveryPointWrapperJsonDeserializer.class)  public static class OneOfReferenceDiskRecoveryPointWrapper {
+  @JsonDeserialize(using = OneOfReferenceDiskRecoveryPointWrapper.OneOfReferenceDiskRecoveryPointWrapperJsonDeserializer.class)  public static class OneOfReferenceDiskRecoveryPointWrapper implements Serializable {
 
     @JsonIgnore
     private VmDiskRecoveryPointReference oneOfType2103;

@@ -249,7 +249,7 @@ public class GetVssMetadataApiResponse implements Serializable, DatObjectTypeTyp
      * Holds the data value, which is either a FileWrapper or an ErrorResponse.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private FileWrapper oneOfType2001;

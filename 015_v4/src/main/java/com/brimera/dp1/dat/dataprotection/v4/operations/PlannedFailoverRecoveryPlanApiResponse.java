@@ -222,7 +222,7 @@ public class PlannedFailoverRecoveryPlanApiResponse implements Serializable, Dat
    * OneOfDataWrapper
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
 

@@ -159,7 +159,7 @@ public class TestFailoverRecoveryPlanApiResponse implements Serializable, DatObj
     @JsonDeserialize(using = TestFailoverRecoveryPlanApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private TaskReference oneOfType2001;

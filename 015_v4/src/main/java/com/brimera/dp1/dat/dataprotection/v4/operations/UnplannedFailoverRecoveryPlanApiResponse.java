@@ -198,7 +198,7 @@ public class UnplannedFailoverRecoveryPlanApiResponse implements Serializable, D
   @JsonDeserialize(
       using = OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
 
