@@ -128,7 +128,7 @@ public class ActivateUserApiResponse implements Serializable, IamObjectTypeTyped
   @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private UserStateUpdateResponse oneOfType0;
     @JsonIgnore

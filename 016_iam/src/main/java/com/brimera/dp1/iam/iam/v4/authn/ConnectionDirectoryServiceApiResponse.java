@@ -142,7 +142,7 @@ public class ConnectionDirectoryServiceApiResponse implements Serializable, IamO
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private DirectoryServiceConnectionResponse oneOfType0;
 

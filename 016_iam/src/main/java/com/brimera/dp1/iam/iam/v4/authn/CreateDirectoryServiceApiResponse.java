@@ -198,7 +198,7 @@ public class CreateDirectoryServiceApiResponse implements Serializable, IamObjec
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private DirectoryService oneOfType0;
         @JsonIgnore

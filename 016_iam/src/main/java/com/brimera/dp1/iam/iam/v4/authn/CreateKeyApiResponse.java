@@ -156,7 +156,7 @@ public class CreateKeyApiResponse implements Serializable, IamObjectTypeTypedObj
   @EqualsAndHashCode
   @ToString
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private Key oneOfType0;
 

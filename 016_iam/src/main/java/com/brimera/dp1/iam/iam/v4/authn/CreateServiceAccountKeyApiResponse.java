@@ -235,7 +235,7 @@ public class CreateServiceAccountKeyApiResponse implements Serializable, IamObje
      * Reads and writes of the held value go through getValue, setValue and the deserializer below.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         // oneOf properties
         @JsonIgnore
         private ServiceAccountKey oneOfType0;

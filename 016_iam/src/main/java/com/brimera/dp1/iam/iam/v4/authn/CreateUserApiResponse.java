@@ -208,7 +208,7 @@ public class CreateUserApiResponse  implements java.io.Serializable, com.brimera
   @lombok.EqualsAndHashCode
   @lombok.ToString
   @com.fasterxml.jackson.databind.annotation.JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements java.io.Serializable {
 
       @com.fasterxml.jackson.annotation.JsonIgnore
       private User oneOfType0;

@@ -143,7 +143,7 @@ public class CreateUserGroupApiResponse implements Serializable, IamObjectTypeTy
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private UserGroup oneOfType0;

@@ -97,7 +97,7 @@ public class DeleteDirectoryServiceApiResponse implements Serializable, IamObjec
 
   @ToString
   @JsonDeserialize(using = DeleteDirectoryServiceApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ErrorResponse oneOfType400;
 

@@ -265,7 +265,7 @@ public class DeleteServiceAccountKeyApiResponse implements Serializable, IamObje
 
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ErrorResponse oneOfType400;
     @JsonIgnore

@@ -262,7 +262,7 @@ public class DeleteSystemConfigApiResponse implements Serializable, IamObjectTyp
 
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ErrorResponse oneOfType400;
     @JsonIgnore

@@ -232,7 +232,7 @@ public class DeleteUserApiResponse implements Serializable, IamObjectTypeTypedOb
    * marked "EMPTY", whose value is always null.
    */
   @JsonDeserialize(using = DeleteUserApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ErrorResponse oneOfType400 = null;

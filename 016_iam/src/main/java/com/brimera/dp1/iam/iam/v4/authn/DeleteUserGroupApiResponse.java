@@ -56,7 +56,7 @@ public class DeleteUserGroupApiResponse implements Serializable, IamObjectTypeTy
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private ErrorResponse oneOfType400;

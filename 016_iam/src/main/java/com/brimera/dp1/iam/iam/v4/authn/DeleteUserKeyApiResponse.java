@@ -191,7 +191,7 @@ public class DeleteUserKeyApiResponse implements Serializable, IamObjectTypeType
 
     // Holds either an ErrorResponse or nothing; "EMPTY" marks the empty variant.
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ErrorResponse oneOfType400;
         @JsonIgnore

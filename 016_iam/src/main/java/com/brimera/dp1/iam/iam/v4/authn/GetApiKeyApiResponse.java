@@ -228,7 +228,7 @@ public class GetApiKeyApiResponse implements Serializable, IamObjectTypeTypedObj
    * variant, and a fresh wrapper has a null discriminator.
    */
   @JsonDeserialize(using = GetApiKeyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ApiKey oneOfType0 = null;

@@ -157,7 +157,7 @@ public class GetDirectoryServiceApiResponse implements Serializable, IamObjectTy
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private DirectoryService oneOfType0;

@@ -53,7 +53,7 @@ public class GetFederationApiResponse implements Serializable, IamObjectTypeType
    * data property
    **/
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * Holds one of two members. The discriminator is copied from the member's $objectType and

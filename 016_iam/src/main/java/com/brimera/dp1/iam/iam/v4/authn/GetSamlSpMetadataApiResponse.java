@@ -139,7 +139,7 @@ public class GetSamlSpMetadataApiResponse implements Serializable,IamObjectTypeT
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private byte[] oneOfType0;

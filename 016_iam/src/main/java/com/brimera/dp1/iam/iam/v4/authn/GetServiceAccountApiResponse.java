@@ -261,7 +261,7 @@ public class GetServiceAccountApiResponse implements Serializable, IamObjectType
      * getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ServiceAccount oneOfType0;
         @JsonIgnore

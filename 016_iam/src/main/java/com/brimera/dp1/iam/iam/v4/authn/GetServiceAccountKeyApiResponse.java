@@ -261,7 +261,7 @@ public class GetServiceAccountKeyApiResponse implements Serializable, IamObjectT
      * getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ServiceAccountKey oneOfType0;
         @JsonIgnore

@@ -52,7 +52,7 @@ public class GetUserApiResponse implements Serializable, IamObjectTypeTypedObjec
   )
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private User oneOfType0;
 

@@ -130,7 +130,7 @@ public class GetUserInfoApiResponse implements Serializable, IamObjectTypeTypedO
   * Holds either an OidcUserinfo or an ErrorResponse.
   */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
      @IamJsonDeserializer
      @Component("com.brimera.dp1.iam.iam.v4.authn.GetUserInfoApiResponseJsonDeserializer")

@@ -107,7 +107,7 @@ public class GetWelcomeBannerApiResponse implements Serializable, IamObjectTypeT
 
   /** Supported data types for the OneOf object. */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private WelcomeBanner oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -255,7 +255,7 @@ public class Key extends ExternalizableAbstractModel implements Serializable, Ia
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfKeyDetailsWrapper.OneOfKeyDetailsWrapperJsonDeserializer.class)
-    public static class OneOfKeyDetailsWrapper {
+    public static class OneOfKeyDetailsWrapper implements Serializable {
 
         @JsonIgnore
         private ApiKeyDetails oneOfType0;

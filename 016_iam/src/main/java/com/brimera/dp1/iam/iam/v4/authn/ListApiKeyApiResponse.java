@@ -226,7 +226,7 @@ public class ListApiKeyApiResponse implements Serializable, IamObjectTypeTypedOb
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<ApiKey> oneOfType0;
     @JsonIgnore

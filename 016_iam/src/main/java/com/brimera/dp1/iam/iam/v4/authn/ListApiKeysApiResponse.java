@@ -36,7 +36,7 @@ public class ListApiKeysApiResponse implements Serializable, IamObjectTypeTypedO
    * A wrapper object stored in Object property data as OneOf&lt;List&lt;ApiKey&gt;,ErrorResponse&gt;.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<ApiKey> oneOfType0;

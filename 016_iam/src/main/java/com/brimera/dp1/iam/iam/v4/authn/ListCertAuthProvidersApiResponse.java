@@ -47,7 +47,7 @@ public class ListCertAuthProvidersApiResponse implements Serializable, IamObject
 	 * Wrapper class for dynamic data field within the oneOf component
 	 */
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper
+	public static class OneOfDataWrapper implements Serializable
 	{
 		@JsonIgnore
 		private List<CertAuthProvider> oneOfType0;

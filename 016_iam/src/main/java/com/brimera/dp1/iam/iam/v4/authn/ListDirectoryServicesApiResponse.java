@@ -159,7 +159,7 @@ public class ListDirectoryServicesApiResponse implements Serializable, IamObject
 	// The @JsonDeserialize annotation names the deserializer used for this wrapper, so no
 	// additional configuration of Jackson's mapper object is required.
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper{	
+	public static class OneOfDataWrapper implements Serializable{	
 		
 		///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////
 		///////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////////

@@ -53,7 +53,7 @@ public class ListLoginProvidersApiResponse implements Serializable, IamObjectTyp
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<LoginProvider> oneOfType0;

@@ -254,7 +254,7 @@ public class ListServiceAccountApiResponse implements Serializable, IamObjectTyp
   @EqualsAndHashCode
   @ToString(doNotUseGetters = true)
   @NoArgsConstructor
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private java.util.List<ServiceAccount> oneOfType0;

@@ -251,7 +251,7 @@ public class ListServiceAccountKeyApiResponse implements Serializable, IamObject
      * which one getValue returns.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<ServiceAccountKey> oneOfType0;

@@ -305,7 +305,7 @@ public class ListServiceAccountKeysApiResponse implements Serializable, IamObjec
    * iam.v4.authn.ServiceAccountKey. 2. iam.v4.error.ErrorResponse.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<ServiceAccountKey> oneOfType0IamV4AuthnServiceAccountKey;

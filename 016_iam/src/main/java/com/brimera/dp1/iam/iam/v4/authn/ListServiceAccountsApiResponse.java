@@ -214,7 +214,7 @@ public class ListServiceAccountsApiResponse implements Serializable, IamObjectTy
 	}
 
 	@JsonDeserialize(using = ListServiceAccountsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 
 		@JsonIgnore
 		private List<ServiceAccount> oneOfType0;

@@ -217,7 +217,7 @@ public class ListUserApiResponse implements Serializable, IamObjectTypeTypedObje
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<User> oneOfType0;
     @JsonIgnore

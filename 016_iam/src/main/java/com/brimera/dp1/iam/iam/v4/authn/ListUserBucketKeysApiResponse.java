@@ -241,7 +241,7 @@ public class ListUserBucketKeysApiResponse implements Serializable, IamObjectTyp
   @JsonDeserialize(
       using = ListUserBucketKeysApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer
               .class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<BucketsAccessKey> oneOfType0;
 
     @JsonIgnore private ErrorResponse oneOfType400;

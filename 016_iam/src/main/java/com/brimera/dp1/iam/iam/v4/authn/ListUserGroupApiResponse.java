@@ -277,7 +277,7 @@ public class ListUserGroupApiResponse implements Serializable, IamObjectTypeType
   }
 
   @JsonDeserialize(using = ListUserGroupApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<UserGroup> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
     private String discriminator;

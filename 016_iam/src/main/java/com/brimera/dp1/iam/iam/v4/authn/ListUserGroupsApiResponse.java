@@ -208,7 +208,7 @@ public class ListUserGroupsApiResponse implements Serializable, IamObjectTypeTyp
     }
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private List<UserGroup> oneOfType0;
 

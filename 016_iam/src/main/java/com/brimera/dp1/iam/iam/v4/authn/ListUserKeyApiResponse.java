@@ -108,7 +108,7 @@ public class ListUserKeyApiResponse implements Serializable, IamObjectTypeTypedO
 
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore
 		private List<BucketsAccessKey> oneOfType0;
 		@JsonIgnore

@@ -134,7 +134,7 @@ public class ListUsersApiResponse implements Serializable, IamObjectTypeTypedObj
     @JsonDeserialize(
             using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<User> oneOfType0;

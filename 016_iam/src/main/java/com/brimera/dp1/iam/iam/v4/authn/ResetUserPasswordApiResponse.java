@@ -259,7 +259,7 @@ public class ResetUserPasswordApiResponse implements Serializable, IamObjectType
 	}
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 		@JsonIgnore private PasswordResetResponse oneOfType0;
 
 		@JsonIgnore private ErrorResponse oneOfType400;

@@ -220,7 +220,7 @@ public class RevokeUserBucketKeyApiResponse implements Serializable, IamObjectTy
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         /**
          * Store one of type value of the OneOf property

@@ -173,7 +173,7 @@ public class RevokeUserKeyApiResponse implements Serializable, IamObjectTypeType
   @JsonDeserialize(using= OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private AppMessage oneOfType2001;
 

@@ -45,7 +45,7 @@ public class SearchDirectoryServiceApiResponse implements Serializable, IamObjec
 	private OneOfDataWrapper data = null;
 
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 
 		@JsonIgnore
 		private DirectoryServiceSearchResult oneOfType0;

@@ -153,7 +153,7 @@ public class UpdateWelcomeBannerApiResponse implements Serializable, IamObjectTy
 	@JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 	@EqualsAndHashCode
 	@ToString
-	public static class OneOfDataWrapper {
+	public static class OneOfDataWrapper implements Serializable {
 
 		@JsonIgnore
 		private WelcomeBanner oneOfType0;

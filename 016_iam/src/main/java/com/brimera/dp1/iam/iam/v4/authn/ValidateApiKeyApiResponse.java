@@ -154,7 +154,7 @@ public class ValidateApiKeyApiResponse implements Serializable,IamObjectTypeType
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString
     @EqualsAndHashCode
-    public static class OneOfDataWrapper{
+    public static class OneOfDataWrapper implements Serializable{
 
         @IamJsonDeserializer
         private static class OneOfDataWrapperJsonDeserializer extends IamOneOfDeserializer<OneOfDataWrapper> {

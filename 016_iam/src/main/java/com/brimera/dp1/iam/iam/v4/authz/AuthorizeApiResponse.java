@@ -321,7 +321,7 @@ public class AuthorizeApiResponse  implements Serializable,IamObjectTypeTypedObj
      * OneOf class for data
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Which slot is live is decided by discriminator, not by which slot is non-null.
          */

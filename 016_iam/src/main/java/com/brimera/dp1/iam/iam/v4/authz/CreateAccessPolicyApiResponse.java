@@ -146,7 +146,7 @@ public class CreateAccessPolicyApiResponse implements Serializable, IamObjectTyp
   @Getter
   @ToString
   @EqualsAndHashCode(exclude = {})
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @Getter(AccessLevel.NONE)
     @Setter(AccessLevel.NONE)
     @JsonIgnore

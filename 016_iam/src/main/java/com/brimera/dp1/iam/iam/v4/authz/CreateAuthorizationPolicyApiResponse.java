@@ -43,7 +43,7 @@ public class CreateAuthorizationPolicyApiResponse implements Serializable, IamOb
   private String $dataItemDiscriminator = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * oneOf value for AuthorizationPolicy

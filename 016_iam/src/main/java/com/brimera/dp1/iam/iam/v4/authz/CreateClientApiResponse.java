@@ -322,7 +322,7 @@ public class CreateClientApiResponse  implements Serializable,IamObjectTypeTyped
      * OneOf class for data
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Which slot is live is decided by discriminator, not by which slot is non-null.
          */

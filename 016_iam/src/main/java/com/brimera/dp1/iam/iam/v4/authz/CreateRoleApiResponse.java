@@ -235,7 +235,7 @@ public class CreateRoleApiResponse implements Serializable, IamObjectTypeTypedOb
    * OneOf validation wrapper class.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Role oneOfType0;
 

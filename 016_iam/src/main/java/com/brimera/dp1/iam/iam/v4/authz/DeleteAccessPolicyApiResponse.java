@@ -189,7 +189,7 @@ public class DeleteAccessPolicyApiResponse implements Serializable, IamObjectTyp
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * The error definition.
          */

@@ -172,7 +172,7 @@ public class DeleteAuthorizationPolicyApiResponse implements Serializable, IamOb
   @lombok.EqualsAndHashCode
   @lombok.ToString
   @JsonDeserialize(using = com.brimera.dp1.iam.iam.v4.authz.DeleteAuthorizationPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private ErrorResponse oneOfType400;

@@ -95,7 +95,7 @@ public class DeleteRoleApiResponse implements Serializable, IamObjectTypeTypedOb
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private ErrorResponse oneOfType400;
     @JsonIgnore

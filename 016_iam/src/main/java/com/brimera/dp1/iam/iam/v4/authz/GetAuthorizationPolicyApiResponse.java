@@ -118,7 +118,7 @@ public class GetAuthorizationPolicyApiResponse implements Serializable, IamObjec
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = GetAuthorizationPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private AuthorizationPolicy oneOfType0;

@@ -131,7 +131,7 @@ public class GetClientApiResponse implements Serializable, IamObjectTypeTypedObj
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private Client oneOfType0;

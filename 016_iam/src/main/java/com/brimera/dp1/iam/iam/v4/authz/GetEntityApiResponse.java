@@ -157,7 +157,7 @@ public class GetEntityApiResponse implements Serializable, IamObjectTypeTypedObj
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private Entity oneOfType0;

@@ -83,7 +83,7 @@ public class GetOperationApiResponse implements Serializable, IamObjectTypeTyped
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Operation oneOfType0;
 

@@ -209,7 +209,7 @@ public class GetRoleApiResponse implements Serializable, IamObjectTypeTypedObjec
    * OneOf Wrapper.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Role oneOfType0 = null;
 

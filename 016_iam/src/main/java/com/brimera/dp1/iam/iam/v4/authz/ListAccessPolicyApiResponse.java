@@ -50,7 +50,7 @@ public class ListAccessPolicyApiResponse implements Serializable, IamObjectTypeT
   private String $dataItemDiscriminator = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     public OneOfDataWrapper() {
       //NOP

@@ -139,7 +139,7 @@ public class ListAuthorizationPoliciesApiResponse
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<AuthorizationPolicy> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<AuthorizationPolicyProjection> oneOfType401;

@@ -237,7 +237,7 @@ public class ListAuthorizationPolicyApiResponse implements Serializable, IamObje
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<AuthorizationPolicy> oneOfType0;
 

@@ -232,7 +232,7 @@ public class ListClientApiResponse implements Serializable, IamObjectTypeTypedOb
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore private List<Client> oneOfType0;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -56,7 +56,7 @@ private static final Logger log = LoggerFactory.getLogger(ListEntityApiResponse.
 * A OneOf wrapper for data property
 */
 @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-public static class OneOfDataWrapper  {
+public static class OneOfDataWrapper implements Serializable  {
     @JsonIgnore
     private List<Entity> oneOfType0;
 

@@ -229,7 +229,7 @@ public class ListOperationApiResponse implements Serializable, IamObjectTypeType
   One of definition.
   */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<Operation> oneOfType0;

@@ -255,7 +255,7 @@ public class ListRoleApiResponse implements Serializable, IamObjectTypeTypedObje
 
   @JsonDeserialize(
       using = ListRoleApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private List<Role> oneOfType0;

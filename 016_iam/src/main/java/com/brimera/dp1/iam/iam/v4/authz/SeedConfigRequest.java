@@ -197,7 +197,7 @@ public class SeedConfigRequest implements Serializable, IamObjectTypeTypedObject
   @JsonDeserialize(
       using = OneOfConfigListWrapper.OneOfConfigListWrapperJsonDeserializer.class
   )
-  public static class OneOfConfigListWrapper {
+  public static class OneOfConfigListWrapper implements Serializable {
     @JsonIgnore
     private ClientConfig oneOfType2001;
 

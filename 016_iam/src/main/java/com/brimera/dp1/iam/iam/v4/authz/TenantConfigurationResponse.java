@@ -264,7 +264,7 @@ public class TenantConfigurationResponse implements Serializable, IamObjectTypeT
      */
 
     @JsonDeserialize (using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper  {
+    public static class OneOfDataWrapper implements Serializable  {
         // Both slots can be filled at once, because setValue never clears the other one; the
         // discriminator picks which is live.
         @JsonIgnore

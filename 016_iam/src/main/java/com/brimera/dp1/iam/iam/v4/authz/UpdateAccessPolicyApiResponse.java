@@ -179,7 +179,7 @@ public class UpdateAccessPolicyApiResponse implements Serializable, IamObjectTyp
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Message oneOfType0;
 

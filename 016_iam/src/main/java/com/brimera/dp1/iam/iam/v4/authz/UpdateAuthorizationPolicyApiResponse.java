@@ -204,7 +204,7 @@ public class UpdateAuthorizationPolicyApiResponse implements Serializable, IamOb
   @JsonDeserialize(
       using = UpdateAuthorizationPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer
           .class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /** This field should NOT be set by API user. It is intended to only be used by OpenAPI parsers. */
     @JsonIgnore private Message oneOfType0 = null;
     /** This field should NOT be set by API user. It is intended to only be used by OpenAPI parsers. */

@@ -61,7 +61,7 @@ public class UpdateRoleApiResponse implements Serializable,IamObjectTypeTypedObj
 
   @ToString
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
 
     /**

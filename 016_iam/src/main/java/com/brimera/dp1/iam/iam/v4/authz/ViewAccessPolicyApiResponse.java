@@ -178,7 +178,7 @@ public class ViewAccessPolicyApiResponse implements Serializable, IamObjectTypeT
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private AccessPolicy oneOfType0;
 

@@ -178,7 +178,7 @@ public class ViewAuthorizationPolicyApiResponse implements Serializable, IamObje
     @JsonDeserialize(using = ViewAuthorizationPolicyApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private AuthorizationPolicy oneOfType0;

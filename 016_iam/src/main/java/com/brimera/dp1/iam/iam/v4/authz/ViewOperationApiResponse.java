@@ -157,7 +157,7 @@ implements Serializable, IamObjectTypeTypedObject
   }
   
   @JsonDeserialize(using=OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private Operation oneOfType0;

@@ -248,7 +248,7 @@ public class ViewRoleApiResponse implements Serializable, IamObjectTypeTypedObje
    */
   @JsonDeserialize(
       using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Role oneOfType0;
     @JsonIgnore

@@ -312,7 +312,7 @@ public class TenantConfigurationResponse implements Serializable, IamObjectTypeT
    *
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private Message oneOfType0;
     @JsonIgnore
