@@ -163,7 +163,7 @@ public class GetClusterViolationApiResponse implements Serializable, LicObjectTy
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString @EqualsAndHashCode
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private ClusterViolation oneOfType21009;

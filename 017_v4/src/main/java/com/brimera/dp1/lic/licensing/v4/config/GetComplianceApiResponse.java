@@ -159,7 +159,7 @@ public class GetComplianceApiResponse implements Serializable, LicObjectTypeType
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @ToString @EqualsAndHashCode
-    public static class OneOfDataWrapper
+    public static class OneOfDataWrapper implements Serializable
     {
         @JsonIgnore
         private Compliance   oneOfType21016;

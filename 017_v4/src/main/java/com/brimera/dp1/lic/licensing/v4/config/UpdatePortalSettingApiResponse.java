@@ -242,7 +242,7 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /** List of AppMessages . */
     @JsonIgnore private List<com.brimera.dp1.lic.licensing.v4.error.AppMessage> oneOfType12003;
     /** Bad request. . */
