@@ -278,7 +278,7 @@ public class AddressGroupGetResponse implements Serializable, MicObjectTypeTyped
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper
+  public static class OneOfDataWrapper implements Serializable
   {
     @JsonIgnore
     private AddressGroup oneOfType0;

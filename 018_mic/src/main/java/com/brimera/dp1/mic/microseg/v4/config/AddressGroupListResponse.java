@@ -234,7 +234,7 @@ public class AddressGroupListResponse implements Serializable, MicObjectTypeType
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List <com.brimera.dp1.mic.microseg.v4.config.AddressGroup> oneOfType0;

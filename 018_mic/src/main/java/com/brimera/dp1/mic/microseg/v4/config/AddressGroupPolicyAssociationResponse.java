@@ -141,7 +141,7 @@ public static class AddressGroupPolicyAssociationResponseBuilder {
 @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
 @EqualsAndHashCode
 @ToString
-public static class OneOfDataWrapper {
+public static class OneOfDataWrapper implements Serializable {
 
   public OneOfDataWrapper() {
   }

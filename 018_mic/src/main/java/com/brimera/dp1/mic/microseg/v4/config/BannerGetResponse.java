@@ -162,7 +162,7 @@ public class BannerGetResponse implements Serializable, MicObjectTypeTypedObject
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private BannerResponse oneOfType0;

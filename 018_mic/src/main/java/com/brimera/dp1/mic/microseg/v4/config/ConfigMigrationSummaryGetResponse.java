@@ -200,7 +200,7 @@ public class ConfigMigrationSummaryGetResponse implements Serializable, MicObjec
     )
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private ConfigMigrationSummary oneOfType0;
 

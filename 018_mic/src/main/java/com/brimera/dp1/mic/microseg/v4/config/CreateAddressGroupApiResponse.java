@@ -75,7 +75,7 @@ public class CreateAddressGroupApiResponse implements Serializable, MicObjectTyp
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private com.brimera.dp1.mic.prism.v4.config.TaskReference oneOfType0;
         @JsonIgnore

@@ -194,7 +194,7 @@ public class CreateDirectoryServerConfigApiResponse implements Serializable, Mic
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0 = null;
 

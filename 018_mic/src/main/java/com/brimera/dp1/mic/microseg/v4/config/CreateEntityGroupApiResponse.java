@@ -113,7 +113,7 @@ public class CreateEntityGroupApiResponse implements Serializable, MicObjectType
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore private TaskReference oneOfType0;
       @JsonIgnore private ErrorResponse oneOfType400;
 

@@ -168,7 +168,7 @@ public class CreateNetworkSecurityPolicyApiResponse
   @lombok.EqualsAndHashCode
   @lombok.ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
   
     @JsonIgnore
     private TaskReference oneOfType0;

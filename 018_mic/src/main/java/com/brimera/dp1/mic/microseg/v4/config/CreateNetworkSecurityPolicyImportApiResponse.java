@@ -44,7 +44,7 @@ public class CreateNetworkSecurityPolicyImportApiResponse implements Serializabl
     private String $dataItemDiscriminator = null;
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

@@ -151,7 +151,7 @@ public class DeleteDirectoryServerConfigApiResponse
     @JsonDeserialize(
         using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
     )
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType0;
         @JsonIgnore

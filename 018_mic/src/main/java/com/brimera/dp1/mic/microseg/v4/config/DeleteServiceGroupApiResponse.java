@@ -145,7 +145,7 @@ public class DeleteServiceGroupApiResponse implements Serializable, MicObjectTyp
     @ToString
     @NoArgsConstructor
     @FieldDefaults(level = AccessLevel.PRIVATE)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         TaskReference oneOfType0;

@@ -177,7 +177,7 @@ public class DirectoryServerGetResponse implements Serializable, MicObjectTypeTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private DirectoryServer oneOfType0;
 

@@ -221,7 +221,7 @@ public class DirectoryServerListResponse
       using = DirectoryServerListResponse.OneOfDataWrapper.
       OneOfDataWrapperJsonDeserializer.class
   )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
       /** The value when it is a list of directory servers. */
         @JsonIgnore
         private List<DirectoryServer> oneOfType0;

@@ -265,7 +265,7 @@ public class DirectoryServerUpdateResponse implements Serializable, MicObjectTyp
      * 2. ErrorResponse
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         /**
          * Both members can be non-null after repeated setValue calls. discriminator decides which
          * one is current.

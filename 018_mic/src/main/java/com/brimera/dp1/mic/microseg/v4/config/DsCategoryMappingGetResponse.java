@@ -230,7 +230,7 @@ public class DsCategoryMappingGetResponse implements Serializable, MicObjectType
   }
   
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private CategoryMapping oneOfType0;
     

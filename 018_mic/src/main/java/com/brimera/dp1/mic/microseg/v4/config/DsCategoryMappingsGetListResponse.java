@@ -246,7 +246,7 @@ public class DsCategoryMappingsGetListResponse
             using =
                     com.brimera.dp1.mic.microseg.v4.config.DsCategoryMappingsGetListResponse
                             .OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore private List<CategoryMapping> oneOfType0;
         @JsonIgnore private ErrorResponse oneOfType400;

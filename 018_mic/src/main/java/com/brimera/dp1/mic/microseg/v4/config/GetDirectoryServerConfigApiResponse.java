@@ -226,7 +226,7 @@ public class GetDirectoryServerConfigApiResponse implements Serializable, MicObj
    * setValue.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private DirectoryServerConfig oneOfType0;

@@ -149,7 +149,7 @@ public class GetEntityGroupApiResponse implements Serializable, MicObjectTypeTyp
   @EqualsAndHashCode()
   @ToString()
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
       @JsonIgnore
       private EntityGroup oneOfType0;

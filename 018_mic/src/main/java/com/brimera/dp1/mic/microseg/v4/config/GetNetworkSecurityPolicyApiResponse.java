@@ -225,7 +225,7 @@ public class GetNetworkSecurityPolicyApiResponse implements Serializable, MicObj
 
   // Holds exactly one of the allowed data types, selected by its discriminator.
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     private @JsonIgnore NetworkSecurityPolicy oneOfType0;
     private @JsonIgnore ErrorResponse oneOfType400;
     private String discriminator;

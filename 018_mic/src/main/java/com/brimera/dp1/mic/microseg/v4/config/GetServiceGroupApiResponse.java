@@ -208,7 +208,7 @@ public class GetServiceGroupApiResponse implements Serializable, MicObjectTypeTy
      * Holds one of the two allowed data types. The discriminator records which one is current.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private  ServiceGroup oneOfType0;
         @JsonIgnore

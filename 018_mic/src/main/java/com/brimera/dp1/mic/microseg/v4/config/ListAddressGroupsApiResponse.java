@@ -99,7 +99,7 @@ public class ListAddressGroupsApiResponse implements Serializable, MicObjectType
    * An API response that may contain List<microseg.v4.config.AddressGroup> or microseg.v4.error.ErrorResponse 
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<AddressGroup> oneOfType0;
 

@@ -48,7 +48,7 @@ public class ListDirectoryServerConfigsApiResponse implements Serializable, MicO
     protected final Map<String, Object> $unknownFields;
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         @Size(max = 1, min = 0)
         private List<DirectoryServerConfig> oneOfType0;

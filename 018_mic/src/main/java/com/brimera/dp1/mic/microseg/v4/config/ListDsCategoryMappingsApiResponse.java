@@ -177,7 +177,7 @@ public class ListDsCategoryMappingsApiResponse implements Serializable, MicObjec
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     public OneOfDataWrapper() { super(); }
 
     public OneOfDataWrapper(final List data) {

@@ -216,7 +216,7 @@ public class ListEntityGroupsApiResponse implements Serializable, MicObjectTypeT
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
   	@JsonIgnore
   	private List<com.brimera.dp1.mic.microseg.v4.config.EntityGroup> oneOfType0;
   	@JsonIgnore

@@ -175,7 +175,7 @@ public class ListNetworkSecurityPoliciesApiResponse implements Serializable, Mic
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private List<NetworkSecurityPolicy> oneOfType0;

@@ -192,7 +192,7 @@ public class ListNetworkSecurityPolicyRulesApiResponse implements Serializable, 
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<NetworkSecurityPolicyRule> oneOfType0;
 

@@ -164,7 +164,7 @@ public class ListServiceGroupsApiResponse
    @EqualsAndHashCode
    @ToString
    @JsonDeserialize(using = ListServiceGroupsApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
       private List<ServiceGroup> oneOfType0;
       @JsonIgnore

@@ -254,7 +254,7 @@ public class MigrationConfigSpec
      * Spec can either be MigrationConfig or MigrationSummary
      */
     @JsonDeserialize(using = OneOfSpecWrapper.OneOfSpecWrapperJsonDeserializer.class)
-    public static class OneOfSpecWrapper {
+    public static class OneOfSpecWrapper implements Serializable {
 
         public OneOfSpecWrapper() {
         }

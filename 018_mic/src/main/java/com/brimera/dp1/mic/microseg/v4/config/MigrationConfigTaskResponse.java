@@ -255,7 +255,7 @@ public class MigrationConfigTaskResponse
      * Data can either be ErrorResponse or TaskReference
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         public OneOfDataWrapper() {
         }

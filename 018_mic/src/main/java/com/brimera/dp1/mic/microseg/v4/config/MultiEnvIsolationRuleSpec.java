@@ -131,7 +131,7 @@ public class MultiEnvIsolationRuleSpec implements Serializable, MicObjectTypeTyp
   @EqualsAndHashCode
   @ToString()
   @JsonDeserialize(using =  MultiEnvIsolationRuleSpec.OneOfSpecWrapper.OneOfSpecWrapperJsonDeserializer.class)
-  public static class OneOfSpecWrapper {
+  public static class OneOfSpecWrapper implements Serializable {
 
     public OneOfSpecWrapper() {
     }

@@ -214,7 +214,7 @@ public class NetworkSecurityPolicyGetListResponse implements Serializable, MicOb
   }
 
   @JsonDeserialize( using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class )
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     /**
      * microseg.v4.config.NetworkSecurityPolicy
      */

@@ -235,7 +235,7 @@ public class NetworkSecurityPolicyGetResponse implements Serializable, MicObject
    * $objectType of the member set last.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private NetworkSecurityPolicy oneOfType0;
     @JsonIgnore

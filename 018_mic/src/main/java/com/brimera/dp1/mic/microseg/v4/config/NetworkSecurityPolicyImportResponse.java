@@ -61,7 +61,7 @@ public class NetworkSecurityPolicyImportResponse implements Serializable, MicObj
      * non-null.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @MicJsonDeserializer
         @Component("com.brimera.dp1.mic.microseg.v4.config.NetworkSecurityPolicyImportResponseJsonDeserializer")
         private static class OneOfDataWrapperJsonDeserializer extends MicOneOfDeserializer<OneOfDataWrapper> {

@@ -45,7 +45,7 @@ public class NetworkSecurityPolicyRulesGetResponse implements Serializable,  Mic
   private String $dataItemDiscriminator = null;
   
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<NetworkSecurityPolicyRule> oneOfType0;
     

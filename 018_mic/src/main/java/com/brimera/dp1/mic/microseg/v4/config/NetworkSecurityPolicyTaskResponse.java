@@ -138,7 +138,7 @@ public class NetworkSecurityPolicyTaskResponse implements Serializable, MicObjec
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper  {
+    public static class OneOfDataWrapper implements Serializable  {
         @JsonIgnore
         private TaskReference oneOfType0=null;
 

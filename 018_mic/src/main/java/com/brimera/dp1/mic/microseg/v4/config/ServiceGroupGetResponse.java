@@ -243,7 +243,7 @@ public class ServiceGroupGetResponse implements Serializable, MicObjectTypeTyped
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         @JsonIgnore
         private ServiceGroup oneOfType0;

@@ -210,7 +210,7 @@ public Map<String,Object> get$unknownFields() {
    * Holds exactly one variant, either a ServiceGroup list or an ErrorResponse, selected by the
    * discriminator string.
    */
-  @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)  public static class OneOfDataWrapper {
+  @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<ServiceGroup> oneOfType0;    @JsonIgnore
     private ErrorResponse oneOfType400;

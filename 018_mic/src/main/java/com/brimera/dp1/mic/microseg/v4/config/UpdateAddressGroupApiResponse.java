@@ -40,7 +40,7 @@ public class UpdateAddressGroupApiResponse implements Serializable, MicObjectTyp
   public ApiResponseMetadata metadata = null;
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType0;
     @JsonIgnore

@@ -184,7 +184,7 @@ public class UpdateDirectoryServerConfigApiResponse implements Serializable, Mic
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     public OneOfDataWrapper() {
     }

@@ -174,7 +174,7 @@ public class UpdateEntityGroupApiResponse implements Serializable, MicObjectType
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
      * The argument must not be null, because its object type is read immediately.

@@ -215,7 +215,7 @@ public class UpdateServiceGroupApiResponse implements
     }
 
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
 
         //! Task reference returned when the update request is accepted.
         //!

@@ -142,7 +142,7 @@ public class UpgradeJob implements Serializable, MicObjectTypeTypedObject  {
     @EqualsAndHashCode
     @NoArgsConstructor
     @ToString
-    public static class OneOfSpecWrapper {
+    public static class OneOfSpecWrapper implements Serializable {
         @JsonIgnore
         private com.brimera.dp1.mic.microseg.v4.operation.UpgradeSpec oneOfType0;
         @JsonIgnore
