@@ -249,7 +249,7 @@ public class AddPublicKeyApiResponse implements Serializable, SecObjectTypeTyped
    * OneOfDataWrapper for data property.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

@@ -144,7 +144,7 @@ public class CreateCredentialApiResponse implements Serializable, SecObjectTypeT
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper  {
+  public static class OneOfDataWrapper implements Serializable  {
 
     @JsonIgnore
     private TaskReference oneOfType1010;

@@ -199,7 +199,7 @@ public class CreateKeyManagementServerApiResponse implements Serializable, SecOb
     @lombok.NoArgsConstructor
     @lombok.EqualsAndHashCode
     @lombok.ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
 

@@ -177,7 +177,7 @@ public class Credential extends ExternalizableAbstractModel implements Serializa
   @ToString
   @EqualsAndHashCode(onlyExplicitlyIncluded = false)
   @JsonDeserialize(using=OneOfCredentialDetailsWrapper.OneOfCredentialDetailsWrapperJsonDeserializer.class)
-  public static class OneOfCredentialDetailsWrapper {
+  public static class OneOfCredentialDetailsWrapper implements Serializable {
 
     @JsonIgnore
     @EqualsAndHashCode.Include

@@ -34,7 +34,7 @@ public class DeleteKeyManagementServerApiResponse implements Serializable, SecOb
   public ApiResponseMetadata metadata = null;
 
   @JsonDeserialize(using = com.brimera.dp1.sec.security.v4.config.DeleteKeyManagementServerApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     @JsonIgnore
     private com.brimera.dp1.sec.prism.v4.config.TaskReference oneOfType2001;

@@ -286,7 +286,7 @@ public class DeletePublicKeyApiResponse implements Serializable, SecObjectTypeTy
    * Implementation of the oneOf wrapper.
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
     @JsonIgnore

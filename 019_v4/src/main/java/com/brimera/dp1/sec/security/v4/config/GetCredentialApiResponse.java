@@ -201,7 +201,7 @@ public class GetCredentialApiResponse implements Serializable, SecObjectTypeType
     }
 
     @JsonDeserialize(using = GetCredentialApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private Credential oneOfType1010;
         @JsonIgnore

@@ -80,7 +80,7 @@ public class GetKeyManagementServerApiResponse implements Serializable , SecObje
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = GetKeyManagementServerApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private KeyManagementServer oneOfType2001;
         @JsonIgnore

@@ -163,7 +163,7 @@ public class KeyManagementServer
     @EqualsAndHashCode
     @ToString
     @JsonDeserialize(using = OneOfAccessInformationWrapper.OneOfAccessInformationWrapperJsonDeserializer.class)
-        public static class OneOfAccessInformationWrapper
+        public static class OneOfAccessInformationWrapper implements Serializable
     {
         @JsonIgnore
         private AzureAccessInformation oneOfType1003;

@@ -48,7 +48,7 @@ public class ListCredentialsApiResponse implements Serializable, SecObjectTypeTy
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     
     @JsonIgnore private List<Credential> oneOfType3001;
     @JsonIgnore private ErrorResponse oneOfType400;

@@ -206,7 +206,7 @@ public class UpdateCredentialApiResponse implements Serializable, SecObjectTypeT
      * Holds the one-of value of the data property, selected by its discriminator.
      */
     @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType1010;
 

@@ -152,7 +152,7 @@ public class UpdateKeyManagementServerApiResponse implements Serializable, SecOb
     @NoArgsConstructor
     @EqualsAndHashCode
     @ToString
-    public static class OneOfDataWrapper {
+    public static class OneOfDataWrapper implements Serializable {
         @JsonIgnore
         private TaskReference oneOfType2001;
         @JsonIgnore

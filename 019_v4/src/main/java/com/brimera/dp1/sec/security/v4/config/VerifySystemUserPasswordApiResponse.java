@@ -206,7 +206,7 @@ public class VerifySystemUserPasswordApiResponse implements Serializable, SecObj
    @JsonDeserialize(
       using = VerifySystemUserPasswordApiResponse.OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class
    )
-   public static class OneOfDataWrapper {
+   public static class OneOfDataWrapper implements Serializable {
       @JsonIgnore
       private VerifyPassword oneOfType2001;
       @JsonIgnore

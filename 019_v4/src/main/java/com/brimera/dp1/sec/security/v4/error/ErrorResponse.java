@@ -55,7 +55,7 @@ public class ErrorResponse implements Serializable, SecObjectTypeTypedObject {
    * setter must write it together with the matching field.
    */
   @JsonDeserialize(using = OneOfErrorWrapper.OneOfErrorWrapperJsonDeserializer.class)
-  public static class OneOfErrorWrapper {
+  public static class OneOfErrorWrapper implements Serializable {
     @JsonIgnore private java.util.List<AppMessage> oneOfType201;
 
     @JsonIgnore private com.brimera.dp1.sec.security.v4.error.SchemaValidationError oneOfType202;

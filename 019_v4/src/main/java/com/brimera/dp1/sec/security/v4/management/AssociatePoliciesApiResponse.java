@@ -40,7 +40,7 @@ public class AssociatePoliciesApiResponse implements Serializable,SecObjectTypeT
    * Holds either a TaskReference or an ErrorResponse, selected by the discriminator
    */
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private TaskReference oneOfType2001;
 

@@ -71,7 +71,7 @@ public class ListApprovalPoliciesApiResponse implements Serializable, SecObjectT
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
   @EqualsAndHashCode
   @ToString
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<ApprovalPolicy> oneOfType2001;
     @JsonIgnore

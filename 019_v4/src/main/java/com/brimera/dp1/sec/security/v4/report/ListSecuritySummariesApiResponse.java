@@ -146,7 +146,7 @@ public class ListSecuritySummariesApiResponse implements Serializable, SecObject
   @ToString
   @NoArgsConstructor
   @EqualsAndHashCode
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore
     private List<SecuritySummary> oneOfType2001;
 

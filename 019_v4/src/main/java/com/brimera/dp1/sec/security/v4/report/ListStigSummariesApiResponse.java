@@ -48,7 +48,7 @@ public class ListStigSummariesApiResponse implements Serializable, SecObjectType
   @EqualsAndHashCode
   @ToString
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     @JsonIgnore private List<StigSummary> oneOfType2006;
     @JsonIgnore private ErrorResponse oneOfType400;
     @JsonIgnore private List<StigSummaryProjection> oneOfType401;

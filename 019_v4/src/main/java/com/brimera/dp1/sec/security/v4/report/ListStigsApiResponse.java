@@ -183,7 +183,7 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
   @ToString
   @EqualsAndHashCode
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
     
     @JsonIgnore
     private List<Stig> oneOfType2006;

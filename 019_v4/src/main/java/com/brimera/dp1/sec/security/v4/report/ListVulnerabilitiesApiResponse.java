@@ -56,7 +56,7 @@ public class ListVulnerabilitiesApiResponse implements Serializable, SecObjectTy
 
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)
-  public static class OneOfDataWrapper {
+  public static class OneOfDataWrapper implements Serializable {
 
     /**
       * data oneOf type - java.util.List<com.brimera.dp1.sec.security.v4.report.Vulnerability>
