@@ -4,12 +4,19 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
 import com.brimera.dp1.lif.lifecycle.v4.common.AvailableVersionStatus;
+import com.brimera.dp1.lif.lifecycle.v4.resources.Config;
 import com.brimera.dp1.lif.lifecycle.v4.resources.Entity;
 import com.brimera.dp1.lif.lifecycle.v4.resources.Image;
+import com.brimera.dp1.lif.lifecycle.v4.resources.ListImagesApiResponse;
 import com.brimera.dp1.lif.lifecycle.v4.svcmgr.AhvClientConfig;
 import com.brimera.dp1.lif.lifecycle.v4.svcmgr.ClientConfig;
 import com.fasterxml.jackson.databind.JsonNode;
 import com.fasterxml.jackson.databind.ObjectMapper;
+
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
+import java.io.ObjectInputStream;
+import java.io.ObjectOutputStream;
 
 import org.junit.jupiter.api.Test;
 
@@ -53,5 +60,24 @@ class LifecycleModelTest {
     assertEquals(AvailableVersionStatus.$UNKNOWN, image.getStatus());
     assertEquals(AvailableVersionStatus.LATEST,
         JSON.readValue("{\"status\":\"LATEST\"}", Image.class).getStatus());
+  }
+
+  @Test
+  void keepsTheFrameworkBundleFlagTheServerSendsAndTheBuilderDefault() throws Exception {
+    assertEquals(true, JSON.readValue("{\"isFrameworkBundleUploaded\":true}", Config.class)
+        .getIsFrameworkBundleUploaded());
+    assertEquals(false, Config.ConfigBuilder().build().getIsFrameworkBundleUploaded());
+  }
+
+  @Test
+  void aResponseWithDataSurvivesJavaSerialization() throws Exception {
+    ListImagesApiResponse response = JSON.readValue("{\"data\":[{\"$objectType\":"
+        + "\"lifecycle.v4.resources.Image\",\"status\":\"LATEST\"}]}", ListImagesApiResponse.class);
+    ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+    try (ObjectOutputStream out = new ObjectOutputStream(bytes)) {
+      out.writeObject(response);
+    }
+    Object back = new ObjectInputStream(new ByteArrayInputStream(bytes.toByteArray())).readObject();
+    assertEquals(response.getData(), ((ListImagesApiResponse) back).getData());
   }
 }

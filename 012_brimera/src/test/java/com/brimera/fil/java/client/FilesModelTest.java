@@ -10,8 +10,11 @@ import com.brimera.dp1.fil.files.v4.config.JobStatus;
 import com.brimera.dp1.fil.files.v4.config.NotificationPolicy;
 import com.brimera.dp1.fil.files.v4.config.ReplicationJob;
 import com.brimera.dp1.fil.files.v4.config.ReplicationJobApiResponse;
+import com.brimera.dp1.fil.files.v4.config.WormSpec;
 import com.brimera.dp1.fil.files.v4.error.ErrorResponse;
 import com.brimera.dp1.fil.files.v4.error.SchemaValidationError;
+import com.brimera.dp1.fil.files.v4.infra.PlatformInfo;
+import com.brimera.dp1.fil.files.v4.operations.MigrationJob;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.Arrays;
@@ -75,5 +78,15 @@ class FilesModelTest {
         .readTree(ApiClient.OBJECT_MAPPER.writeValueAsString(response)).get("data");
     ApiClient.OBJECT_MAPPER.readTree(data).fields()
         .forEachRemaining(field -> assertEquals(field.getValue(), written.get(field.getKey())));
+  }
+
+  @Test
+  void keepsTheReadOnlyValuesTheServerSends() throws Exception {
+    assertEquals(7L, read("{\"numberOfFilesScanned\":7}", MigrationJob.class).getNumberOfFilesScanned());
+    assertEquals(true, read("{\"isComplianceEnabled\":true}", WormSpec.class).getIsComplianceEnabled());
+
+    PlatformInfo platform = read("{\"vCenterConnected\":true}", PlatformInfo.class);
+    assertEquals(true, platform.getVCenterConnected());
+    assertEquals(true, ApiClient.OBJECT_MAPPER.valueToTree(platform).get("vCenterConnected").asBoolean());
   }
 }

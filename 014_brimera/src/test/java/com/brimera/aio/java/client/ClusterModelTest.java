@@ -9,6 +9,7 @@ import com.brimera.dp1.aio.aiops.v4.clusterMetrics.ClusterProjection;
 import com.brimera.dp1.aio.aiops.v4.clusterMetrics.VmProjection;
 import com.brimera.dp1.aio.aiops.v4.config.MetricDescriptor;
 import com.brimera.dp1.aio.aiops.v4.config.ValueType;
+import com.brimera.dp1.aio.aiops.v4.config.XfitPolicy;
 import com.fasterxml.jackson.databind.JsonNode;
 
 import java.util.List;
@@ -56,5 +57,11 @@ class ClusterModelTest {
         "{\"valueType\":\"SOMETHING_NEW\"}", MetricDescriptor.class).getValueType());
     assertEquals(ValueType.INT, ApiClient.OBJECT_MAPPER.readValue(
         "{\"valueType\":\"INT\"}", MetricDescriptor.class).getValueType());
+  }
+
+  @Test
+  void keepsTheDefaultFlagTheServerSends() throws Exception {
+    assertEquals(true, ApiClient.OBJECT_MAPPER.readValue("{\"isDefault\":true}", XfitPolicy.class)
+        .getIsDefault());
   }
 }
