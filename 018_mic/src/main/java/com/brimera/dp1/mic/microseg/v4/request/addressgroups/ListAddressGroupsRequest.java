@@ -41,7 +41,8 @@ public class ListAddressGroupsRequest {
 
   @Generated
   public ListAddressGroupsRequestBuilder toBuilder() {
-    return new ListAddressGroupsRequestBuilder();
+    return new ListAddressGroupsRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+        .$orderby(this.$orderby).$select(this.$select);
   }
 
   @Override
