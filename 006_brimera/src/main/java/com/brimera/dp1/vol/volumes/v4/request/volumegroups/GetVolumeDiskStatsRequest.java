@@ -10,7 +10,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder=true)
+@Builder
 @Data
 public class GetVolumeDiskStatsRequest {
     private String volumeGroupExtId;
@@ -54,6 +54,12 @@ public class GetVolumeDiskStatsRequest {
         this.$samplingInterval = $samplingInterval;
         this.$statType = $statType;
         this.$select = $select;
+    }
+
+    public GetVolumeDiskStatsRequestBuilder toBuilder() {
+        return new GetVolumeDiskStatsRequestBuilder().volumeGroupExtId(this.volumeGroupExtId).extId(this.extId)
+                .$startTime(this.$startTime).$endTime(this.$endTime).$samplingInterval(this.$samplingInterval)
+                .$statType(this.$statType).$select(this.$select);
     }
 
     // Lombok skips $-prefixed fields, so their builder members are written by hand.

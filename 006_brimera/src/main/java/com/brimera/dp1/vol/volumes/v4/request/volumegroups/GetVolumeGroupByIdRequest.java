@@ -7,7 +7,7 @@ import lombok.Data;
 import lombok.Getter;
 import lombok.Setter;
 
-@Builder(toBuilder=true)
+@Builder
 @Data
 public class GetVolumeGroupByIdRequest {
     private String extId;
@@ -20,6 +20,10 @@ public class GetVolumeGroupByIdRequest {
     private GetVolumeGroupByIdRequest(String extId, String $expand) {
         this.extId = extId;
         this.$expand = $expand;
+    }
+
+    public GetVolumeGroupByIdRequestBuilder toBuilder() {
+        return new GetVolumeGroupByIdRequestBuilder().extId(this.extId).$expand(this.$expand);
     }
 
     // Lombok skips $-prefixed fields, so their builder members are written by hand.
