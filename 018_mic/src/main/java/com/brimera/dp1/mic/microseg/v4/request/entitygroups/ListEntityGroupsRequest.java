@@ -6,7 +6,7 @@ import lombok.Builder;
 import lombok.Data;
 
 @Data
-@Builder(toBuilder=true)
+@Builder
 public class ListEntityGroupsRequest {
 
   /**
@@ -33,6 +33,11 @@ public class ListEntityGroupsRequest {
     this.$filter = $filter;
     this.$orderby = $orderby;
     this.$select = $select;
+  }
+
+  public ListEntityGroupsRequestBuilder toBuilder() {
+    return new ListEntityGroupsRequestBuilder().$page(this.$page).$limit(this.$limit).$filter(this.$filter)
+        .$orderby(this.$orderby).$select(this.$select);
   }
 
   // Lombok skips '$'-prefixed fields, so the builder setters are written by hand.
