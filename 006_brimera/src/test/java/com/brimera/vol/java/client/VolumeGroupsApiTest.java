@@ -218,6 +218,12 @@ class VolumeGroupsApiTest {
     assertEquals(START, disk.getControllerNumIOPS().get(0).getTimestamp());
     assertEquals(2, disk.getControllerNumIOPS().size());
     assertTrue(last().query().endsWith("&$select=controllerNumIOPS"));
+    GetVolumeDiskStatsRequest hourly = GetVolumeDiskStatsRequest.builder().volumeGroupExtId("vg1")
+        .extId("d1").$startTime(START).$endTime(END).$select("controllerNumIOPS").build()
+        .toBuilder().$samplingInterval(3600).build();
+    assertEquals(2, ((VolumeDiskStats) api.getVolumeDiskStats(hourly).getData()).getControllerNumIOPS().size());
+    assertEquals("$startTime=2024-05-01T00:00:00Z&$endTime=2024-05-02T00:00:00Z&$samplingInterval=3600"
+        + "&$select=controllerNumIOPS", last().query());
   }
 
   @Test
