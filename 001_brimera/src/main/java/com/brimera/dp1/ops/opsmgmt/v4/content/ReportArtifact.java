@@ -91,9 +91,9 @@ public class ReportArtifact extends ExternalizableAbstractModel implements Seria
         int PRIME = 59;
         int result = super.hashCode();
         Object $type = getType();
-        result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         Object $fileType = getFileType();
-        result = result * 59 + ($fileType == null ? 43 : $fileType.hashCode());
+        result = result * PRIME + ($fileType == null ? 43 : $fileType.hashCode());
         return result;
     }
 

@@ -289,25 +289,25 @@ public class CustomView implements Serializable, OpsObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $limit = getLimit();
-    result = result * 59 + ($limit == null ? 43 : $limit.hashCode());
+    result = result * PRIME + ($limit == null ? 43 : $limit.hashCode());
     Object $offset = getOffset();
-    result = result * 59 + ($offset == null ? 43 : $offset.hashCode());
+    result = result * PRIME + ($offset == null ? 43 : $offset.hashCode());
     Object $entityType = getEntityType();
-    result = result * 59 + ($entityType == null ? 43 : $entityType.hashCode());
+    result = result * PRIME + ($entityType == null ? 43 : $entityType.hashCode());
     Object $filterCriteria = getFilterCriteria();
-    result = result * 59 + ($filterCriteria == null ? 43 : $filterCriteria.hashCode());
+    result = result * PRIME + ($filterCriteria == null ? 43 : $filterCriteria.hashCode());
     Object $format = getFormat();
-    result = result * 59 + ($format == null ? 43 : $format.hashCode());
+    result = result * PRIME + ($format == null ? 43 : $format.hashCode());
     Object $fields = getFields();
-    result = result * 59 + ($fields == null ? 43 : $fields.hashCode());
+    result = result * PRIME + ($fields == null ? 43 : $fields.hashCode());
     Object $entityIds = getEntityIds();
-    result = result * 59 + ($entityIds == null ? 43 : $entityIds.hashCode());
+    result = result * PRIME + ($entityIds == null ? 43 : $entityIds.hashCode());
     Object $sortColumn = getSortColumn();
-    result = result * 59 + ($sortColumn == null ? 43 : $sortColumn.hashCode());
+    result = result * PRIME + ($sortColumn == null ? 43 : $sortColumn.hashCode());
     Object $sortOrder = getSortOrder();
-    result = result * 59 + ($sortOrder == null ? 43 : $sortOrder.hashCode());
+    result = result * PRIME + ($sortOrder == null ? 43 : $sortOrder.hashCode());
     Object $groupByColumn = getGroupByColumn();
-    result = result * 59 + ($groupByColumn == null ? 43 : $groupByColumn.hashCode());
+    result = result * PRIME + ($groupByColumn == null ? 43 : $groupByColumn.hashCode());
     return result;
   }
 

@@ -126,7 +126,7 @@ public class PredefinedView implements Serializable, OpsObjectTypeTypedObject {
       int PRIME = 59;
       int result = 1;
       Object $predefinedView = this.getPredefinedView();
-      result = result * 59 + ($predefinedView == null ? 43 : $predefinedView.hashCode());
+      result = result * PRIME + ($predefinedView == null ? 43 : $predefinedView.hashCode());
       return result;
    }
 

@@ -164,9 +164,9 @@ public class Recipient implements Serializable, OpsObjectTypeTypedObject {
       int PRIME = 59;
       int result = 1;
       Object $emailAddress = this.getEmailAddress();
-      result = result * 59 + ($emailAddress == null ? 43 : $emailAddress.hashCode());
+      result = result * PRIME + ($emailAddress == null ? 43 : $emailAddress.hashCode());
       Object $recipientName = this.getRecipientName();
-      result = result * 59 + ($recipientName == null ? 43 : $recipientName.hashCode());
+      result = result * PRIME + ($recipientName == null ? 43 : $recipientName.hashCode());
       return result;
    }
 

@@ -215,13 +215,13 @@ public class ReportCustomization implements Serializable, OpsObjectTypeTypedObje
       int PRIME = 59;
       int result = 1;
       Object $headerHtml = this.getHeaderHtml();
-      result = result * 59 + ($headerHtml == null ? 43 : $headerHtml.hashCode());
+      result = result * PRIME + ($headerHtml == null ? 43 : $headerHtml.hashCode());
       Object $footerHtml = this.getFooterHtml();
-      result = result * 59 + ($footerHtml == null ? 43 : $footerHtml.hashCode());
+      result = result * PRIME + ($footerHtml == null ? 43 : $footerHtml.hashCode());
       Object $cssStyleSheet = this.getCssStyleSheet();
-      result = result * 59 + ($cssStyleSheet == null ? 43 : $cssStyleSheet.hashCode());
+      result = result * PRIME + ($cssStyleSheet == null ? 43 : $cssStyleSheet.hashCode());
       Object $logoImageExtId = this.getLogoImageExtId();
-      result = result * 59 + ($logoImageExtId == null ? 43 : $logoImageExtId.hashCode());
+      result = result * PRIME + ($logoImageExtId == null ? 43 : $logoImageExtId.hashCode());
       return result;
    }
 

@@ -170,11 +170,11 @@ public class View extends ExternalizableAbstractModel implements Serializable, O
 		int PRIME = 59;
 		int result = super.hashCode();
 		Object $name = getName();
-		result = result * 59 + ($name == null ? 43 : $name.hashCode());
+		result = result * PRIME + ($name == null ? 43 : $name.hashCode());
 		Object $heading = getHeading();
-		result = result * 59 + ($heading == null ? 43 : $heading.hashCode());
+		result = result * PRIME + ($heading == null ? 43 : $heading.hashCode());
 		Object $type = getType();
-		result = result * 59 + ($type == null ? 43 : $type.hashCode());
+		result = result * PRIME + ($type == null ? 43 : $type.hashCode());
 		return result;
 	}
 
@@ -342,11 +342,11 @@ public class View extends ExternalizableAbstractModel implements Serializable, O
 			int PRIME = 59;
 			int result = 1;
 			Object $oneOfType0 = this.oneOfType0;
-			result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+			result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
 			Object $oneOfType1 = this.oneOfType1;
-			result = result * 59 + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
+			result = result * PRIME + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
 			Object $discriminator = getDiscriminator();
-			result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+			result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
 			return result;
 		}
 

@@ -149,17 +149,17 @@ public class ViewReport extends ExternalizableAbstractModel implements Serializa
 		int PRIME = 59;
 		int result = super.hashCode();
 		Object $name = getName();
-		result = result * 59 + ($name == null ? 43 : $name.hashCode());
+		result = result * PRIME + ($name == null ? 43 : $name.hashCode());
 		Object $views = getViews();
-		result = result * 59 + ($views == null ? 43 : $views.hashCode());
+		result = result * PRIME + ($views == null ? 43 : $views.hashCode());
 		Object $reportFormat = getReportFormat();
-		result = result * 59 + ($reportFormat == null ? 43 : $reportFormat.hashCode());
+		result = result * PRIME + ($reportFormat == null ? 43 : $reportFormat.hashCode());
 		Object $notificationPolicy = getNotificationPolicy();
-		result = result * 59 + ($notificationPolicy == null ? 43 : $notificationPolicy.hashCode());
+		result = result * PRIME + ($notificationPolicy == null ? 43 : $notificationPolicy.hashCode());
 		Object $startTime = getStartTime();
-		result = result * 59 + ($startTime == null ? 43 : $startTime.hashCode());
+		result = result * PRIME + ($startTime == null ? 43 : $startTime.hashCode());
 		Object $endTime = getEndTime();
-		result = result * 59 + ($endTime == null ? 43 : $endTime.hashCode());
+		result = result * PRIME + ($endTime == null ? 43 : $endTime.hashCode());
 		return result;
 	}
 

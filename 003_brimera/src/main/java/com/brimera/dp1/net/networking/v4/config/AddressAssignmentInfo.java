@@ -239,19 +239,19 @@ public class AddressAssignmentInfo implements Serializable, NetObjectTypeTypedOb
         int PRIME = 59;
         int result = 1;
         Object $ipAddress = getIpAddress();
-        result = result * 59 + ($ipAddress == null ? 43 : $ipAddress.hashCode());
+        result = result * PRIME + ($ipAddress == null ? 43 : $ipAddress.hashCode());
         Object $isAssigned = getIsAssigned();
-        result = result * 59 + ($isAssigned == null ? 43 : $isAssigned.hashCode());
+        result = result * PRIME + ($isAssigned == null ? 43 : $isAssigned.hashCode());
         Object $isReserved = getIsReserved();
-        result = result * 59 + ($isReserved == null ? 43 : $isReserved.hashCode());
+        result = result * PRIME + ($isReserved == null ? 43 : $isReserved.hashCode());
         Object $isLearned = getIsLearned();
-        result = result * 59 + ($isLearned == null ? 43 : $isLearned.hashCode());
+        result = result * PRIME + ($isLearned == null ? 43 : $isLearned.hashCode());
         Object $assignedDetails = getAssignedDetails();
-        result = result * 59 + ($assignedDetails == null ? 43 : $assignedDetails.hashCode());
+        result = result * PRIME + ($assignedDetails == null ? 43 : $assignedDetails.hashCode());
         Object $learnedDetails = getLearnedDetails();
-        result = result * 59 + ($learnedDetails == null ? 43 : $learnedDetails.hashCode());
+        result = result * PRIME + ($learnedDetails == null ? 43 : $learnedDetails.hashCode());
         Object $reservedDetails = getReservedDetails();
-        return result * 59 + ($reservedDetails == null ? 43 : $reservedDetails.hashCode());
+        return result * PRIME + ($reservedDetails == null ? 43 : $reservedDetails.hashCode());
     }
 
     /**

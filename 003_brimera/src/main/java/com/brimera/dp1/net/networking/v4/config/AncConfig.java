@@ -133,15 +133,15 @@ public class AncConfig extends NetworkingBaseModel implements Serializable, NetO
         // base fields. Each null own field adds 43 after multiplying by 59.
         int result = super.hashCode();
         Object $configVersion = getConfigVersion();
-        result = result * 59 + ($configVersion == null ? 43 : $configVersion.hashCode());
+        result = result * PRIME + ($configVersion == null ? 43 : $configVersion.hashCode());
         Object $atlasNetworkingEnabled = getAtlasNetworkingEnabled();
-        result = result * 59 + ($atlasNetworkingEnabled == null ? 43 : $atlasNetworkingEnabled.hashCode());
+        result = result * PRIME + ($atlasNetworkingEnabled == null ? 43 : $atlasNetworkingEnabled.hashCode());
         Object $ancUrl = getAncUrl();
-        result = result * 59 + ($ancUrl == null ? 43 : $ancUrl.hashCode());
+        result = result * PRIME + ($ancUrl == null ? 43 : $ancUrl.hashCode());
         Object $ovnRemoteAddress = getOvnRemoteAddress();
-        result = result * 59 + ($ovnRemoteAddress == null ? 43 : $ovnRemoteAddress.hashCode());
+        result = result * PRIME + ($ovnRemoteAddress == null ? 43 : $ovnRemoteAddress.hashCode());
         Object $ancDomainNameServerList = getAncDomainNameServerList();
-        return result * 59 + ($ancDomainNameServerList == null ? 43 : $ancDomainNameServerList.hashCode());
+        return result * PRIME + ($ancDomainNameServerList == null ? 43 : $ancDomainNameServerList.hashCode());
     }
 
     public Long getConfigVersion() {

@@ -190,13 +190,13 @@ public class Cluster implements Serializable, NetObjectTypeTypedObject {
           int PRIME = 59;
           int result = 1;
           Object $vlanIdentifier = this.getVlanIdentifier();
-          result = result * 59 + ($vlanIdentifier == null ? 43 : $vlanIdentifier.hashCode());
+          result = result * PRIME + ($vlanIdentifier == null ? 43 : $vlanIdentifier.hashCode());
           Object $extId = this.getExtId();
-          result = result * 59 + ($extId == null ? 43 : $extId.hashCode());
+          result = result * PRIME + ($extId == null ? 43 : $extId.hashCode());
           Object $hosts = this.getHosts();
-          result = result * 59 + ($hosts == null ? 43 : $hosts.hashCode());
+          result = result * PRIME + ($hosts == null ? 43 : $hosts.hashCode());
           Object $gatewayIpAddress = this.getGatewayIpAddress();
-          result = result * 59 + ($gatewayIpAddress == null ? 43 : $gatewayIpAddress.hashCode());
+          result = result * PRIME + ($gatewayIpAddress == null ? 43 : $gatewayIpAddress.hashCode());
           return result;
      }
 

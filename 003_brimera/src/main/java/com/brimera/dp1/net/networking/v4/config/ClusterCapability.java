@@ -111,9 +111,9 @@ public class ClusterCapability extends NetworkingBaseModel implements Serializab
           final int PRIME = 59;
           int result = super.hashCode();
           Object $capabilities = this.getCapabilities();
-          result = result * 59 + ($capabilities == null ? 43 : $capabilities.hashCode());
+          result = result * PRIME + ($capabilities == null ? 43 : $capabilities.hashCode());
           Object $clusterId = this.getClusterId();
-          result = result * 59 + ($clusterId == null ? 43 : $clusterId.hashCode());
+          result = result * PRIME + ($clusterId == null ? 43 : $clusterId.hashCode());
           return result;
      }
 

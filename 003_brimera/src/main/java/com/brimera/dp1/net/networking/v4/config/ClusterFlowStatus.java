@@ -95,7 +95,7 @@ public class ClusterFlowStatus extends ExternalizableAbstractModel implements Se
           final int PRIME = 59;
           int result = super.hashCode();
           Object $clusterStatusList = this.getClusterStatusList();
-          result = result * 59 + ($clusterStatusList == null ? 43 : $clusterStatusList.hashCode());
+          result = result * PRIME + ($clusterStatusList == null ? 43 : $clusterStatusList.hashCode());
           return result;
      }
 

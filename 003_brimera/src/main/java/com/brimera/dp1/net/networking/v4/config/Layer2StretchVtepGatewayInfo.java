@@ -259,19 +259,19 @@ public class Layer2StretchVtepGatewayInfo implements Serializable, NetObjectType
         int PRIME = 59;
         int result = 1;
         Object $vteps = getVteps();
-        result = result * 59 + ($vteps == null ? 43 : $vteps.hashCode());
+        result = result * PRIME + ($vteps == null ? 43 : $vteps.hashCode());
         Object $gatewayReference = getGatewayReference();
-        result = result * 59 + ($gatewayReference == null ? 43 : $gatewayReference.hashCode());
+        result = result * PRIME + ($gatewayReference == null ? 43 : $gatewayReference.hashCode());
         Object $gatewayName = getGatewayName();
-        result = result * 59 + ($gatewayName == null ? 43 : $gatewayName.hashCode());
+        result = result * PRIME + ($gatewayName == null ? 43 : $gatewayName.hashCode());
         Object $isLocal = getIsLocal();
-        result = result * 59 + ($isLocal == null ? 43 : $isLocal.hashCode());
+        result = result * PRIME + ($isLocal == null ? 43 : $isLocal.hashCode());
         Object $vxlanPort = getVxlanPort();
-        result = result * 59 + ($vxlanPort == null ? 43 : $vxlanPort.hashCode());
+        result = result * PRIME + ($vxlanPort == null ? 43 : $vxlanPort.hashCode());
         Object $clusterReference = getClusterReference();
-        result = result * 59 + ($clusterReference == null ? 43 : $clusterReference.hashCode());
+        result = result * PRIME + ($clusterReference == null ? 43 : $clusterReference.hashCode());
         Object $vpcReference = getVpcReference();
-        result = result * 59 + ($vpcReference == null ? 43 : $vpcReference.hashCode());
+        result = result * PRIME + ($vpcReference == null ? 43 : $vpcReference.hashCode());
         return result;
     }
 

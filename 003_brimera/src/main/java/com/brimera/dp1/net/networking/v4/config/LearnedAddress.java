@@ -159,11 +159,11 @@ public class LearnedAddress implements Serializable, NetObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $vmReference = getVmReference();
-        result = result * 59 + ($vmReference == null ? 43 : $vmReference.hashCode());
+        result = result * PRIME + ($vmReference == null ? 43 : $vmReference.hashCode());
         Object $macAddress = getMacAddress();
-        result = result * 59 + ($macAddress == null ? 43 : $macAddress.hashCode());
+        result = result * PRIME + ($macAddress == null ? 43 : $macAddress.hashCode());
         Object $lastSeen = getLastSeen();
-        result = result * 59 + ($lastSeen == null ? 43 : $lastSeen.hashCode());
+        result = result * PRIME + ($lastSeen == null ? 43 : $lastSeen.hashCode());
         return result;
     }
 

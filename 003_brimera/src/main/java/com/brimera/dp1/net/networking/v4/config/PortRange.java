@@ -175,9 +175,9 @@ public class PortRange implements Serializable, NetObjectTypeTypedObject
         final int PRIME = 59;
         int result = 1;
         final Object startPort = this.getStartPort();
-        result = result * 59 + (startPort == null ? 43 : startPort.hashCode());
+        result = result * PRIME + (startPort == null ? 43 : startPort.hashCode());
         final Object endPort = this.getEndPort();
-        result = result * 59 + (endPort == null ? 43 : endPort.hashCode());
+        result = result * PRIME + (endPort == null ? 43 : endPort.hashCode());
         return result;
 
     }

@@ -171,9 +171,9 @@ public class PrivateIpAssociation implements Serializable, NetObjectTypeTypedObj
         final int PRIME = 59;
         int result = 1;
         final Object privateIp = this.getPrivateIp();
-        result = result * 59 + (privateIp == null ? 43 : privateIp.hashCode());
+        result = result * PRIME + (privateIp == null ? 43 : privateIp.hashCode());
         final Object vpcReference = this.getVpcReference();
-        result = result * 59 + (vpcReference == null ? 43 : vpcReference.hashCode());
+        result = result * PRIME + (vpcReference == null ? 43 : vpcReference.hashCode());
         return result;
     }
 

@@ -146,7 +146,7 @@ public class ProtocolNumberObject implements Serializable, NetObjectTypeTypedObj
         final int PRIME = 59;
         int result = 1;
         final Object protocolNumber = this.getProtocolNumber();
-        result = result * 59 + (protocolNumber == null ? 43 : protocolNumber.hashCode());
+        result = result * PRIME + (protocolNumber == null ? 43 : protocolNumber.hashCode());
         return result;
     }
 

@@ -174,9 +174,9 @@ public class PublicIpMapping implements Serializable, NetObjectTypeTypedObject
         final int PRIME = 59;
         int result = 1;
         final Object privateIp = this.getPrivateIp();
-        result = result * 59 + (privateIp == null ? 43 : privateIp.hashCode());
+        result = result * PRIME + (privateIp == null ? 43 : privateIp.hashCode());
         final Object publicIp = this.getPublicIp();
-        result = result * 59 + (publicIp == null ? 43 : publicIp.hashCode());
+        result = result * PRIME + (publicIp == null ? 43 : publicIp.hashCode());
         return result;
     }
 

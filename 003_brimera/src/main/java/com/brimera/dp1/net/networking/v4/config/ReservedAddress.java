@@ -106,7 +106,7 @@ public class ReservedAddress implements Serializable, NetObjectTypeTypedObject {
     int result = 1;
     Object $clientContext = getClientContext();
     // A null clientContext gives 1*59+43 = 102.
-    result = result * 59 + (($clientContext == null) ? 43 : $clientContext.hashCode());
+    result = result * PRIME + (($clientContext == null) ? 43 : $clientContext.hashCode());
     return result;
   }
 

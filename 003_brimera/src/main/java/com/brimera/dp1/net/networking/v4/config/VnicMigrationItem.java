@@ -149,12 +149,12 @@ public class VnicMigrationItem implements Serializable, NetObjectTypeTypedObject
     int PRIME = 59;
     int result = 1;
     Object $nicUuid = getNicUuid();
-    result = result * 59 + (($nicUuid == null) ? 43 : $nicUuid.hashCode());
+    result = result * PRIME + (($nicUuid == null) ? 43 : $nicUuid.hashCode());
     Object $networkUuid = getNetworkUuid();
-    result = result * 59 + (($networkUuid == null) ? 43 : $networkUuid.hashCode());
+    result = result * PRIME + (($networkUuid == null) ? 43 : $networkUuid.hashCode());
     Object $requestedIpAddresses = getRequestedIpAddresses();
     // With all three fields null: 102, then 6061, then 6061*59+43 = 357642.
-    result = result * 59 + (($requestedIpAddresses == null) ? 43 : $requestedIpAddresses.hashCode());
+    result = result * PRIME + (($requestedIpAddresses == null) ? 43 : $requestedIpAddresses.hashCode());
     return result;
   }
 

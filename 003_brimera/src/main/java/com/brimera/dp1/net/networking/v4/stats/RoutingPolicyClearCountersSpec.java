@@ -166,9 +166,9 @@ public class RoutingPolicyClearCountersSpec implements Serializable, NetObjectTy
     int PRIME = 59;
     int result = 1;
     Object $vpcExtId = getVpcExtId();
-    result = result * 59 + ($vpcExtId == null ? 43 : $vpcExtId.hashCode());
+    result = result * PRIME + ($vpcExtId == null ? 43 : $vpcExtId.hashCode());
     Object $routingPolicyExtId = getRoutingPolicyExtId();
-    result = result * 59 + ($routingPolicyExtId == null ? 43 : $routingPolicyExtId.hashCode());
+    result = result * PRIME + ($routingPolicyExtId == null ? 43 : $routingPolicyExtId.hashCode());
     return result;
   }
 

@@ -280,16 +280,16 @@ public class CommunicationStatus implements Serializable, MonObjectTypeTypedObje
         int PRIME = 59;
         int result = 1;
         Object $lastCheckedTime = getLastCheckedTime();
-        result = result * 59 + ($lastCheckedTime == null ? 43 : $lastCheckedTime.hashCode());
+        result = result * PRIME + ($lastCheckedTime == null ? 43 : $lastCheckedTime.hashCode());
         Object $lastChangedTime = getLastChangedTime();
-        result = result * 59 + ($lastChangedTime == null ? 43 : $lastChangedTime.hashCode());
+        result = result * PRIME + ($lastChangedTime == null ? 43 : $lastChangedTime.hashCode());
         Object $lastSuccessfulTransmissionTime = getLastSuccessfulTransmissionTime();
-        result = result * 59
+        result = result * PRIME
                 + ($lastSuccessfulTransmissionTime == null ? 43 : $lastSuccessfulTransmissionTime.hashCode());
         Object $status = getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $message = getMessage();
-        result = result * 59 + ($message == null ? 43 : $message.hashCode());
+        result = result * PRIME + ($message == null ? 43 : $message.hashCode());
         return result;
     }
 

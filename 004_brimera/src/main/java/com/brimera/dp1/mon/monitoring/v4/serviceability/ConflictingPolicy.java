@@ -119,7 +119,7 @@ public class ConflictingPolicy implements Serializable, MonObjectTypeTypedObject
         int PRIME = 59;
         int result = 1;
         Object $extId = this.getExtId();
-        result = result * 59 + ($extId == null ? 43 : $extId.hashCode());
+        result = result * PRIME + ($extId == null ? 43 : $extId.hashCode());
         return result;
     }
 

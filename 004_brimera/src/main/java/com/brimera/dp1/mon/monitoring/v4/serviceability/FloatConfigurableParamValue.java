@@ -190,11 +190,11 @@ public class FloatConfigurableParamValue implements Serializable, MonObjectTypeT
         int PRIME = 59;
         int result = 1;
         Object $defaultFloatValue = getDefaultFloatValue();
-        result = result * 59 + ($defaultFloatValue == null ? 43 : $defaultFloatValue.hashCode());
+        result = result * PRIME + ($defaultFloatValue == null ? 43 : $defaultFloatValue.hashCode());
         Object $currentFloatValue = getCurrentFloatValue();
-        result = result * 59 + ($currentFloatValue == null ? 43 : $currentFloatValue.hashCode());
+        result = result * PRIME + ($currentFloatValue == null ? 43 : $currentFloatValue.hashCode());
         Object $validValueRanges = getValidValueRanges();
-        result = result * 59 + ($validValueRanges == null ? 43 : $validValueRanges.hashCode());
+        result = result * PRIME + ($validValueRanges == null ? 43 : $validValueRanges.hashCode());
         return result;
     }
 

@@ -205,21 +205,21 @@ public class Cvm extends ExternalizableAbstractModel implements Serializable, Cl
 		int PRIME = 59;
 		int result = super.hashCode();
 		Object $numVcpus = getNumVcpus();
-		result = result * 59 + ($numVcpus == null ? 43 : $numVcpus.hashCode());
+		result = result * PRIME + ($numVcpus == null ? 43 : $numVcpus.hashCode());
 		Object $memorySizeBytes = getMemorySizeBytes();
-		result = result * 59 + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
+		result = result * PRIME + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
 		Object $clusterExtId = getClusterExtId();
-		result = result * 59 + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
+		result = result * PRIME + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
 		Object $nodeExtId = getNodeExtId();
-		result = result * 59 + ($nodeExtId == null ? 43 : $nodeExtId.hashCode());
+		result = result * PRIME + ($nodeExtId == null ? 43 : $nodeExtId.hashCode());
 		Object $name = getName();
-		result = result * 59 + ($name == null ? 43 : $name.hashCode());
+		result = result * PRIME + ($name == null ? 43 : $name.hashCode());
 		Object $ipAddress = getIpAddress();
-		result = result * 59 + ($ipAddress == null ? 43 : $ipAddress.hashCode());
+		result = result * PRIME + ($ipAddress == null ? 43 : $ipAddress.hashCode());
 		Object $hypervisorType = getHypervisorType();
-		result = result * 59 + ($hypervisorType == null ? 43 : $hypervisorType.hashCode());
+		result = result * PRIME + ($hypervisorType == null ? 43 : $hypervisorType.hashCode());
 		Object $backplaneIpAddress = getBackplaneIpAddress();
-		result = result * 59 + ($backplaneIpAddress == null ? 43 : $backplaneIpAddress.hashCode());
+		result = result * PRIME + ($backplaneIpAddress == null ? 43 : $backplaneIpAddress.hashCode());
 		return result;
 	}
 

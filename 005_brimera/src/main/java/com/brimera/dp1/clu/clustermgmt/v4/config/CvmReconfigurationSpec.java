@@ -150,9 +150,9 @@ public class CvmReconfigurationSpec implements Serializable, CluObjectTypeTypedO
 		int PRIME = 59;
 		int result = 1;
 		Object $numVcpus = getNumVcpus();
-		result = result * 59 + ($numVcpus == null ? 43 : $numVcpus.hashCode());
+		result = result * PRIME + ($numVcpus == null ? 43 : $numVcpus.hashCode());
 		Object $memorySizeBytes = getMemorySizeBytes();
-		result = result * 59 + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
+		result = result * PRIME + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
 		return result;
 	}
 

@@ -167,11 +167,11 @@ public class ProtectedEntity implements Serializable, CluObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $protectedCount = getProtectedCount();
-    result = result * 59 + ($protectedCount == null ? 43 : $protectedCount.hashCode());
+    result = result * PRIME + ($protectedCount == null ? 43 : $protectedCount.hashCode());
     Object $unprotectedCount = getUnprotectedCount();
-    result = result * 59 + ($unprotectedCount == null ? 43 : $unprotectedCount.hashCode());
+    result = result * PRIME + ($unprotectedCount == null ? 43 : $unprotectedCount.hashCode());
     Object $entityType = getEntityType();
-    result = result * 59 + ($entityType == null ? 43 : $entityType.hashCode());
+    result = result * PRIME + ($entityType == null ? 43 : $entityType.hashCode());
     return result;
   }
 

@@ -277,19 +277,19 @@ public class ProtectionInfo implements Serializable, CluObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $protectionRpoMinutes = getProtectionRpoMinutes();
-    result = result * 59 + ($protectionRpoMinutes == null ? 43 : $protectionRpoMinutes.hashCode());
+    result = result * PRIME + ($protectionRpoMinutes == null ? 43 : $protectionRpoMinutes.hashCode());
     Object $clusterExtId = getClusterExtId();
-    result = result * 59 + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
+    result = result * PRIME + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
     Object $targetProtectionState = getTargetProtectionState();
-    result = result * 59 + ($targetProtectionState == null ? 43 : $targetProtectionState.hashCode());
+    result = result * PRIME + ($targetProtectionState == null ? 43 : $targetProtectionState.hashCode());
     Object $protectionState = getProtectionState();
-    result = result * 59 + ($protectionState == null ? 43 : $protectionState.hashCode());
+    result = result * PRIME + ($protectionState == null ? 43 : $protectionState.hashCode());
     Object $protectionTarget = getProtectionTarget();
-    result = result * 59 + ($protectionTarget == null ? 43 : $protectionTarget.hashCode());
+    result = result * PRIME + ($protectionTarget == null ? 43 : $protectionTarget.hashCode());
     Object $protectedEntities = getProtectedEntities();
-    result = result * 59 + ($protectedEntities == null ? 43 : $protectedEntities.hashCode());
+    result = result * PRIME + ($protectedEntities == null ? 43 : $protectedEntities.hashCode());
     Object $failureReason = getFailureReason();
-    result = result * 59 + ($failureReason == null ? 43 : $failureReason.hashCode());
+    result = result * PRIME + ($failureReason == null ? 43 : $failureReason.hashCode());
     return result;
   }
 

@@ -440,17 +440,17 @@ public class TaskResponse extends ExternalizableAbstractModel implements Seriali
       int PRIME = 59;
       int result = 1;
       Object $oneOfType2001 = this.oneOfType2001;
-      result = result * 59 + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+      result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
       Object $oneOfType2002 = this.oneOfType2002;
-      result = result * 59 + ($oneOfType2002 == null ? 43 : $oneOfType2002.hashCode());
+      result = result * PRIME + ($oneOfType2002 == null ? 43 : $oneOfType2002.hashCode());
       Object $oneOfType2003 = this.oneOfType2003;
-      result = result * 59 + ($oneOfType2003 == null ? 43 : $oneOfType2003.hashCode());
+      result = result * PRIME + ($oneOfType2003 == null ? 43 : $oneOfType2003.hashCode());
       Object $oneOfType2004 = this.oneOfType2004;
-      result = result * 59 + ($oneOfType2004 == null ? 43 : $oneOfType2004.hashCode());
+      result = result * PRIME + ($oneOfType2004 == null ? 43 : $oneOfType2004.hashCode());
       Object $oneOfType2005 = this.oneOfType2005;
-      result = result * 59 + ($oneOfType2005 == null ? 43 : $oneOfType2005.hashCode());
+      result = result * PRIME + ($oneOfType2005 == null ? 43 : $oneOfType2005.hashCode());
       Object $discriminator = this.getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 

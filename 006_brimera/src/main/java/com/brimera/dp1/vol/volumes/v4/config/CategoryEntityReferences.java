@@ -123,7 +123,7 @@ public class CategoryEntityReferences
     int PRIME = 59;
     int result = 1;
     Object $categories = getCategories();
-    result = result * 59 + ($categories == null ? 43 : $categories.hashCode());
+    result = result * PRIME + ($categories == null ? 43 : $categories.hashCode());
     return result;
   }
 

@@ -156,7 +156,7 @@ public class VGAttachment implements Serializable, VolObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $attachment = this.getAttachment();
-        result = result * 59 + ($attachment == null ? 43 : $attachment.hashCode());
+        result = result * PRIME + ($attachment == null ? 43 : $attachment.hashCode());
         return result;
     }
 
@@ -306,13 +306,13 @@ public class VGAttachment implements Serializable, VolObjectTypeTypedObject {
             int PRIME = 59;
             int result = 1;
             Object $oneOfType0 = this.oneOfType0;
-            result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+            result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
             Object $oneOfType1 = this.oneOfType1;
-            result = result * 59 + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
+            result = result * PRIME + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
             Object $oneOfType2 = this.oneOfType2;
-            result = result * 59 + ($oneOfType2 == null ? 43 : $oneOfType2.hashCode());
+            result = result * PRIME + ($oneOfType2 == null ? 43 : $oneOfType2.hashCode());
             Object $discriminator = this.getDiscriminator();
-            result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
             return result;
         }
 

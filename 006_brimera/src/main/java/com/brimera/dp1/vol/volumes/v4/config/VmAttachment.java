@@ -152,9 +152,9 @@ public class VmAttachment implements Serializable, VolObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $index = this.getIndex();
-        result = result * 59 + ($index == null ? 43 : $index.hashCode());
+        result = result * PRIME + ($index == null ? 43 : $index.hashCode());
         Object $extId = this.getExtId();
-        result = result * 59 + ($extId == null ? 43 : $extId.hashCode());
+        result = result * PRIME + ($extId == null ? 43 : $extId.hashCode());
         return result;
     }
 

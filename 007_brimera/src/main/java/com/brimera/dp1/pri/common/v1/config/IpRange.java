@@ -152,9 +152,9 @@ public class IpRange implements Serializable, PriObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $begin = this.getBegin();
-    result = result * 59 + ($begin == null ? 43 : $begin.hashCode());
+    result = result * PRIME + ($begin == null ? 43 : $begin.hashCode());
     Object $end = this.getEnd();
-    result = result * 59 + ($end == null ? 43 : $end.hashCode());
+    result = result * PRIME + ($end == null ? 43 : $end.hashCode());
     return result;
   }
 

@@ -168,11 +168,11 @@ public class DellPowerflexConfig implements java.io.Serializable, PriObjectTypeT
 		int PRIME = 59;
 		int result = 1;
 		Object $address = this.getAddress();
-		result = result * 59 + ($address == null ? 43 : $address.hashCode());
+		result = result * PRIME + ($address == null ? 43 : $address.hashCode());
 		Object $systemId = this.getSystemId();
-		result = result * 59 + ($systemId == null ? 43 : $systemId.hashCode());
+		result = result * PRIME + ($systemId == null ? 43 : $systemId.hashCode());
 		Object $storagePool = this.getStoragePool();
-		result = result * 59 + ($storagePool == null ? 43 : $storagePool.hashCode());
+		result = result * PRIME + ($storagePool == null ? 43 : $storagePool.hashCode());
 		return result;
 	}
 

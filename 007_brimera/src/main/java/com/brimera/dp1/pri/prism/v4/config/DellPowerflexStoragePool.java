@@ -159,11 +159,11 @@ public class DellPowerflexStoragePool implements Serializable, PriObjectTypeType
         int PRIME = 59;
         int result = 1;
         Object $storagePoolId = this.getStoragePoolId();
-        result = result * 59 + ($storagePoolId == null ? 43 : $storagePoolId.hashCode());
+        result = result * PRIME + ($storagePoolId == null ? 43 : $storagePoolId.hashCode());
         Object $name = this.getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $protectionDomainName = this.getProtectionDomainName();
-        result = result * 59 + ($protectionDomainName == null ? 43 : $protectionDomainName.hashCode());
+        result = result * PRIME + ($protectionDomainName == null ? 43 : $protectionDomainName.hashCode());
         return result;
     }
 

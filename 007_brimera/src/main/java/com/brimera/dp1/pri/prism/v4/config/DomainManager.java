@@ -223,19 +223,19 @@ public class DomainManager extends ExternalizableAbstractModel implements Serial
         int PRIME = 59;
         int result = super.hashCode();
         Object $isRegisteredWithHostingCluster = this.getIsRegisteredWithHostingCluster();
-        result = result * 59 + ($isRegisteredWithHostingCluster == null ? 43 : $isRegisteredWithHostingCluster.hashCode());
+        result = result * PRIME + ($isRegisteredWithHostingCluster == null ? 43 : $isRegisteredWithHostingCluster.hashCode());
         Object $shouldEnableHighAvailability = this.getShouldEnableHighAvailability();
-        result = result * 59 + ($shouldEnableHighAvailability == null ? 43 : $shouldEnableHighAvailability.hashCode());
+        result = result * PRIME + ($shouldEnableHighAvailability == null ? 43 : $shouldEnableHighAvailability.hashCode());
         Object $nodeExtIds = this.getNodeExtIds();
-        result = result * 59 + ($nodeExtIds == null ? 43 : $nodeExtIds.hashCode());
+        result = result * PRIME + ($nodeExtIds == null ? 43 : $nodeExtIds.hashCode());
         Object $createdTime = this.getCreatedTime();
-        result = result * 59 + ($createdTime == null ? 43 : $createdTime.hashCode());
+        result = result * PRIME + ($createdTime == null ? 43 : $createdTime.hashCode());
         Object $config = this.getConfig();
-        result = result * 59 + ($config == null ? 43 : $config.hashCode());
+        result = result * PRIME + ($config == null ? 43 : $config.hashCode());
         Object $network = this.getNetwork();
-        result = result * 59 + ($network == null ? 43 : $network.hashCode());
+        result = result * PRIME + ($network == null ? 43 : $network.hashCode());
         Object $hostingClusterExtId = this.getHostingClusterExtId();
-        result = result * 59 + ($hostingClusterExtId == null ? 43 : $hostingClusterExtId.hashCode());
+        result = result * PRIME + ($hostingClusterExtId == null ? 43 : $hostingClusterExtId.hashCode());
         return result;
     }
 

@@ -214,13 +214,13 @@ public class RemoteTunnelDetails implements Serializable, PriObjectTypeTypedObje
         int PRIME = 59;
         int result = 1;
         Object $httpProxy = this.getHttpProxy();
-        result = result * 59 + ($httpProxy == null ? 43 : $httpProxy.hashCode());
+        result = result * PRIME + ($httpProxy == null ? 43 : $httpProxy.hashCode());
         Object $serviceCenter = this.getServiceCenter();
-        result = result * 59 + ($serviceCenter == null ? 43 : $serviceCenter.hashCode());
+        result = result * PRIME + ($serviceCenter == null ? 43 : $serviceCenter.hashCode());
         Object $connectionStatus = this.getConnectionStatus();
-        result = result * 59 + ($connectionStatus == null ? 43 : $connectionStatus.hashCode());
+        result = result * PRIME + ($connectionStatus == null ? 43 : $connectionStatus.hashCode());
         Object $transportStatus = this.getTransportStatus();
-        result = result * 59 + ($transportStatus == null ? 43 : $transportStatus.hashCode());
+        result = result * PRIME + ($transportStatus == null ? 43 : $transportStatus.hashCode());
         return result;
     }
 

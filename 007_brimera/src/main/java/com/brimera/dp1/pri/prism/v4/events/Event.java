@@ -282,29 +282,29 @@ public class Event extends ExternalizableAbstractModel implements Serializable, 
         // at its step, while an empty title adds 0 because "".hashCode() is 0. An empty list
         // contributes 1, so null and empty lists hash differently. The int arithmetic wraps
         // silently over twelve fields, so a negative result is normal.
-        result = result * 59 + ($sourceEntity == null ? 43 : $sourceEntity.hashCode());
+        result = result * PRIME + ($sourceEntity == null ? 43 : $sourceEntity.hashCode());
         Object $affectedEntities = this.getAffectedEntities();
-        result = result * 59 + ($affectedEntities == null ? 43 : $affectedEntities.hashCode());
+        result = result * PRIME + ($affectedEntities == null ? 43 : $affectedEntities.hashCode());
         Object $metricDetails = this.getMetricDetails();
-        result = result * 59 + ($metricDetails == null ? 43 : $metricDetails.hashCode());
+        result = result * PRIME + ($metricDetails == null ? 43 : $metricDetails.hashCode());
         Object $title = this.getTitle();
-        result = result * 59 + ($title == null ? 43 : $title.hashCode());
+        result = result * PRIME + ($title == null ? 43 : $title.hashCode());
         Object $eventType = this.getEventType();
-        result = result * 59 + ($eventType == null ? 43 : $eventType.hashCode());
+        result = result * PRIME + ($eventType == null ? 43 : $eventType.hashCode());
         Object $classifications = this.getClassifications();
-        result = result * 59 + ($classifications == null ? 43 : $classifications.hashCode());
+        result = result * PRIME + ($classifications == null ? 43 : $classifications.hashCode());
         Object $clusterUUID = this.getClusterUUID();
-        result = result * 59 + ($clusterUUID == null ? 43 : $clusterUUID.hashCode());
+        result = result * PRIME + ($clusterUUID == null ? 43 : $clusterUUID.hashCode());
         Object $creationTimestampInUsecs = this.getCreationTimestampInUsecs();
-        result = result * 59 + ($creationTimestampInUsecs == null ? 43 : $creationTimestampInUsecs.hashCode());
+        result = result * PRIME + ($creationTimestampInUsecs == null ? 43 : $creationTimestampInUsecs.hashCode());
         Object $message = this.getMessage();
-        result = result * 59 + ($message == null ? 43 : $message.hashCode());
+        result = result * PRIME + ($message == null ? 43 : $message.hashCode());
         Object $originatingClusterUUID = this.getOriginatingClusterUUID();
-        result = result * 59 + ($originatingClusterUUID == null ? 43 : $originatingClusterUUID.hashCode());
+        result = result * PRIME + ($originatingClusterUUID == null ? 43 : $originatingClusterUUID.hashCode());
         Object $parameters = this.getParameters();
-        result = result * 59 + ($parameters == null ? 43 : $parameters.hashCode());
+        result = result * PRIME + ($parameters == null ? 43 : $parameters.hashCode());
         Object $serviceName = this.getServiceName();
-        result = result * 59 + ($serviceName == null ? 43 : $serviceName.hashCode());
+        result = result * PRIME + ($serviceName == null ? 43 : $serviceName.hashCode());
         return result;
     }
 

@@ -121,7 +121,7 @@ public class Credentials implements Serializable, PriObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $authentication = this.getAuthentication();
-        result = result * 59 + ($authentication == null ? 43 : $authentication.hashCode());
+        result = result * PRIME + ($authentication == null ? 43 : $authentication.hashCode());
         return result;
     }
 

@@ -142,9 +142,9 @@ public class ResourceSpec implements Serializable, PriObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $cpuCount = getCpuCount();
-        result = result * 59 + ($cpuCount == null ? 43 : $cpuCount.hashCode());
+        result = result * PRIME + ($cpuCount == null ? 43 : $cpuCount.hashCode());
         Object $memorySizeBytes = getMemorySizeBytes();
-        result = result * 59 + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
+        result = result * PRIME + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
         return result;
     }
 

@@ -196,9 +196,9 @@ public int hashCode() {
     int result = 1;
     final Object $metadata = this.getMetadata();
     // With metadata and data both null the result is (1*59+43)*59+43 = 6061.
-    result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+    result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
     final Object $data = this.getData();
-    result = result * 59 + ($data == null ? 43 : $data.hashCode());
+    result = result * PRIME + ($data == null ? 43 : $data.hashCode());
     return result;
 }
 
@@ -387,13 +387,13 @@ public String toString() {
       final Object $oneOfType0 = this.oneOfType0;
       // Every slot feeds the hash, so a stale slot left by setValue still changes the result, and
       // equals compares it as well.
-      result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+      result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
       final Object $oneOfType400 = this.oneOfType400;
-      result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+      result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
       final Object $oneOfType2 = this.oneOfType2;
-      result = result * 59 + ($oneOfType2 == null ? 43 : $oneOfType2.hashCode());
+      result = result * PRIME + ($oneOfType2 == null ? 43 : $oneOfType2.hashCode());
       final Object $discriminator = this.getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 

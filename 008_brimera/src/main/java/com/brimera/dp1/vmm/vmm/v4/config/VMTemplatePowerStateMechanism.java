@@ -137,9 +137,9 @@ implements Serializable, VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $mechanism = this.getMechanism();
-        result = result * 59 + ($mechanism == null ? 43 : $mechanism.hashCode());
+        result = result * PRIME + ($mechanism == null ? 43 : $mechanism.hashCode());
         Object $guestTransitionConfig = this.getGuestTransitionConfig();
-        result = result * 59 + ($guestTransitionConfig == null ? 43 : $guestTransitionConfig.hashCode());
+        result = result * PRIME + ($guestTransitionConfig == null ? 43 : $guestTransitionConfig.hashCode());
         return result;
     }
 

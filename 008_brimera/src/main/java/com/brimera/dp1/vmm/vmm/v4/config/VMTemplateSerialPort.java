@@ -130,9 +130,9 @@ implements Serializable, VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $isConnected = this.getIsConnected();
-        result = result * 59 + ($isConnected == null ? 43 : $isConnected.hashCode());
+        result = result * PRIME + ($isConnected == null ? 43 : $isConnected.hashCode());
         Object $index = this.getIndex();
-        result = result * 59 + ($index == null ? 43 : $index.hashCode());
+        result = result * PRIME + ($index == null ? 43 : $index.hashCode());
         return result;
     }
 

@@ -130,9 +130,9 @@ implements Serializable, VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $qosPolicy = this.getQosPolicy();
-        result = result * 59 + ($qosPolicy == null ? 43 : $qosPolicy.hashCode());
+        result = result * PRIME + ($qosPolicy == null ? 43 : $qosPolicy.hashCode());
         Object $flashMode = this.getFlashMode();
-        result = result * 59 + ($flashMode == null ? 43 : $flashMode.hashCode());
+        result = result * PRIME + ($flashMode == null ? 43 : $flashMode.hashCode());
         return result;
     }
 

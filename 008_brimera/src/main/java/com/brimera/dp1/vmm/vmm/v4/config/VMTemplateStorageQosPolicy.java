@@ -111,7 +111,7 @@ implements Serializable, VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $throttledIops = this.getThrottledIops();
-        result = result * 59 + ($throttledIops == null ? 43 : $throttledIops.hashCode());
+        result = result * PRIME + ($throttledIops == null ? 43 : $throttledIops.hashCode());
         return result;
     }
 

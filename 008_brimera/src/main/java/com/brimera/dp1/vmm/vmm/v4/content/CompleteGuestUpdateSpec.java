@@ -218,11 +218,11 @@ public class CompleteGuestUpdateSpec implements Serializable, VmmObjectTypeTyped
     int PRIME = 59;
     int result = 1;
     Object $isActiveVersion = getIsActiveVersion();
-    result = result * 59 + ($isActiveVersion == null ? 43 : $isActiveVersion.hashCode());
+    result = result * PRIME + ($isActiveVersion == null ? 43 : $isActiveVersion.hashCode());
     Object $versionName = getVersionName();
-    result = result * 59 + ($versionName == null ? 43 : $versionName.hashCode());
+    result = result * PRIME + ($versionName == null ? 43 : $versionName.hashCode());
     Object $versionDescription = getVersionDescription();
-    result = result * 59 + ($versionDescription == null ? 43 : $versionDescription.hashCode());
+    result = result * PRIME + ($versionDescription == null ? 43 : $versionDescription.hashCode());
     return result;
   }
 

@@ -142,9 +142,9 @@ public class OvaDeploymentSpec implements Serializable, VmmObjectTypeTypedObject
     int PRIME = 59;
     int result = 1;
     Object $overrideVmConfig = getOverrideVmConfig();
-    result = result * 59 + ($overrideVmConfig == null ? 43 : $overrideVmConfig.hashCode());
+    result = result * PRIME + ($overrideVmConfig == null ? 43 : $overrideVmConfig.hashCode());
     Object $clusterLocationExtId = getClusterLocationExtId();
-    result = result * 59 + ($clusterLocationExtId == null ? 43 : $clusterLocationExtId.hashCode());
+    result = result * PRIME + ($clusterLocationExtId == null ? 43 : $clusterLocationExtId.hashCode());
     return result;
   }
 

@@ -163,7 +163,7 @@ public class TemplatePublishSpec implements Serializable, VmmObjectTypeTypedObje
     int result = 1;
     final Object $versionId = this.getVersionId();
     // A null versionId hashes as 43, giving 1*59+43 = 102.
-    result = result * 59 + ($versionId == null ? 43 : $versionId.hashCode());
+    result = result * PRIME + ($versionId == null ? 43 : $versionId.hashCode());
     return result;
   }
 

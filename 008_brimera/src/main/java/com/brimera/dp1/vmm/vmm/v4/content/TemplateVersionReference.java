@@ -172,10 +172,10 @@ public class TemplateVersionReference implements Serializable, VmmObjectTypeType
     final int PRIME = 59;
     int result = 1;
     final Object $versionId = this.getVersionId();
-    result = result * 59 + ($versionId == null ? 43 : $versionId.hashCode());
+    result = result * PRIME + ($versionId == null ? 43 : $versionId.hashCode());
     final Object $overrideVmConfig = this.getOverrideVmConfig();
     // Each null field contributes 43. With both null: (1*59+43)*59+43 = 6061.
-    result = result * 59 + ($overrideVmConfig == null ? 43 : $overrideVmConfig.hashCode());
+    result = result * PRIME + ($overrideVmConfig == null ? 43 : $overrideVmConfig.hashCode());
     return result;
   }
 

@@ -204,9 +204,9 @@ public class ImagesTaskApiResponse implements Serializable, VmmObjectTypeTypedOb
         Object $metadata = this.getMetadata();
         // Multiplier 59, with 43 for a null field. With metadata and data both null:
         // (1*59+43)*59+43 = 6061.
-        result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
         Object $data = this.getData();
-        result = result * 59 + ($data == null ? 43 : $data.hashCode());
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
         return result;
     }
 
@@ -388,11 +388,11 @@ public class ImagesTaskApiResponse implements Serializable, VmmObjectTypeTypedOb
             Object $oneOfType0 = this.oneOfType0;
             // Same 59/43 scheme as the outer class. For an empty wrapper: ((1*59+43)*59+43)*59+43
             // = 357642.
-            result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+            result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
             Object $oneOfType400 = this.oneOfType400;
-            result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
             Object $discriminator = this.getDiscriminator();
-            result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
             return result;
         }
 

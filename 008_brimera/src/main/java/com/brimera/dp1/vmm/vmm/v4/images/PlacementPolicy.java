@@ -189,19 +189,19 @@ public class PlacementPolicy extends ExternalizableAbstractModel implements Seri
         // with only name null gives 0*59+43 = 43 at that step.
         int result = super.hashCode();
         Object $metadata = this.getMetadata();
-        result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
         Object $name = this.getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $description = this.getDescription();
-        result = result * 59 + ($description == null ? 43 : $description.hashCode());
+        result = result * PRIME + ($description == null ? 43 : $description.hashCode());
         Object $placementType = this.getPlacementType();
-        result = result * 59 + ($placementType == null ? 43 : $placementType.hashCode());
+        result = result * PRIME + ($placementType == null ? 43 : $placementType.hashCode());
         Object $imageEntityFilter = this.getImageEntityFilter();
-        result = result * 59 + ($imageEntityFilter == null ? 43 : $imageEntityFilter.hashCode());
+        result = result * PRIME + ($imageEntityFilter == null ? 43 : $imageEntityFilter.hashCode());
         Object $clusterEntityFilter = this.getClusterEntityFilter();
-        result = result * 59 + ($clusterEntityFilter == null ? 43 : $clusterEntityFilter.hashCode());
+        result = result * PRIME + ($clusterEntityFilter == null ? 43 : $clusterEntityFilter.hashCode());
         Object $enforcementState = this.getEnforcementState();
-        result = result * 59 + ($enforcementState == null ? 43 : $enforcementState.hashCode());
+        result = result * PRIME + ($enforcementState == null ? 43 : $enforcementState.hashCode());
         return result;
     }
 

@@ -273,27 +273,27 @@ public class TemplateVersionSpec extends ExternalizableAbstractModel implements 
     int PRIME = 59;
     int result = super.hashCode();
     Object $isActiveVersion = getIsActiveVersion();
-    result = result * 59 + ($isActiveVersion == null ? 43 : $isActiveVersion.hashCode());
+    result = result * PRIME + ($isActiveVersion == null ? 43 : $isActiveVersion.hashCode());
     Object $isGcOverrideEnabled = getIsGcOverrideEnabled();
-    result = result * 59 + ($isGcOverrideEnabled == null ? 43 : $isGcOverrideEnabled.hashCode());
+    result = result * PRIME + ($isGcOverrideEnabled == null ? 43 : $isGcOverrideEnabled.hashCode());
     Object $createTime = getCreateTime();
-    result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+    result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
     Object $clusterLocationExtIds = getClusterLocationExtIds();
-    result = result * 59 + ($clusterLocationExtIds == null ? 43 : $clusterLocationExtIds.hashCode());
+    result = result * PRIME + ($clusterLocationExtIds == null ? 43 : $clusterLocationExtIds.hashCode());
     Object $versionName = getVersionName();
-    result = result * 59 + ($versionName == null ? 43 : $versionName.hashCode());
+    result = result * PRIME + ($versionName == null ? 43 : $versionName.hashCode());
     Object $versionDescription = getVersionDescription();
-    result = result * 59 + ($versionDescription == null ? 43 : $versionDescription.hashCode());
+    result = result * PRIME + ($versionDescription == null ? 43 : $versionDescription.hashCode());
     Object $vmSpec = getVmSpec();
-    result = result * 59 + ($vmSpec == null ? 43 : $vmSpec.hashCode());
+    result = result * PRIME + ($vmSpec == null ? 43 : $vmSpec.hashCode());
     Object $createdBy = getCreatedBy();
-    result = result * 59 + ($createdBy == null ? 43 : $createdBy.hashCode());
+    result = result * PRIME + ($createdBy == null ? 43 : $createdBy.hashCode());
     Object $versionSource = getVersionSource();
-    result = result * 59 + ($versionSource == null ? 43 : $versionSource.hashCode());
+    result = result * PRIME + ($versionSource == null ? 43 : $versionSource.hashCode());
     Object $versionSourceDiscriminator = getVersionSourceDiscriminator();
-    result = result * 59 + ($versionSourceDiscriminator == null ? 43 : $versionSourceDiscriminator.hashCode());
+    result = result * PRIME + ($versionSourceDiscriminator == null ? 43 : $versionSourceDiscriminator.hashCode());
     Object $guestCustomizationProfile = getGuestCustomizationProfile();
-    result = result * 59 + ($guestCustomizationProfile == null ? 43 : $guestCustomizationProfile.hashCode());
+    result = result * PRIME + ($guestCustomizationProfile == null ? 43 : $guestCustomizationProfile.hashCode());
     return result;
   }
 
@@ -533,11 +533,11 @@ value.getClass().getName());
       int PRIME = 59;
       int result = 1;
       Object $oneOfType0 = this.oneOfType0;
-      result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+      result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
       Object $oneOfType1 = this.oneOfType1;
-      result = result * 59 + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
+      result = result * PRIME + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
       Object $discriminator = getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 

@@ -170,11 +170,11 @@ public class HostUpgradePlan implements Serializable, LcmObjectTypeTypedObject {
         // wrap silently on int overflow, which does no harm to hashing.
         int result = 1;
         Object $locationId = getLocationId();
-        result = result * 59 + ($locationId == null ? 43 : $locationId.hashCode());
+        result = result * PRIME + ($locationId == null ? 43 : $locationId.hashCode());
         Object $hypervisorType = getHypervisorType();
-        result = result * 59 + ($hypervisorType == null ? 43 : $hypervisorType.hashCode());
+        result = result * PRIME + ($hypervisorType == null ? 43 : $hypervisorType.hashCode());
         Object $action = getAction();
-        result = result * 59 + ($action == null ? 43 : $action.hashCode());
+        result = result * PRIME + ($action == null ? 43 : $action.hashCode());
         return result;
     }
 

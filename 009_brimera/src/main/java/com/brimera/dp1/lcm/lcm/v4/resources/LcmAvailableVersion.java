@@ -365,29 +365,29 @@ public class LcmAvailableVersion implements Serializable, LcmObjectTypeTypedObje
         // null. Overflow wraps silently, which does no harm to hashing.
         int result = 1;
         Object $version = getVersion();
-        result = result * 59 + ($version == null ? 43 : $version.hashCode());
+        result = result * PRIME + ($version == null ? 43 : $version.hashCode());
         Object $status = getStatus();
-        result = result * 59 + ($status == null ? 43 : $status.hashCode());
+        result = result * PRIME + ($status == null ? 43 : $status.hashCode());
         Object $isEnabled = getIsEnabled();
-        result = result * 59 + ($isEnabled == null ? 43 : $isEnabled.hashCode());
+        result = result * PRIME + ($isEnabled == null ? 43 : $isEnabled.hashCode());
         Object $uuid = getUuid();
-        result = result * 59 + ($uuid == null ? 43 : $uuid.hashCode());
+        result = result * PRIME + ($uuid == null ? 43 : $uuid.hashCode());
         Object $order = getOrder();
-        result = result * 59 + ($order == null ? 43 : $order.hashCode());
+        result = result * PRIME + ($order == null ? 43 : $order.hashCode());
         Object $disableReason = getDisableReason();
-        result = result * 59 + ($disableReason == null ? 43 : $disableReason.hashCode());
+        result = result * PRIME + ($disableReason == null ? 43 : $disableReason.hashCode());
         Object $releaseNotes = getReleaseNotes();
-        result = result * 59 + ($releaseNotes == null ? 43 : $releaseNotes.hashCode());
+        result = result * PRIME + ($releaseNotes == null ? 43 : $releaseNotes.hashCode());
         Object $releaseDate = getReleaseDate();
-        result = result * 59 + ($releaseDate == null ? 43 : $releaseDate.hashCode());
+        result = result * PRIME + ($releaseDate == null ? 43 : $releaseDate.hashCode());
         Object $otherMetadata = getOtherMetadata();
-        result = result * 59 + ($otherMetadata == null ? 43 : $otherMetadata.hashCode());
+        result = result * PRIME + ($otherMetadata == null ? 43 : $otherMetadata.hashCode());
         Object $childEntities = getChildEntities();
-        result = result * 59 + ($childEntities == null ? 43 : $childEntities.hashCode());
+        result = result * PRIME + ($childEntities == null ? 43 : $childEntities.hashCode());
         Object $singleGroupUuid = getSingleGroupUuid();
-        result = result * 59 + ($singleGroupUuid == null ? 43 : $singleGroupUuid.hashCode());
+        result = result * PRIME + ($singleGroupUuid == null ? 43 : $singleGroupUuid.hashCode());
         Object $dependencies = getDependencies();
-        result = result * 59 + ($dependencies == null ? 43 : $dependencies.hashCode());
+        result = result * PRIME + ($dependencies == null ? 43 : $dependencies.hashCode());
         return result;
     }
 

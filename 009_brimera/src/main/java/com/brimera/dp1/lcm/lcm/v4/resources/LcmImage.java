@@ -297,17 +297,17 @@ public class LcmImage implements Serializable, LcmObjectTypeTypedObject {
     // Each step computes result*59 plus the field's hash, or 43 for null, and wraps on int
     // overflow. With all six fields null, result runs 102, 6061, 357642, 21100921, 1244954382, and
     // then 73452308581 wraps to 437864549.
-    result = result * 59 + ($entityClass == null ? 43 : $entityClass.hashCode());
+    result = result * PRIME + ($entityClass == null ? 43 : $entityClass.hashCode());
     final Object $entityType = this.getEntityType();
-    result = result * 59 + ($entityType == null ? 43 : $entityType.hashCode());
+    result = result * PRIME + ($entityType == null ? 43 : $entityType.hashCode());
     final Object $entityModel = this.getEntityModel();
-    result = result * 59 + ($entityModel == null ? 43 : $entityModel.hashCode());
+    result = result * PRIME + ($entityModel == null ? 43 : $entityModel.hashCode());
     final Object $hardwareFamily = this.getHardwareFamily();
-    result = result * 59 + ($hardwareFamily == null ? 43 : $hardwareFamily.hashCode());
+    result = result * PRIME + ($hardwareFamily == null ? 43 : $hardwareFamily.hashCode());
     final Object $version = this.getVersion();
-    result = result * 59 + ($version == null ? 43 : $version.hashCode());
+    result = result * PRIME + ($version == null ? 43 : $version.hashCode());
     final Object $files = this.getFiles();
-    result = result * 59 + ($files == null ? 43 : $files.hashCode());
+    result = result * PRIME + ($files == null ? 43 : $files.hashCode());
     return result;
   }
 

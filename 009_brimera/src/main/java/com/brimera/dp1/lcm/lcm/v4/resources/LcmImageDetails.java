@@ -268,15 +268,15 @@ public class LcmImageDetails implements Serializable, LcmObjectTypeTypedObject {
     final Object $uuid = this.getUuid();
     // Each step computes result*59 plus the field's hash, or 43 for null. With all five fields
     // null, result runs 102, 6061, 357642, 21100921 and ends at 1244954382, without overflow.
-    result = result * 59 + ($uuid == null ? 43 : $uuid.hashCode());
+    result = result * PRIME + ($uuid == null ? 43 : $uuid.hashCode());
     final Object $entityClass = this.getEntityClass();
-    result = result * 59 + ($entityClass == null ? 43 : $entityClass.hashCode());
+    result = result * PRIME + ($entityClass == null ? 43 : $entityClass.hashCode());
     final Object $entityModel = this.getEntityModel();
-    result = result * 59 + ($entityModel == null ? 43 : $entityModel.hashCode());
+    result = result * PRIME + ($entityModel == null ? 43 : $entityModel.hashCode());
     final Object $version = this.getVersion();
-    result = result * 59 + ($version == null ? 43 : $version.hashCode());
+    result = result * PRIME + ($version == null ? 43 : $version.hashCode());
     final Object $releaseNotes = this.getReleaseNotes();
-    result = result * 59 + ($releaseNotes == null ? 43 : $releaseNotes.hashCode());
+    result = result * PRIME + ($releaseNotes == null ? 43 : $releaseNotes.hashCode());
     return result;
   }
 

@@ -270,17 +270,17 @@ public class LcmImageFile implements Serializable, LcmObjectTypeTypedObject {
     final Object $globalCatalogItemUuid = this.getGlobalCatalogItemUuid();
     // Each step computes result*59 plus the field's hash, or 43 for null. With all five fields
     // null, the result is 1244954382.
-    result = result * 59 + ($globalCatalogItemUuid == null ? 43 : $globalCatalogItemUuid.hashCode());
+    result = result * PRIME + ($globalCatalogItemUuid == null ? 43 : $globalCatalogItemUuid.hashCode());
     final Object $name = this.getName();
-    result = result * 59 + ($name == null ? 43 : $name.hashCode());
+    result = result * PRIME + ($name == null ? 43 : $name.hashCode());
     final Object $sizeBytes = this.getSizeBytes();
     // Long.hashCode xors the high and low 32 bits. A size of 4294967297 (2^32+1) therefore hashes
     // to 0, the same as a size of 0.
-    result = result * 59 + ($sizeBytes == null ? 43 : $sizeBytes.hashCode());
+    result = result * PRIME + ($sizeBytes == null ? 43 : $sizeBytes.hashCode());
     final Object $nfsPath = this.getNfsPath();
-    result = result * 59 + ($nfsPath == null ? 43 : $nfsPath.hashCode());
+    result = result * PRIME + ($nfsPath == null ? 43 : $nfsPath.hashCode());
     final Object $shasum = this.getShasum();
-    result = result * 59 + ($shasum == null ? 43 : $shasum.hashCode());
+    result = result * PRIME + ($shasum == null ? 43 : $shasum.hashCode());
     return result;
   }
 

@@ -316,21 +316,21 @@ public class LcmThirdPartyUploadSpec implements Serializable, LcmObjectTypeTyped
       int PRIME = 59;
       int result = 1;
       Object $specVersion = this.getSpecVersion();
-      result = result * 59 + ($specVersion == null ? 43 : $specVersion.hashCode());
+      result = result * PRIME + ($specVersion == null ? 43 : $specVersion.hashCode());
       Object $version = this.getVersion();
-      result = result * 59 + ($version == null ? 43 : $version.hashCode());
+      result = result * PRIME + ($version == null ? 43 : $version.hashCode());
       Object $entityClass = this.getEntityClass();
-      result = result * 59 + ($entityClass == null ? 43 : $entityClass.hashCode());
+      result = result * PRIME + ($entityClass == null ? 43 : $entityClass.hashCode());
       Object $entityModel = this.getEntityModel();
-      result = result * 59 + ($entityModel == null ? 43 : $entityModel.hashCode());
+      result = result * PRIME + ($entityModel == null ? 43 : $entityModel.hashCode());
       Object $hwFamilyList = this.getHwFamilyList();
-      result = result * 59 + ($hwFamilyList == null ? 43 : $hwFamilyList.hashCode());
+      result = result * PRIME + ($hwFamilyList == null ? 43 : $hwFamilyList.hashCode());
       Object $releaseNotes = this.getReleaseNotes();
-      result = result * 59 + ($releaseNotes == null ? 43 : $releaseNotes.hashCode());
+      result = result * PRIME + ($releaseNotes == null ? 43 : $releaseNotes.hashCode());
       Object $status = this.getStatus();
-      result = result * 59 + ($status == null ? 43 : $status.hashCode());
+      result = result * PRIME + ($status == null ? 43 : $status.hashCode());
       Object $imageDetails = this.getImageDetails();
-      result = result * 59 + ($imageDetails == null ? 43 : $imageDetails.hashCode());
+      result = result * PRIME + ($imageDetails == null ? 43 : $imageDetails.hashCode());
       return result;
    }
 

@@ -129,7 +129,7 @@ public class LcmUploadInfo implements Serializable, LcmObjectTypeTypedObject {
       int PRIME = 59;
       int result = 1;
       Object $taskUuid = this.getTaskUuid();
-      result = result * 59 + ($taskUuid == null ? 43 : $taskUuid.hashCode());
+      result = result * PRIME + ($taskUuid == null ? 43 : $taskUuid.hashCode());
       return result;
    }
 

@@ -124,7 +124,7 @@ public class LogbayItem implements Serializable, LcmObjectTypeTypedObject {
       int PRIME = 59;
       int result = 1;
       Object $logbayItem = this.getLogbayItem();
-      result = result * 59 + ($logbayItem == null ? 43 : $logbayItem.hashCode());
+      result = result * PRIME + ($logbayItem == null ? 43 : $logbayItem.hashCode());
       return result;
    }
 

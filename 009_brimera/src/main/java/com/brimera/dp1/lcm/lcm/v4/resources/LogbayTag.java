@@ -123,7 +123,7 @@ public class LogbayTag implements Serializable, LcmObjectTypeTypedObject {
       int PRIME = 59;
       int result = 1;
       Object $logbayTag = this.getLogbayTag();
-      result = result * 59 + ($logbayTag == null ? 43 : $logbayTag.hashCode());
+      result = result * PRIME + ($logbayTag == null ? 43 : $logbayTag.hashCode());
       return result;
    }
 

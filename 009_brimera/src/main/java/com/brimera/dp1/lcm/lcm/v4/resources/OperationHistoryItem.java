@@ -303,21 +303,21 @@ public class OperationHistoryItem implements Serializable, LcmObjectTypeTypedObj
     int PRIME = 59;
     int result = 1;
     Object $operationId = getOperationId();
-    result = result * 59 + ($operationId == null ? 43 : $operationId.hashCode());
+    result = result * PRIME + ($operationId == null ? 43 : $operationId.hashCode());
     Object $operationType = getOperationType();
-    result = result * 59 + ($operationType == null ? 43 : $operationType.hashCode());
+    result = result * PRIME + ($operationType == null ? 43 : $operationType.hashCode());
     Object $lcmVersion = getLcmVersion();
-    result = result * 59 + ($lcmVersion == null ? 43 : $lcmVersion.hashCode());
+    result = result * PRIME + ($lcmVersion == null ? 43 : $lcmVersion.hashCode());
     Object $startTime = getStartTime();
-    result = result * 59 + ($startTime == null ? 43 : $startTime.hashCode());
+    result = result * PRIME + ($startTime == null ? 43 : $startTime.hashCode());
     Object $endTime = getEndTime();
-    result = result * 59 + ($endTime == null ? 43 : $endTime.hashCode());
+    result = result * PRIME + ($endTime == null ? 43 : $endTime.hashCode());
     Object $operationDone = getOperationDone();
-    result = result * 59 + ($operationDone == null ? 43 : $operationDone.hashCode());
+    result = result * PRIME + ($operationDone == null ? 43 : $operationDone.hashCode());
     Object $opExceptionReport = getOpExceptionReport();
-    result = result * 59 + ($opExceptionReport == null ? 43 : $opExceptionReport.hashCode());
+    result = result * PRIME + ($opExceptionReport == null ? 43 : $opExceptionReport.hashCode());
     Object $entityInfo = getEntityInfo();
-    result = result * 59 + ($entityInfo == null ? 43 : $entityInfo.hashCode());
+    result = result * PRIME + ($entityInfo == null ? 43 : $entityInfo.hashCode());
     return result;
   }
 

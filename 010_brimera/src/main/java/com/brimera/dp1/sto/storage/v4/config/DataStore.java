@@ -252,25 +252,25 @@ public class DataStore extends ExternalizableAbstractModel implements Serializab
     // overflows int and wraps silently.
     int result = super.hashCode();
     Object $datastoreName = this.getDatastoreName();
-    result = result * 59 + ($datastoreName == null ? 43 : $datastoreName.hashCode());
+    result = result * PRIME + ($datastoreName == null ? 43 : $datastoreName.hashCode());
     Object $containerId = this.getContainerId();
-    result = result * 59 + ($containerId == null ? 43 : $containerId.hashCode());
+    result = result * PRIME + ($containerId == null ? 43 : $containerId.hashCode());
     Object $containerExtId = this.getContainerExtId();
-    result = result * 59 + ($containerExtId == null ? 43 : $containerExtId.hashCode());
+    result = result * PRIME + ($containerExtId == null ? 43 : $containerExtId.hashCode());
     Object $containerName = this.getContainerName();
-    result = result * 59 + ($containerName == null ? 43 : $containerName.hashCode());
+    result = result * PRIME + ($containerName == null ? 43 : $containerName.hashCode());
     Object $hostId = this.getHostId();
-    result = result * 59 + ($hostId == null ? 43 : $hostId.hashCode());
+    result = result * PRIME + ($hostId == null ? 43 : $hostId.hashCode());
     Object $hostExtId = this.getHostExtId();
-    result = result * 59 + ($hostExtId == null ? 43 : $hostExtId.hashCode());
+    result = result * PRIME + ($hostExtId == null ? 43 : $hostExtId.hashCode());
     Object $hostIpAddress = this.getHostIpAddress();
-    result = result * 59 + ($hostIpAddress == null ? 43 : $hostIpAddress.hashCode());
+    result = result * PRIME + ($hostIpAddress == null ? 43 : $hostIpAddress.hashCode());
     Object $capacity = this.getCapacity();
-    result = result * 59 + ($capacity == null ? 43 : $capacity.hashCode());
+    result = result * PRIME + ($capacity == null ? 43 : $capacity.hashCode());
     Object $freeSpace = this.getFreeSpace();
-    result = result * 59 + ($freeSpace == null ? 43 : $freeSpace.hashCode());
+    result = result * PRIME + ($freeSpace == null ? 43 : $freeSpace.hashCode());
     Object $vmNames = this.getVmNames();
-    result = result * 59 + ($vmNames == null ? 43 : $vmNames.hashCode());
+    result = result * PRIME + ($vmNames == null ? 43 : $vmNames.hashCode());
     return result;
   }
 

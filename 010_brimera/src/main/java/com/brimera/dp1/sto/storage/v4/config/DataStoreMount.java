@@ -210,17 +210,17 @@ public class DataStoreMount implements Serializable, StoObjectTypeTypedObject {
     // steps give 102, 6061, 357642 and so on, ending at 437864549 after int wraparound.
     int result = 1;
     Object $datastoreName = this.getDatastoreName();
-    result = result * 59 + ($datastoreName == null ? 43 : $datastoreName.hashCode());
+    result = result * PRIME + ($datastoreName == null ? 43 : $datastoreName.hashCode());
     Object $containerName = this.getContainerName();
-    result = result * 59 + ($containerName == null ? 43 : $containerName.hashCode());
+    result = result * PRIME + ($containerName == null ? 43 : $containerName.hashCode());
     Object $nodeIds = this.getNodeIds();
-    result = result * 59 + ($nodeIds == null ? 43 : $nodeIds.hashCode());
+    result = result * PRIME + ($nodeIds == null ? 43 : $nodeIds.hashCode());
     Object $nodeExtIds = this.getNodeExtIds();
-    result = result * 59 + ($nodeExtIds == null ? 43 : $nodeExtIds.hashCode());
+    result = result * PRIME + ($nodeExtIds == null ? 43 : $nodeExtIds.hashCode());
     Object $readOnly = this.getReadOnly();
-    result = result * 59 + ($readOnly == null ? 43 : $readOnly.hashCode());
+    result = result * PRIME + ($readOnly == null ? 43 : $readOnly.hashCode());
     Object $targetPath = this.getTargetPath();
-    result = result * 59 + ($targetPath == null ? 43 : $targetPath.hashCode());
+    result = result * PRIME + ($targetPath == null ? 43 : $targetPath.hashCode());
     return result;
   }
 

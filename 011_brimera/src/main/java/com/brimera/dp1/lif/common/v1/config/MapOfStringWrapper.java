@@ -128,7 +128,7 @@ public class MapOfStringWrapper implements Serializable, LifObjectTypeTypedObjec
     int PRIME = 59;
     int result = 1;
     Object $map = this.getMap();
-    result = result * 59 + ($map == null ? 43 : $map.hashCode());
+    result = result * PRIME + ($map == null ? 43 : $map.hashCode());
     return result;
   }
 

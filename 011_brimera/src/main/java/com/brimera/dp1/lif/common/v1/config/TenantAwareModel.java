@@ -129,7 +129,7 @@ public class TenantAwareModel implements Serializable, LifObjectTypeTypedObject 
     int PRIME = 59;
     int result = 1;
     Object $tenantId = this.getTenantId();
-    result = result * 59 + ($tenantId == null ? 43 : $tenantId.hashCode());
+    result = result * PRIME + ($tenantId == null ? 43 : $tenantId.hashCode());
     return result;
   }
 

@@ -168,7 +168,7 @@ public class Credential implements Serializable, LifObjectTypeTypedObject {
 		int PRIME = 59;
 		int result = 1;
 		Object $credentialDetail = getCredentialDetail();
-		result = result * 59 + ($credentialDetail == null ? 43 : $credentialDetail.hashCode());
+		result = result * PRIME + ($credentialDetail == null ? 43 : $credentialDetail.hashCode());
 		return result;
 	}
 
@@ -342,11 +342,11 @@ public class Credential implements Serializable, LifObjectTypeTypedObject {
 			int PRIME = 59;
 			int result = 1;
 			Object $oneOfType2001 = oneOfType2001;
-			result = result * 59 + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+			result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
 			Object $oneOfType2002 = oneOfType2002;
-			result = result * 59 + ($oneOfType2002 == null ? 43 : $oneOfType2002.hashCode());
+			result = result * PRIME + ($oneOfType2002 == null ? 43 : $oneOfType2002.hashCode());
 			Object $discriminator = getDiscriminator();
-			result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+			result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
 			return result;
 		}
 

@@ -123,7 +123,7 @@ public class CredentialReference implements Serializable, LifObjectTypeTypedObje
 		int PRIME = 59;
 		int result = 1;
 		Object $credentialExtId = getCredentialExtId();
-		result = result * 59 + ($credentialExtId == null ? 43 : $credentialExtId.hashCode());
+		result = result * PRIME + ($credentialExtId == null ? 43 : $credentialExtId.hashCode());
 		return result;
 	}
 

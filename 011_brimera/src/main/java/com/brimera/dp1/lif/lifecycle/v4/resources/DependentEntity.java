@@ -99,7 +99,7 @@ public class DependentEntity extends EntityBaseModel implements Serializable, Li
     int PRIME = 59;
     int result = super.hashCode();
     Object $dependentVersions = this.getDependentVersions();
-    result = result * 59 + ($dependentVersions == null ? 43 : $dependentVersions.hashCode());
+    result = result * PRIME + ($dependentVersions == null ? 43 : $dependentVersions.hashCode());
     return result;
   }
 

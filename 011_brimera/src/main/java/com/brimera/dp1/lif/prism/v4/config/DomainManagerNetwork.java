@@ -123,11 +123,11 @@ public class DomainManagerNetwork extends ClusterNetwork implements Serializable
     int PRIME = 59;
     int result = super.hashCode();
     Object $internalNetworks = getInternalNetworks();
-    result = result * 59 + ($internalNetworks == null ? 43 : $internalNetworks.hashCode());
+    result = result * PRIME + ($internalNetworks == null ? 43 : $internalNetworks.hashCode());
     Object $externalNetworks = getExternalNetworks();
-    result = result * 59 + ($externalNetworks == null ? 43 : $externalNetworks.hashCode());
+    result = result * PRIME + ($externalNetworks == null ? 43 : $externalNetworks.hashCode());
     Object $capability = getCapability();
-    result = result * 59 + ($capability == null ? 43 : $capability.hashCode());
+    result = result * PRIME + ($capability == null ? 43 : $capability.hashCode());
     return result;
   }
 

@@ -195,13 +195,13 @@ public class DomainManagerResourceConfig implements Serializable, LifObjectTypeT
     int PRIME = 59;
     int result = 1;
     Object $numVcpus = getNumVcpus();
-    result = result * 59 + ($numVcpus == null ? 43 : $numVcpus.hashCode());
+    result = result * PRIME + ($numVcpus == null ? 43 : $numVcpus.hashCode());
     Object $memorySizeBytes = getMemorySizeBytes();
-    result = result * 59 + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
+    result = result * PRIME + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
     Object $dataDiskSizeBytes = getDataDiskSizeBytes();
-    result = result * 59 + ($dataDiskSizeBytes == null ? 43 : $dataDiskSizeBytes.hashCode());
+    result = result * PRIME + ($dataDiskSizeBytes == null ? 43 : $dataDiskSizeBytes.hashCode());
     Object $containerExtIds = getContainerExtIds();
-    result = result * 59 + ($containerExtIds == null ? 43 : $containerExtIds.hashCode());
+    result = result * PRIME + ($containerExtIds == null ? 43 : $containerExtIds.hashCode());
     return result;
   }
 

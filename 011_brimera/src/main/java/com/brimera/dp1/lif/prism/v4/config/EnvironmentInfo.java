@@ -153,11 +153,11 @@ public class EnvironmentInfo implements Serializable, LifObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $type = getType();
-    result = result * 59 + ($type == null ? 43 : $type.hashCode());
+    result = result * PRIME + ($type == null ? 43 : $type.hashCode());
     Object $providerType = getProviderType();
-    result = result * 59 + ($providerType == null ? 43 : $providerType.hashCode());
+    result = result * PRIME + ($providerType == null ? 43 : $providerType.hashCode());
     Object $provisioningType = getProvisioningType();
-    result = result * 59 + ($provisioningType == null ? 43 : $provisioningType.hashCode());
+    result = result * PRIME + ($provisioningType == null ? 43 : $provisioningType.hashCode());
     return result;
   }
 

@@ -356,27 +356,27 @@ public class ActiveDirectoryConfig implements Serializable, FilObjectTypeTypedOb
     int PRIME = 59;
     int result = 1;
     Object $credential = this.getCredential();
-    result = result * 59 + ($credential == null ? 43 : $credential.hashCode());
+    result = result * PRIME + ($credential == null ? 43 : $credential.hashCode());
     Object $domainName = this.getDomainName();
-    result = result * 59 + ($domainName == null ? 43 : $domainName.hashCode());
+    result = result * PRIME + ($domainName == null ? 43 : $domainName.hashCode());
     Object $organizationUnit = this.getOrganizationUnit();
-    result = result * 59 + ($organizationUnit == null ? 43 : $organizationUnit.hashCode());
+    result = result * PRIME + ($organizationUnit == null ? 43 : $organizationUnit.hashCode());
     Object $shouldOverwriteUserAccount = this.getShouldOverwriteUserAccount();
-    result = result * 59 + ($shouldOverwriteUserAccount == null ? 43 : $shouldOverwriteUserAccount.hashCode());
+    result = result * PRIME + ($shouldOverwriteUserAccount == null ? 43 : $shouldOverwriteUserAccount.hashCode());
     Object $preferredDomainController = this.getPreferredDomainController();
-    result = result * 59 + ($preferredDomainController == null ? 43 : $preferredDomainController.hashCode());
+    result = result * PRIME + ($preferredDomainController == null ? 43 : $preferredDomainController.hashCode());
     Object $shouldAddUserAsFsAdmin = this.getShouldAddUserAsFsAdmin();
-    result = result * 59 + ($shouldAddUserAsFsAdmin == null ? 43 : $shouldAddUserAsFsAdmin.hashCode());
+    result = result * PRIME + ($shouldAddUserAsFsAdmin == null ? 43 : $shouldAddUserAsFsAdmin.hashCode());
     Object $protocolType = this.getProtocolType();
-    result = result * 59 + ($protocolType == null ? 43 : $protocolType.hashCode());
+    result = result * PRIME + ($protocolType == null ? 43 : $protocolType.hashCode());
     Object $isRfc2307Enabled = this.getIsRfc2307Enabled();
-    result = result * 59 + ($isRfc2307Enabled == null ? 43 : $isRfc2307Enabled.hashCode());
+    result = result * PRIME + ($isRfc2307Enabled == null ? 43 : $isRfc2307Enabled.hashCode());
     Object $shouldUseSameCredentialsForDns = this.getShouldUseSameCredentialsForDns();
-    result = result * 59 + ($shouldUseSameCredentialsForDns == null ? 43 : $shouldUseSameCredentialsForDns.hashCode());
+    result = result * PRIME + ($shouldUseSameCredentialsForDns == null ? 43 : $shouldUseSameCredentialsForDns.hashCode());
     Object $shouldForceLeaveDomain = this.getShouldForceLeaveDomain();
-    result = result * 59 + ($shouldForceLeaveDomain == null ? 43 : $shouldForceLeaveDomain.hashCode());
+    result = result * PRIME + ($shouldForceLeaveDomain == null ? 43 : $shouldForceLeaveDomain.hashCode());
     Object $shouldValidateAdCredential = this.getShouldValidateAdCredential();
-    result = result * 59 + ($shouldValidateAdCredential == null ? 43 : $shouldValidateAdCredential.hashCode());
+    result = result * PRIME + ($shouldValidateAdCredential == null ? 43 : $shouldValidateAdCredential.hashCode());
     return result;
   }
 

@@ -185,11 +185,11 @@ public class AlertApiResponse implements Serializable, FilObjectTypeTypedObject 
             Object $oneOfType0 = this.oneOfType0;
             // Each field folds in as result * 59 plus its hash, using 43 for null. With three null
             // fields: ((1*59+43)*59+43)*59+43 = 357642.
-            result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+            result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
             Object $oneOfType400 = this.oneOfType400;
-            result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
             Object $discriminator = this.getDiscriminator();
-            result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
             return result;
         }
         
@@ -401,9 +401,9 @@ public class AlertApiResponse implements Serializable, FilObjectTypeTypedObject 
         int result = 1;
         Object $metadata = this.getMetadata();
         // With both metadata and data null: (1*59+43)*59+43 = 6061.
-        result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
         Object $data = this.getData();
-        result = result * 59 + ($data == null ? 43 : $data.hashCode());
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
         return result;
     }
     

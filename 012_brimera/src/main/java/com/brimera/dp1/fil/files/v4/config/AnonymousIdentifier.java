@@ -146,9 +146,9 @@ public class AnonymousIdentifier
     int PRIME = 59;
     int result = 1;
     Object $uid = this.getUid();
-    result = result * 59 + ($uid == null ? 43 : $uid.hashCode());
+    result = result * PRIME + ($uid == null ? 43 : $uid.hashCode());
     Object $gid = this.getGid();
-    result = result * 59 + ($gid == null ? 43 : $gid.hashCode());
+    result = result * PRIME + ($gid == null ? 43 : $gid.hashCode());
     return result;
   }
 

@@ -222,9 +222,9 @@ public class BackupServerConfig implements Serializable, FilObjectTypeTypedObjec
         int PRIME = 59;
         int result = 1;
         Object $expiryInSecs = getExpiryInSecs();
-        result = result * 59 + ($expiryInSecs == null ? 43 : $expiryInSecs.hashCode());
+        result = result * PRIME + ($expiryInSecs == null ? 43 : $expiryInSecs.hashCode());
         Object $backupClientAccessConfigs = getBackupClientAccessConfigs();
-        result = result * 59 + ($backupClientAccessConfigs == null ? 43 : $backupClientAccessConfigs.hashCode());
+        result = result * PRIME + ($backupClientAccessConfigs == null ? 43 : $backupClientAccessConfigs.hashCode());
         return result;
     }
 

@@ -263,11 +263,11 @@ public class BlockedClient implements Serializable, FilObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $roAccessFilters = getRoAccessFilters();
-        result = result * 59 + ($roAccessFilters == null ? 43 : $roAccessFilters.hashCode());
+        result = result * PRIME + ($roAccessFilters == null ? 43 : $roAccessFilters.hashCode());
         Object $noAccessFilters = getNoAccessFilters();
-        result = result * 59 + ($noAccessFilters == null ? 43 : $noAccessFilters.hashCode());
+        result = result * PRIME + ($noAccessFilters == null ? 43 : $noAccessFilters.hashCode());
         Object $rwAccessFilters = getRwAccessFilters();
-        result = result * 59 + ($rwAccessFilters == null ? 43 : $rwAccessFilters.hashCode());
+        result = result * PRIME + ($rwAccessFilters == null ? 43 : $rwAccessFilters.hashCode());
         return result;
     }
 

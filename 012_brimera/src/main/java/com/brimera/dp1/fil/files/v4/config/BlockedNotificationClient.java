@@ -200,9 +200,9 @@ public class BlockedNotificationClient implements Serializable, FilObjectTypeTyp
         int PRIME = 59;
         int result = 1;
         Object $clientDetails = getClientDetails();
-        result = result * 59 + ($clientDetails == null ? 43 : $clientDetails.hashCode());
+        result = result * PRIME + ($clientDetails == null ? 43 : $clientDetails.hashCode());
         Object $user = getUser();
-        result = result * 59 + ($user == null ? 43 : $user.hashCode());
+        result = result * PRIME + ($user == null ? 43 : $user.hashCode());
         return result;
     }
 

@@ -214,13 +214,13 @@ public class ComputeSnapshotChangeSpec implements Serializable, FilObjectTypeTyp
         int PRIME = 59;
         int result = 1;
         Object $snapshotExtId = this.getSnapshotExtId();
-        result = result * 59 + ($snapshotExtId == null ? 43 : $snapshotExtId.hashCode());
+        result = result * PRIME + ($snapshotExtId == null ? 43 : $snapshotExtId.hashCode());
         Object $baseSnapshotExtId = this.getBaseSnapshotExtId();
-        result = result * 59 + ($baseSnapshotExtId == null ? 43 : $baseSnapshotExtId.hashCode());
+        result = result * PRIME + ($baseSnapshotExtId == null ? 43 : $baseSnapshotExtId.hashCode());
         Object $shouldShowRelativePath = this.getShouldShowRelativePath();
-        result = result * 59 + ($shouldShowRelativePath == null ? 43 : $shouldShowRelativePath.hashCode());
+        result = result * PRIME + ($shouldShowRelativePath == null ? 43 : $shouldShowRelativePath.hashCode());
         Object $shouldUseDFSNamespace = this.getShouldUseDFSNamespace();
-        result = result * 59 + ($shouldUseDFSNamespace == null ? 43 : $shouldUseDFSNamespace.hashCode());
+        result = result * PRIME + ($shouldUseDFSNamespace == null ? 43 : $shouldUseDFSNamespace.hashCode());
         return result;
     }
 

@@ -201,11 +201,11 @@ public class FileServerSyncPathsValidationResponse implements Serializable, FilO
         int PRIME = 59;
         int result = 1;
         Object $fileServerExtId = getFileServerExtId();
-        result = result * 59 + ($fileServerExtId == null ? 43 : $fileServerExtId.hashCode());
+        result = result * PRIME + ($fileServerExtId == null ? 43 : $fileServerExtId.hashCode());
         Object $errorMessage = getErrorMessage();
-        result = result * 59 + ($errorMessage == null ? 43 : $errorMessage.hashCode());
+        result = result * PRIME + ($errorMessage == null ? 43 : $errorMessage.hashCode());
         Object $syncPathEntitiesResponse = getSyncPathEntitiesResponse();
-        result = result * 59 + ($syncPathEntitiesResponse == null ? 43 : $syncPathEntitiesResponse.hashCode());
+        result = result * PRIME + ($syncPathEntitiesResponse == null ? 43 : $syncPathEntitiesResponse.hashCode());
         return result;
     }
 

@@ -229,13 +229,13 @@ public class FilesSpec implements Serializable, FilObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $isSingleDirTree = getIsSingleDirTree();
-        result = result * 59 + ($isSingleDirTree == null ? 43 : $isSingleDirTree.hashCode());
+        result = result * PRIME + ($isSingleDirTree == null ? 43 : $isSingleDirTree.hashCode());
         Object $mountTargetExtId = getMountTargetExtId();
-        result = result * 59 + ($mountTargetExtId == null ? 43 : $mountTargetExtId.hashCode());
+        result = result * PRIME + ($mountTargetExtId == null ? 43 : $mountTargetExtId.hashCode());
         Object $filePaths = getFilePaths();
-        result = result * 59 + ($filePaths == null ? 43 : $filePaths.hashCode());
+        result = result * PRIME + ($filePaths == null ? 43 : $filePaths.hashCode());
         Object $iNodeNumbers = getINodeNumbers();
-        result = result * 59 + ($iNodeNumbers == null ? 43 : $iNodeNumbers.hashCode());
+        result = result * PRIME + ($iNodeNumbers == null ? 43 : $iNodeNumbers.hashCode());
         return result;
     }
 

@@ -196,9 +196,9 @@ public class GetNotificationPolicyApiResponse implements Serializable, FilObject
     Object $metadata = getMetadata();
     // Null counts as 43 at each step. With metadata and data both null the result is
     // (1*59+43)*59+43 = 6061.
-    result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+    result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
     Object $data = getData();
-    result = result * 59 + ($data == null ? 43 : $data.hashCode());
+    result = result * PRIME + ($data == null ? 43 : $data.hashCode());
     return result;
   }
 
@@ -372,11 +372,11 @@ public class GetNotificationPolicyApiResponse implements Serializable, FilObject
       Object $oneOfType0 = oneOfType0;
       // Same scheme as the outer hashCode, over three fields. An empty wrapper gives 6061*59+43 =
       // 357642.
-      result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+      result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
       Object $oneOfType400 = oneOfType400;
-      result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+      result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
       Object $discriminator = getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 

@@ -239,11 +239,11 @@ public class GetRansomwareConfigApiResponse implements Serializable, FilObjectTy
       int PRIME = 59;
       int result = 1;
       Object $oneOfType0 = oneOfType0;
-      result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+      result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
       Object $oneOfType400 = oneOfType400;
-      result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+      result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
       Object $discriminator = getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 
@@ -346,9 +346,9 @@ public class GetRansomwareConfigApiResponse implements Serializable, FilObjectTy
     int PRIME = 59;
     int result = 1;
     Object $metadata = getMetadata();
-    result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+    result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
     Object $data = getData();
-    result = result * 59 + ($data == null ? 43 : $data.hashCode());
+    result = result * PRIME + ($data == null ? 43 : $data.hashCode());
     return result;
   }
 

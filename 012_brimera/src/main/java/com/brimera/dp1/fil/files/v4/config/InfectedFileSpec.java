@@ -169,7 +169,7 @@ public class InfectedFileSpec implements Serializable, FilObjectTypeTypedObject 
         int PRIME = 59;
         int result = 1;
         Object $infectedFileUuids = getInfectedFileUuids();
-        result = result * 59 + ($infectedFileUuids == null ? 43 : $infectedFileUuids.hashCode());
+        result = result * PRIME + ($infectedFileUuids == null ? 43 : $infectedFileUuids.hashCode());
         return result;
     }
 

@@ -110,9 +110,9 @@ public class RansomwareConfig extends ExternalizableAbstractModel implements Ser
         int PRIME = 59;
         int result = super.hashCode();
         Object $fileExtensions = this.getFileExtensions();
-        result = result * 59 + ($fileExtensions == null ? 43 : $fileExtensions.hashCode());
+        result = result * PRIME + ($fileExtensions == null ? 43 : $fileExtensions.hashCode());
         Object $excludedMountTargetExtIds = this.getExcludedMountTargetExtIds();
-        result = result * 59 + ($excludedMountTargetExtIds == null ? 43 : $excludedMountTargetExtIds.hashCode());
+        result = result * PRIME + ($excludedMountTargetExtIds == null ? 43 : $excludedMountTargetExtIds.hashCode());
         return result;
     }
 

@@ -160,11 +160,11 @@ public class ResolveAlertsResponse implements Serializable, FilObjectTypeTypedOb
     int PRIME = 59;
     int result = 1;
     Object $id = getId();
-    result = result * 59 + ($id == null ? 43 : $id.hashCode());
+    result = result * PRIME + ($id == null ? 43 : $id.hashCode());
     Object $message = getMessage();
-    result = result * 59 + ($message == null ? 43 : $message.hashCode());
+    result = result * PRIME + ($message == null ? 43 : $message.hashCode());
     Object $successful = getSuccessful();
-    result = result * 59 + ($successful == null ? 43 : $successful.hashCode());
+    result = result * PRIME + ($successful == null ? 43 : $successful.hashCode());
     return result;
   }
 

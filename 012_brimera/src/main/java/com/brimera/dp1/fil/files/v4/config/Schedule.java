@@ -215,13 +215,13 @@ public class Schedule implements Serializable, FilObjectTypeTypedObject {
     // the steps are 1, 102, 6061, 357642, 21100921.
     int result = 1;
     Object multipleValue = getMultiple();
-    result = result * 59 + (multipleValue == null ? 43 : multipleValue.hashCode());
+    result = result * PRIME + (multipleValue == null ? 43 : multipleValue.hashCode());
     Object scheduleTypeValue = getScheduleType();
-    result = result * 59 + (scheduleTypeValue == null ? 43 : scheduleTypeValue.hashCode());
+    result = result * PRIME + (scheduleTypeValue == null ? 43 : scheduleTypeValue.hashCode());
     Object startTimeValue = getStartTime();
-    result = result * 59 + (startTimeValue == null ? 43 : startTimeValue.hashCode());
+    result = result * PRIME + (startTimeValue == null ? 43 : startTimeValue.hashCode());
     Object startTimeISO8601Value = getStartTimeISO8601();
-    result = result * 59 + (startTimeISO8601Value == null ? 43 : startTimeISO8601Value.hashCode());
+    result = result * PRIME + (startTimeISO8601Value == null ? 43 : startTimeISO8601Value.hashCode());
     return result;
   }
 

@@ -160,9 +160,9 @@ public class ScheduleTime implements Serializable, FilObjectTypeTypedObject {
     // 3570.
     int result = 1;
     Object hourValue = getHour();
-    result = result * 59 + (hourValue == null ? 43 : hourValue.hashCode());
+    result = result * PRIME + (hourValue == null ? 43 : hourValue.hashCode());
     Object minuteValue = getMinute();
-    result = result * 59 + (minuteValue == null ? 43 : minuteValue.hashCode());
+    result = result * PRIME + (minuteValue == null ? 43 : minuteValue.hashCode());
     return result;
   }
 

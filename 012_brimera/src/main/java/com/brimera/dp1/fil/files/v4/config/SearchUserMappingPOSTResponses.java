@@ -196,9 +196,9 @@ public class SearchUserMappingPOSTResponses implements Serializable, FilObjectTy
       Object $metadata = this.getMetadata();
       // A null field counts as 43. With metadata and data both null the hash is (1 * 59 + 43) * 59
       // + 43 = 6061.
-      result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+      result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
       Object $data = this.getData();
-      result = result * 59 + ($data == null ? 43 : $data.hashCode());
+      result = result * PRIME + ($data == null ? 43 : $data.hashCode());
       return result;
    }
 
@@ -396,11 +396,11 @@ public class SearchUserMappingPOSTResponses implements Serializable, FilObjectTy
          int result = 1;
          Object $oneOfType0 = this.oneOfType0;
          // Uses the same 59/43 scheme, over both slots and the discriminator, matching equals.
-         result = result * 59 + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
+         result = result * PRIME + ($oneOfType0 == null ? 43 : $oneOfType0.hashCode());
          Object $oneOfType400 = this.oneOfType400;
-         result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+         result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
          Object $discriminator = this.getDiscriminator();
-         result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+         result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
          return result;
       }
 

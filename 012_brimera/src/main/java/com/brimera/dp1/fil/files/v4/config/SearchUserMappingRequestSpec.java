@@ -200,13 +200,13 @@ public class SearchUserMappingRequestSpec implements Serializable, FilObjectType
       Object $nameIds = this.getNameIds();
       // A null field counts as 43. With all four fields null the hash steps 1 → 102 → 6061 →
       // 357642 → 21100921.
-      result = result * 59 + ($nameIds == null ? 43 : $nameIds.hashCode());
+      result = result * PRIME + ($nameIds == null ? 43 : $nameIds.hashCode());
       Object $searchMappingType = this.getSearchMappingType();
-      result = result * 59 + ($searchMappingType == null ? 43 : $searchMappingType.hashCode());
+      result = result * PRIME + ($searchMappingType == null ? 43 : $searchMappingType.hashCode());
       Object $mappingType = this.getMappingType();
-      result = result * 59 + ($mappingType == null ? 43 : $mappingType.hashCode());
+      result = result * PRIME + ($mappingType == null ? 43 : $mappingType.hashCode());
       Object $actionType = this.getActionType();
-      result = result * 59 + ($actionType == null ? 43 : $actionType.hashCode());
+      result = result * PRIME + ($actionType == null ? 43 : $actionType.hashCode());
       return result;
    }
 

@@ -212,13 +212,13 @@ public class SmbProtocolProperties implements Serializable, FilObjectTypeTypedOb
         int PRIME = 59;
         int result = 1;
         Object $isAccessBasedEnumerationEnabled = this.getIsAccessBasedEnumerationEnabled();
-        result = result * 59 + ($isAccessBasedEnumerationEnabled == null ? 43 : $isAccessBasedEnumerationEnabled.hashCode());
+        result = result * PRIME + ($isAccessBasedEnumerationEnabled == null ? 43 : $isAccessBasedEnumerationEnabled.hashCode());
         Object $isSmb3EncryptionEnabled = this.getIsSmb3EncryptionEnabled();
-        result = result * 59 + ($isSmb3EncryptionEnabled == null ? 43 : $isSmb3EncryptionEnabled.hashCode());
+        result = result * PRIME + ($isSmb3EncryptionEnabled == null ? 43 : $isSmb3EncryptionEnabled.hashCode());
         Object $isCaEnabled = this.getIsCaEnabled();
-        result = result * 59 + ($isCaEnabled == null ? 43 : $isCaEnabled.hashCode());
+        result = result * PRIME + ($isCaEnabled == null ? 43 : $isCaEnabled.hashCode());
         Object $shareACL = this.getShareACL();
-        result = result * 59 + ($shareACL == null ? 43 : $shareACL.hashCode());
+        result = result * PRIME + ($shareACL == null ? 43 : $shareACL.hashCode());
         return result;
     }
 

@@ -204,15 +204,15 @@ public class Snapshot extends ExternalizableAbstractModel implements Serializabl
       int PRIME = 59;
       int result = super.hashCode();
       Object $createTime = this.getCreateTime();
-      result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+      result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
       Object $totalSpaceBytes = this.getTotalSpaceBytes();
-      result = result * 59 + ($totalSpaceBytes == null ? 43 : $totalSpaceBytes.hashCode());
+      result = result * PRIME + ($totalSpaceBytes == null ? 43 : $totalSpaceBytes.hashCode());
       Object $reclaimableSpaceBytes = this.getReclaimableSpaceBytes();
-      result = result * 59 + ($reclaimableSpaceBytes == null ? 43 : $reclaimableSpaceBytes.hashCode());
+      result = result * PRIME + ($reclaimableSpaceBytes == null ? 43 : $reclaimableSpaceBytes.hashCode());
       Object $name = this.getName();
-      result = result * 59 + ($name == null ? 43 : $name.hashCode());
+      result = result * PRIME + ($name == null ? 43 : $name.hashCode());
       Object $type = this.getType();
-      result = result * 59 + ($type == null ? 43 : $type.hashCode());
+      result = result * PRIME + ($type == null ? 43 : $type.hashCode());
       return result;
    }
 

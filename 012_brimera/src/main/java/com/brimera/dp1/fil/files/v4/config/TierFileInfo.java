@@ -232,15 +232,15 @@ public class TierFileInfo implements Serializable, FilObjectTypeTypedObject {
     final int PRIME = 59;
     int result = 1;
     final Object $isSingleDirTree = this.getIsSingleDirTree();
-    result = result * 59 + (($isSingleDirTree == null) ? 43 : $isSingleDirTree.hashCode());
+    result = result * PRIME + (($isSingleDirTree == null) ? 43 : $isSingleDirTree.hashCode());
     final Object $singleDirTree = this.getSingleDirTree();
-    result = result * 59 + (($singleDirTree == null) ? 43 : $singleDirTree.hashCode());
+    result = result * PRIME + (($singleDirTree == null) ? 43 : $singleDirTree.hashCode());
     final Object $mountTargetExtId = this.getMountTargetExtId();
-    result = result * 59 + (($mountTargetExtId == null) ? 43 : $mountTargetExtId.hashCode());
+    result = result * PRIME + (($mountTargetExtId == null) ? 43 : $mountTargetExtId.hashCode());
     final Object $filePath = this.getFilePath();
-    result = result * 59 + (($filePath == null) ? 43 : $filePath.hashCode());
+    result = result * PRIME + (($filePath == null) ? 43 : $filePath.hashCode());
     final Object $iNodeNumber = this.getINodeNumber();
-    result = result * 59 + (($iNodeNumber == null) ? 43 : $iNodeNumber.hashCode());
+    result = result * PRIME + (($iNodeNumber == null) ? 43 : $iNodeNumber.hashCode());
     return result;
   }
 

@@ -151,9 +151,9 @@ public class TierRequestSpec
         // Seeded from the superclass hash so base fields take part, matching equals.
         int result = super.hashCode();
         final Object $fileServerExtId = this.getFileServerExtId();
-        result = result * 59 + (($fileServerExtId == null) ? 43 : $fileServerExtId.hashCode());
+        result = result * PRIME + (($fileServerExtId == null) ? 43 : $fileServerExtId.hashCode());
         final Object $tierFileInfo = this.getTierFileInfo();
-        result = result * 59 + (($tierFileInfo == null) ? 43 : $tierFileInfo.hashCode());
+        result = result * PRIME + (($tierFileInfo == null) ? 43 : $tierFileInfo.hashCode());
         return result;
     }
 

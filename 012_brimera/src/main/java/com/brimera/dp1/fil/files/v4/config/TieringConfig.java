@@ -154,9 +154,9 @@ public class TieringConfig
         // Seeded from the superclass hash so base fields take part, matching equals.
         int result = super.hashCode();
         final Object $capacityThreshold = this.getCapacityThreshold();
-        result = result * 59 + (($capacityThreshold == null) ? 43 : $capacityThreshold.hashCode());
+        result = result * PRIME + (($capacityThreshold == null) ? 43 : $capacityThreshold.hashCode());
         final Object $schedule = this.getSchedule();
-        result = result * 59 + (($schedule == null) ? 43 : $schedule.hashCode());
+        result = result * PRIME + (($schedule == null) ? 43 : $schedule.hashCode());
         return result;
     }
 

@@ -270,11 +270,11 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
       int PRIME = 59;
       int result = 1;
       Object oneOfType0 = this.oneOfType0;
-      result = result * 59 + (oneOfType0 == null ? 43 : oneOfType0.hashCode());
+      result = result * PRIME + (oneOfType0 == null ? 43 : oneOfType0.hashCode());
       Object oneOfType400 = this.oneOfType400;
-      result = result * 59 + (oneOfType400 == null ? 43 : oneOfType400.hashCode());
+      result = result * PRIME + (oneOfType400 == null ? 43 : oneOfType400.hashCode());
       Object discriminator = this.getDiscriminator();
-      result = result * 59 + (discriminator == null ? 43 : discriminator.hashCode());
+      result = result * PRIME + (discriminator == null ? 43 : discriminator.hashCode());
       return result;
     }
 

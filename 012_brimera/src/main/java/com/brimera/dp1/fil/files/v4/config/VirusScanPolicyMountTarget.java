@@ -97,7 +97,7 @@ public class VirusScanPolicyMountTarget extends VirusScanPolicy implements Seria
     int PRIME = 59;
     int result = super.hashCode();
     Object $mountTargetExtId = getMountTargetExtId();
-    return result * 59 + (($mountTargetExtId == null) ? 43 : $mountTargetExtId.hashCode());
+    return result * PRIME + (($mountTargetExtId == null) ? 43 : $mountTargetExtId.hashCode());
   }
 
   public String getMountTargetExtId() {

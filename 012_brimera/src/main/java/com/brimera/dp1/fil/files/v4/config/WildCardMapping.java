@@ -75,7 +75,7 @@ public class WildCardMapping extends OneToOneMapping implements Serializable, Fi
     int PRIME = 59;
     int result = super.hashCode();
     Object $priority = getPriority();
-    return result * 59 + (($priority == null) ? 43 : $priority.hashCode());
+    return result * PRIME + (($priority == null) ? 43 : $priority.hashCode());
   }
 
   public Integer getPriority() {

@@ -266,15 +266,15 @@ public class WormSpec implements Serializable, FilObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $isComplianceEnabled = this.getIsComplianceEnabled();
-        result = result * 59 + ($isComplianceEnabled == null ? 43 : $isComplianceEnabled.hashCode());
+        result = result * PRIME + ($isComplianceEnabled == null ? 43 : $isComplianceEnabled.hashCode());
         Object $isLegalHoldEnabled = this.getIsLegalHoldEnabled();
-        result = result * 59 + ($isLegalHoldEnabled == null ? 43 : $isLegalHoldEnabled.hashCode());
+        result = result * PRIME + ($isLegalHoldEnabled == null ? 43 : $isLegalHoldEnabled.hashCode());
         Object $wormType = this.getWormType();
-        result = result * 59 + ($wormType == null ? 43 : $wormType.hashCode());
+        result = result * PRIME + ($wormType == null ? 43 : $wormType.hashCode());
         Object $cooloffIntervalSeconds = this.getCooloffIntervalSeconds();
-        result = result * 59 + ($cooloffIntervalSeconds == null ? 43 : $cooloffIntervalSeconds.hashCode());
+        result = result * PRIME + ($cooloffIntervalSeconds == null ? 43 : $cooloffIntervalSeconds.hashCode());
         Object $retentionPeriodSeconds = this.getRetentionPeriodSeconds();
-        result = result * 59 + ($retentionPeriodSeconds == null ? 43 : $retentionPeriodSeconds.hashCode());
+        result = result * PRIME + ($retentionPeriodSeconds == null ? 43 : $retentionPeriodSeconds.hashCode());
         return result;
     }
 

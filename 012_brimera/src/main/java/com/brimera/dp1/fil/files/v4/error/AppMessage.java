@@ -275,17 +275,17 @@ public class AppMessage implements Serializable, FilObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $message = this.getMessage();
-        result = result * 59 + ($message == null ? 43 : $message.hashCode());
+        result = result * PRIME + ($message == null ? 43 : $message.hashCode());
         Object $severity = this.getSeverity();
-        result = result * 59 + ($severity == null ? 43 : $severity.hashCode());
+        result = result * PRIME + ($severity == null ? 43 : $severity.hashCode());
         Object $code = this.getCode();
-        result = result * 59 + ($code == null ? 43 : $code.hashCode());
+        result = result * PRIME + ($code == null ? 43 : $code.hashCode());
         Object $locale = this.getLocale();
-        result = result * 59 + ($locale == null ? 43 : $locale.hashCode());
+        result = result * PRIME + ($locale == null ? 43 : $locale.hashCode());
         Object $errorGroup = this.getErrorGroup();
-        result = result * 59 + ($errorGroup == null ? 43 : $errorGroup.hashCode());
+        result = result * PRIME + ($errorGroup == null ? 43 : $errorGroup.hashCode());
         Object $argumentsMap = this.getArgumentsMap();
-        result = result * 59 + ($argumentsMap == null ? 43 : $argumentsMap.hashCode());
+        result = result * PRIME + ($argumentsMap == null ? 43 : $argumentsMap.hashCode());
         return result;
     }
 

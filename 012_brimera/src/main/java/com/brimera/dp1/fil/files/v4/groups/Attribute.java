@@ -110,7 +110,7 @@ public class Attribute implements Serializable, FilObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $attribute = getAttribute();
-    return result * 59 + (($attribute == null) ? 43 : $attribute.hashCode());
+    return result * PRIME + (($attribute == null) ? 43 : $attribute.hashCode());
   }
 
   public String toString() {

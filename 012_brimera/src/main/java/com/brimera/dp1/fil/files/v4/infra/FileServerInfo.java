@@ -268,17 +268,17 @@ public class FileServerInfo implements Serializable,  FilObjectTypeTypedObject {
       int PRIME = 59;
       int result = 1;
       Object $genesisStatus = this.getGenesisStatus();
-      result = result * 59 + ($genesisStatus == null ? 43 : $genesisStatus.hashCode());
+      result = result * PRIME + ($genesisStatus == null ? 43 : $genesisStatus.hashCode());
       Object $isInHaState = this.getIsInHaState();
-      result = result * 59 + ($isInHaState == null ? 43 : $isInHaState.hashCode());
+      result = result * PRIME + ($isInHaState == null ? 43 : $isInHaState.hashCode());
       Object $isGenesisStatus = this.getIsGenesisStatus();
-      result = result * 59 + ($isGenesisStatus == null ? 43 : $isGenesisStatus.hashCode());
+      result = result * PRIME + ($isGenesisStatus == null ? 43 : $isGenesisStatus.hashCode());
       Object $isHaState = this.getIsHaState();
-      result = result * 59 + ($isHaState == null ? 43 : $isHaState.hashCode());
+      result = result * PRIME + ($isHaState == null ? 43 : $isHaState.hashCode());
       Object $isFileServerInfo = this.getIsFileServerInfo();
-      result = result * 59 + ($isFileServerInfo == null ? 43 : $isFileServerInfo.hashCode());
+      result = result * PRIME + ($isFileServerInfo == null ? 43 : $isFileServerInfo.hashCode());
       Object $fileServer = this.getFileServer();
-      result = result * 59 + ($fileServer == null ? 43 : $fileServer.hashCode());
+      result = result * PRIME + ($fileServer == null ? 43 : $fileServer.hashCode());
       return result;
    }
 

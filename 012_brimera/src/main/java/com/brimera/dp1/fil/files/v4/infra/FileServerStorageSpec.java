@@ -143,13 +143,13 @@ public class FileServerStorageSpec extends ExternalizableAbstractModel implement
       int PRIME = 59;
       int result = super.hashCode();
       Object $fileServerExtId = this.getFileServerExtId();
-      result = result * 59 + ($fileServerExtId == null ? 43 : $fileServerExtId.hashCode());
+      result = result * PRIME + ($fileServerExtId == null ? 43 : $fileServerExtId.hashCode());
       Object $taskExtId = this.getTaskExtId();
-      result = result * 59 + ($taskExtId == null ? 43 : $taskExtId.hashCode());
+      result = result * PRIME + ($taskExtId == null ? 43 : $taskExtId.hashCode());
       Object $attachmentType = this.getAttachmentType();
-      result = result * 59 + ($attachmentType == null ? 43 : $attachmentType.hashCode());
+      result = result * PRIME + ($attachmentType == null ? 43 : $attachmentType.hashCode());
       Object $volumeGroups = this.getVolumeGroups();
-      result = result * 59 + ($volumeGroups == null ? 43 : $volumeGroups.hashCode());
+      result = result * PRIME + ($volumeGroups == null ? 43 : $volumeGroups.hashCode());
       return result;
    }
 

@@ -130,7 +130,7 @@ public class FilesInfraLockReleaseResponse implements Serializable, FilObjectTyp
     int PRIME = 59;
     int result = 1;
     Object $status = getStatus();
-    result = result * 59 + ($status == null ? 43 : $status.hashCode());
+    result = result * PRIME + ($status == null ? 43 : $status.hashCode());
     return result;
   }
 

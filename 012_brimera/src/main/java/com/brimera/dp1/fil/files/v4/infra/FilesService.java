@@ -171,11 +171,11 @@ public class FilesService implements Serializable, FilObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $fileServerInfo = getFileServerInfo();
-    result = result * 59 + ($fileServerInfo == null ? 43 : $fileServerInfo.hashCode());
+    result = result * PRIME + ($fileServerInfo == null ? 43 : $fileServerInfo.hashCode());
     Object $nvmInfo = getNvmInfo();
-    result = result * 59 + ($nvmInfo == null ? 43 : $nvmInfo.hashCode());
+    result = result * PRIME + ($nvmInfo == null ? 43 : $nvmInfo.hashCode());
     Object $storageInfo = getStorageInfo();
-    result = result * 59 + ($storageInfo == null ? 43 : $storageInfo.hashCode());
+    result = result * PRIME + ($storageInfo == null ? 43 : $storageInfo.hashCode());
     return result;
   }
 

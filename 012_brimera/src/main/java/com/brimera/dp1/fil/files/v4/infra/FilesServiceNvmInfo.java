@@ -198,13 +198,13 @@ public class FilesServiceNvmInfo implements Serializable, FilObjectTypeTypedObje
     int PRIME = 59;
     int result = 1;
     Object $nvmList = getNvmList();
-    result = result * 59 + ($nvmList == null ? 43 : $nvmList.hashCode());
+    result = result * PRIME + ($nvmList == null ? 43 : $nvmList.hashCode());
     Object $isNvmUuidToVmUuidMapping = getIsNvmUuidToVmUuidMapping();
-    result = result * 59 + ($isNvmUuidToVmUuidMapping == null ? 43 : $isNvmUuidToVmUuidMapping.hashCode());
+    result = result * PRIME + ($isNvmUuidToVmUuidMapping == null ? 43 : $isNvmUuidToVmUuidMapping.hashCode());
     Object $isNvmHealth = getIsNvmHealth();
-    result = result * 59 + ($isNvmHealth == null ? 43 : $isNvmHealth.hashCode());
+    result = result * PRIME + ($isNvmHealth == null ? 43 : $isNvmHealth.hashCode());
     Object $numOfNvmsToBeRemoved = getNumOfNvmsToBeRemoved();
-    result = result * 59 + ($numOfNvmsToBeRemoved == null ? 43 : $numOfNvmsToBeRemoved.hashCode());
+    result = result * PRIME + ($numOfNvmsToBeRemoved == null ? 43 : $numOfNvmsToBeRemoved.hashCode());
     return result;
   }
 

@@ -132,11 +132,11 @@ public class FilesVolumeGroup extends VolumeGroup implements Serializable,
     // ((h*59+43)*59+43)*59+43, computed with int wraparound.
     int result = super.hashCode();
     Object $disks = getDisks();
-    result = result * 59 + ($disks == null ? 43 : $disks.hashCode());
+    result = result * PRIME + ($disks == null ? 43 : $disks.hashCode());
     Object $iscsiClients = getIscsiClients();
-    result = result * 59 + ($iscsiClients == null ? 43 : $iscsiClients.hashCode());
+    result = result * PRIME + ($iscsiClients == null ? 43 : $iscsiClients.hashCode());
     Object $vmAttachments = getVmAttachments();
-    result = result * 59 + ($vmAttachments == null ? 43 : $vmAttachments.hashCode());
+    result = result * PRIME + ($vmAttachments == null ? 43 : $vmAttachments.hashCode());
     return result;
   }
 

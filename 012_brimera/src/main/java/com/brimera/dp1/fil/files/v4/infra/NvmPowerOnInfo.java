@@ -112,7 +112,7 @@ public class NvmPowerOnInfo implements Serializable, FilObjectTypeTypedObject {
         int result = 1;
         Object $nvmPowerOnList = getNvmPowerOnList();
         // A null list contributes 43, so an instance without a list hashes to 1 * 59 + 43 = 102.
-        result = result * 59 + ($nvmPowerOnList == null ? 43 : $nvmPowerOnList.hashCode());
+        result = result * PRIME + ($nvmPowerOnList == null ? 43 : $nvmPowerOnList.hashCode());
         return result;
     }
 

@@ -112,7 +112,7 @@ public class NvmRemoveInfo implements Serializable, FilObjectTypeTypedObject {
         Object $nvmRemoveList = getNvmRemoveList();
         // A null list adds 43, giving 102. Two instances with equal lists hash alike whatever
         // their unknown fields hold.
-        result = result * 59 + ($nvmRemoveList == null ? 43 : $nvmRemoveList.hashCode());
+        result = result * PRIME + ($nvmRemoveList == null ? 43 : $nvmRemoveList.hashCode());
         return result;
     }
 

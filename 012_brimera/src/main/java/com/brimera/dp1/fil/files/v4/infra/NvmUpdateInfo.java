@@ -112,7 +112,7 @@ public class NvmUpdateInfo implements Serializable, FilObjectTypeTypedObject {
         int result = 1;
         Object $nvmUpdateList = getNvmUpdateList();
         // A null list yields 1 * 59 + 43 = 102. The metadata maps never affect the hash.
-        result = result * 59 + ($nvmUpdateList == null ? 43 : $nvmUpdateList.hashCode());
+        result = result * PRIME + ($nvmUpdateList == null ? 43 : $nvmUpdateList.hashCode());
         return result;
     }
 

@@ -223,9 +223,9 @@ public class GetRecoveryStageApiResponse implements Serializable, DatObjectTypeT
         int PRIME = 59;
         int result = 1;
         Object $metadata = getMetadata();
-        result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+        result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
         Object $data = getData();
-        result = result * 59 + ($data == null ? 43 : $data.hashCode());
+        result = result * PRIME + ($data == null ? 43 : $data.hashCode());
         return result;
     }
 
@@ -347,11 +347,11 @@ public class GetRecoveryStageApiResponse implements Serializable, DatObjectTypeT
             int PRIME = 59;
             int result = 1;
             Object $oneOfType2001 = oneOfType2001;
-            result = result * 59 + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+            result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
             Object $oneOfType400 = oneOfType400;
-            result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+            result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
             Object $discriminator = getDiscriminator();
-            result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
             return result;
         }
 

@@ -144,9 +144,9 @@ public class IscsiFeatures implements Serializable, DatObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $enabledAuthentication = getEnabledAuthentication();
-    result = result * 59 + ($enabledAuthentication == null ? 43 : $enabledAuthentication.hashCode());
+    result = result * PRIME + ($enabledAuthentication == null ? 43 : $enabledAuthentication.hashCode());
     Object $secret = getSecret();
-    result = result * 59 + ($secret == null ? 43 : $secret.hashCode());
+    result = result * PRIME + ($secret == null ? 43 : $secret.hashCode());
     return result;
   }
 

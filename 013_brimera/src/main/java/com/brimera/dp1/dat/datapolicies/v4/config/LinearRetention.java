@@ -142,9 +142,9 @@ public class LinearRetention implements Serializable, DatObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $local = getLocal();
-    result = result * 59 + ($local == null ? 43 : $local.hashCode());
+    result = result * PRIME + ($local == null ? 43 : $local.hashCode());
     Object $remote = getRemote();
-    result = result * 59 + ($remote == null ? 43 : $remote.hashCode());
+    result = result * PRIME + ($remote == null ? 43 : $remote.hashCode());
     return result;
   }
 

@@ -341,23 +341,23 @@ public class Schedule implements Serializable, DatObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $recoveryPointObjectiveTimeSeconds = getRecoveryPointObjectiveTimeSeconds();
-        result = result * 59
+        result = result * PRIME
                 + ($recoveryPointObjectiveTimeSeconds == null ? 43 : $recoveryPointObjectiveTimeSeconds.hashCode());
         Object $syncReplicationAutoSuspendTimeoutSeconds = getSyncReplicationAutoSuspendTimeoutSeconds();
-        result = result * 59 + ($syncReplicationAutoSuspendTimeoutSeconds == null ? 43
+        result = result * PRIME + ($syncReplicationAutoSuspendTimeoutSeconds == null ? 43
                 : $syncReplicationAutoSuspendTimeoutSeconds.hashCode());
         Object $isReplicationPaused = getIsReplicationPaused();
-        result = result * 59 + ($isReplicationPaused == null ? 43 : $isReplicationPaused.hashCode());
+        result = result * PRIME + ($isReplicationPaused == null ? 43 : $isReplicationPaused.hashCode());
         Object $scheduleExtId = getScheduleExtId();
-        result = result * 59 + ($scheduleExtId == null ? 43 : $scheduleExtId.hashCode());
+        result = result * PRIME + ($scheduleExtId == null ? 43 : $scheduleExtId.hashCode());
         Object $recoveryPointType = getRecoveryPointType();
-        result = result * 59 + ($recoveryPointType == null ? 43 : $recoveryPointType.hashCode());
+        result = result * PRIME + ($recoveryPointType == null ? 43 : $recoveryPointType.hashCode());
         Object $dayOfWeek = getDayOfWeek();
-        result = result * 59 + ($dayOfWeek == null ? 43 : $dayOfWeek.hashCode());
+        result = result * PRIME + ($dayOfWeek == null ? 43 : $dayOfWeek.hashCode());
         Object $retention = getRetention();
-        result = result * 59 + ($retention == null ? 43 : $retention.hashCode());
+        result = result * PRIME + ($retention == null ? 43 : $retention.hashCode());
         Object $startTime = getStartTime();
-        result = result * 59 + ($startTime == null ? 43 : $startTime.hashCode());
+        result = result * PRIME + ($startTime == null ? 43 : $startTime.hashCode());
         return result;
     }
 
@@ -487,11 +487,11 @@ public class Schedule implements Serializable, DatObjectTypeTypedObject {
             int PRIME = 59;
             int result = 1;
             Object $oneOfType2001 = this.oneOfType2001;
-            result = result * 59 + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+            result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
             Object $oneOfType2002 = this.oneOfType2002;
-            result = result * 59 + ($oneOfType2002 == null ? 43 : $oneOfType2002.hashCode());
+            result = result * PRIME + ($oneOfType2002 == null ? 43 : $oneOfType2002.hashCode());
             Object $discriminator = getDiscriminator();
-            result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
             return result;
         }
 

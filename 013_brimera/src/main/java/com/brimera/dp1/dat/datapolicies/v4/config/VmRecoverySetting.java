@@ -267,17 +267,17 @@ public class VmRecoverySetting implements Serializable, DatObjectTypeTypedObject
         int PRIME = 59;
         int result = 1;
         Object $vm = getVm();
-        result = result * 59 + ($vm == null ? 43 : $vm.hashCode());
+        result = result * PRIME + ($vm == null ? 43 : $vm.hashCode());
         Object $powerState = getPowerState();
-        result = result * 59 + ($powerState == null ? 43 : $powerState.hashCode());
+        result = result * PRIME + ($powerState == null ? 43 : $powerState.hashCode());
         Object $inGuestScriptExecutionConfig = getInGuestScriptExecutionConfig();
-        result = result * 59 + ($inGuestScriptExecutionConfig == null ? 43 : $inGuestScriptExecutionConfig.hashCode());
+        result = result * PRIME + ($inGuestScriptExecutionConfig == null ? 43 : $inGuestScriptExecutionConfig.hashCode());
         Object $volumeGroupAttachments = getVolumeGroupAttachments();
-        result = result * 59 + ($volumeGroupAttachments == null ? 43 : $volumeGroupAttachments.hashCode());
+        result = result * PRIME + ($volumeGroupAttachments == null ? 43 : $volumeGroupAttachments.hashCode());
         Object $ipMappings = getIpMappings();
-        result = result * 59 + ($ipMappings == null ? 43 : $ipMappings.hashCode());
+        result = result * PRIME + ($ipMappings == null ? 43 : $ipMappings.hashCode());
         Object $floatingIpAssociations = getFloatingIpAssociations();
-        result = result * 59 + ($floatingIpAssociations == null ? 43 : $floatingIpAssociations.hashCode());
+        result = result * PRIME + ($floatingIpAssociations == null ? 43 : $floatingIpAssociations.hashCode());
         return result;
     }
 

@@ -329,25 +329,25 @@ public class DataStoreConfig implements Serializable, AioObjectTypeTypedObject {
     int result = 1;
     Object $replicationFactor = getReplicationFactor();
     // With a null replicationFactor, this first step gives 1 * 59 + 43 = 102.
-    result = result * 59 + ($replicationFactor == null ? 43 : $replicationFactor.hashCode());
+    result = result * PRIME + ($replicationFactor == null ? 43 : $replicationFactor.hashCode());
     Object $compressionSavingPercent = getCompressionSavingPercent();
-    result = result * 59 + ($compressionSavingPercent == null ? 43 : $compressionSavingPercent.hashCode());
+    result = result * PRIME + ($compressionSavingPercent == null ? 43 : $compressionSavingPercent.hashCode());
     Object $dedupSavingPercent = getDedupSavingPercent();
-    result = result * 59 + ($dedupSavingPercent == null ? 43 : $dedupSavingPercent.hashCode());
+    result = result * PRIME + ($dedupSavingPercent == null ? 43 : $dedupSavingPercent.hashCode());
     Object $erasureCodingSavingPercent = getErasureCodingSavingPercent();
-    result = result * 59 + ($erasureCodingSavingPercent == null ? 43 : $erasureCodingSavingPercent.hashCode());
+    result = result * PRIME + ($erasureCodingSavingPercent == null ? 43 : $erasureCodingSavingPercent.hashCode());
     Object $overallSavingPercent = getOverallSavingPercent();
-    result = result * 59 + ($overallSavingPercent == null ? 43 : $overallSavingPercent.hashCode());
+    result = result * PRIME + ($overallSavingPercent == null ? 43 : $overallSavingPercent.hashCode());
     Object $cpuOverCommitRatio = getCpuOverCommitRatio();
-    result = result * 59 + ($cpuOverCommitRatio == null ? 43 : $cpuOverCommitRatio.hashCode());
+    result = result * PRIME + ($cpuOverCommitRatio == null ? 43 : $cpuOverCommitRatio.hashCode());
     Object $ramOverCommitRatio = getRamOverCommitRatio();
-    result = result * 59 + ($ramOverCommitRatio == null ? 43 : $ramOverCommitRatio.hashCode());
+    result = result * PRIME + ($ramOverCommitRatio == null ? 43 : $ramOverCommitRatio.hashCode());
     Object $cpuReservationPercentage = getCpuReservationPercentage();
-    result = result * 59 + ($cpuReservationPercentage == null ? 43 : $cpuReservationPercentage.hashCode());
+    result = result * PRIME + ($cpuReservationPercentage == null ? 43 : $cpuReservationPercentage.hashCode());
     Object $ramReservationPercentage = getRamReservationPercentage();
-    result = result * 59 + ($ramReservationPercentage == null ? 43 : $ramReservationPercentage.hashCode());
+    result = result * PRIME + ($ramReservationPercentage == null ? 43 : $ramReservationPercentage.hashCode());
     Object $storageReservationPercentage = getStorageReservationPercentage();
-    result = result * 59 + ($storageReservationPercentage == null ? 43 : $storageReservationPercentage.hashCode());
+    result = result * PRIME + ($storageReservationPercentage == null ? 43 : $storageReservationPercentage.hashCode());
     return result;
   }
 

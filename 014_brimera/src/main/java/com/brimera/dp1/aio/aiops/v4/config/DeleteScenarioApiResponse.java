@@ -227,9 +227,9 @@ public class DeleteScenarioApiResponse implements Serializable, AioObjectTypeTyp
     int result = 1;
     Object $metadata = getMetadata();
     // With both fields null the result is (1*59+43)*59+43 = 6061.
-    result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+    result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
     Object $data = getData();
-    result = result * 59 + ($data == null ? 43 : $data.hashCode());
+    result = result * PRIME + ($data == null ? 43 : $data.hashCode());
     return result;
   }
 
@@ -419,11 +419,11 @@ public class DeleteScenarioApiResponse implements Serializable, AioObjectTypeTyp
       int PRIME = 59;
       int result = 1;
       Object $oneOfType400 = oneOfType400;
-      result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+      result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
       Object $oneOfType1 = oneOfType1;
-      result = result * 59 + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
+      result = result * PRIME + ($oneOfType1 == null ? 43 : $oneOfType1.hashCode());
       Object $discriminator = getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 

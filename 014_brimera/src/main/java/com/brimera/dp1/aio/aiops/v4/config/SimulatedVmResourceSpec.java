@@ -172,13 +172,13 @@ public class SimulatedVmResourceSpec implements Serializable, AioObjectTypeTyped
         final int PRIME = 59;
         int result = 1;
         final Object $vcpuCount = this.getVcpuCount();
-        result = result * 59 + ($vcpuCount == null ? 43 : $vcpuCount.hashCode());
+        result = result * PRIME + ($vcpuCount == null ? 43 : $vcpuCount.hashCode());
         final Object $ramGb = this.getRamGb();
-        result = result * 59 + ($ramGb == null ? 43 : $ramGb.hashCode());
+        result = result * PRIME + ($ramGb == null ? 43 : $ramGb.hashCode());
         final Object $hddGb = this.getHddGb();
-        result = result * 59 + ($hddGb == null ? 43 : $hddGb.hashCode());
+        result = result * PRIME + ($hddGb == null ? 43 : $hddGb.hashCode());
         final Object $ssdGb = this.getSsdGb();
-        result = result * 59 + ($ssdGb == null ? 43 : $ssdGb.hashCode());
+        result = result * PRIME + ($ssdGb == null ? 43 : $ssdGb.hashCode());
         return result;
     }
 

@@ -182,15 +182,15 @@ public class ConsistencyGroup extends ExternalizableAbstractModel implements Ser
         int PRIME = 59;
         int result = super.hashCode();
         Object $ownerExtId = getOwnerExtId();
-        result = result * 59 + ( $ownerExtId == null ? 43 : $ownerExtId.hashCode() );
+        result = result * PRIME + ( $ownerExtId == null ? 43 : $ownerExtId.hashCode() );
         Object $clusterExtId = getClusterExtId();
-        result = result * 59 + ( $clusterExtId == null ? 43 : $clusterExtId.hashCode() );
+        result = result * PRIME + ( $clusterExtId == null ? 43 : $clusterExtId.hashCode() );
         Object $protectionPolicyExtId = getProtectionPolicyExtId();
-        result = result * 59 + ( $protectionPolicyExtId == null ? 43 : $protectionPolicyExtId.hashCode() );
+        result = result * PRIME + ( $protectionPolicyExtId == null ? 43 : $protectionPolicyExtId.hashCode() );
         Object $name = getName();
-        result = result * 59 + ( $name == null ? 43 : $name.hashCode() );
+        result = result * PRIME + ( $name == null ? 43 : $name.hashCode() );
         Object $members = getMembers();
-        result = result * 59 + ( $members == null ? 43 : $members.hashCode() );
+        result = result * PRIME + ( $members == null ? 43 : $members.hashCode() );
         return result;
     }
 

@@ -198,13 +198,13 @@ public class FailoverDirection implements Serializable, DatObjectTypeTypedObject
         int PRIME = 59;
         int result = 1;
         Object $sourceDomainManagerExtId = this.getSourceDomainManagerExtId();
-        result = result * 59 + ($sourceDomainManagerExtId == null ? 43 : $sourceDomainManagerExtId.hashCode());
+        result = result * PRIME + ($sourceDomainManagerExtId == null ? 43 : $sourceDomainManagerExtId.hashCode());
         Object $sourceCluster = this.getSourceCluster();
-        result = result * 59 + ($sourceCluster == null ? 43 : $sourceCluster.hashCode());
+        result = result * PRIME + ($sourceCluster == null ? 43 : $sourceCluster.hashCode());
         Object $targetDomainManagerExtId = this.getTargetDomainManagerExtId();
-        result = result * 59 + ($targetDomainManagerExtId == null ? 43 : $targetDomainManagerExtId.hashCode());
+        result = result * PRIME + ($targetDomainManagerExtId == null ? 43 : $targetDomainManagerExtId.hashCode());
         Object $targetCluster = this.getTargetCluster();
-        result = result * 59 + ($targetCluster == null ? 43 : $targetCluster.hashCode());
+        result = result * PRIME + ($targetCluster == null ? 43 : $targetCluster.hashCode());
         return result;
     }
 

@@ -147,9 +147,9 @@ public class ForceDeleteAllRecoveryPointsSpec implements Serializable, DatObject
         int PRIME = 59;
         int result = 1;
         Object $clusterExtIds = this.getClusterExtIds();
-        result = result * 59 + ($clusterExtIds == null ? 43 : $clusterExtIds.hashCode());
+        result = result * PRIME + ($clusterExtIds == null ? 43 : $clusterExtIds.hashCode());
         Object $timeRange = this.getTimeRange();
-        result = result * 59 + ($timeRange == null ? 43 : $timeRange.hashCode());
+        result = result * PRIME + ($timeRange == null ? 43 : $timeRange.hashCode());
         return result;
     }
 

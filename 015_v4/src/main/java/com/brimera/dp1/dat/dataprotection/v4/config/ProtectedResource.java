@@ -212,19 +212,19 @@ public class ProtectedResource extends ExternalizableAbstractModel
     // Each field folds in as result * 59 plus the field's hash, or 43 when it is null. Overflow
     // wraps silently. For example, starting from 1 with a null entityExtId gives 1 * 59 + 43 =
     // 102.
-    result = result * 59 + (($entityExtId == null) ? 43 : $entityExtId.hashCode());
+    result = result * PRIME + (($entityExtId == null) ? 43 : $entityExtId.hashCode());
     Object $entityType = getEntityType();
-    result = result * 59 + (($entityType == null) ? 43 : $entityType.hashCode());
+    result = result * PRIME + (($entityType == null) ? 43 : $entityType.hashCode());
     Object $sourceSiteReference = getSourceSiteReference();
-    result = result * 59 + (($sourceSiteReference == null) ? 43 : $sourceSiteReference.hashCode());
+    result = result * PRIME + (($sourceSiteReference == null) ? 43 : $sourceSiteReference.hashCode());
     Object $siteProtectionInfo = getSiteProtectionInfo();
-    result = result * 59 + (($siteProtectionInfo == null) ? 43 : $siteProtectionInfo.hashCode());
+    result = result * PRIME + (($siteProtectionInfo == null) ? 43 : $siteProtectionInfo.hashCode());
     Object $replicationStates = getReplicationStates();
-    result = result * 59 + (($replicationStates == null) ? 43 : $replicationStates.hashCode());
+    result = result * PRIME + (($replicationStates == null) ? 43 : $replicationStates.hashCode());
     Object $consistencyGroupExtId = getConsistencyGroupExtId();
-    result = result * 59 + (($consistencyGroupExtId == null) ? 43 : $consistencyGroupExtId.hashCode());
+    result = result * PRIME + (($consistencyGroupExtId == null) ? 43 : $consistencyGroupExtId.hashCode());
     Object $categoryFqNames = getCategoryFqNames();
-    return result * 59 + (($categoryFqNames == null) ? 43 : $categoryFqNames.hashCode());
+    return result * PRIME + (($categoryFqNames == null) ? 43 : $categoryFqNames.hashCode());
   }
 
 

@@ -197,17 +197,17 @@ public class RecoveryPoint extends BaseRecoveryPoint implements Serializable, Da
     int PRIME = 59;
     int result = super.hashCode();
     Object $isSecure = getIsSecure();
-    result = result * 59 + ($isSecure == null ? 43 : $isSecure.hashCode());
+    result = result * PRIME + ($isSecure == null ? 43 : $isSecure.hashCode());
     Object $ownerExtId = getOwnerExtId();
-    result = result * 59 + ($ownerExtId == null ? 43 : $ownerExtId.hashCode());
+    result = result * PRIME + ($ownerExtId == null ? 43 : $ownerExtId.hashCode());
     Object $locationReferences = getLocationReferences();
-    result = result * 59 + ($locationReferences == null ? 43 : $locationReferences.hashCode());
+    result = result * PRIME + ($locationReferences == null ? 43 : $locationReferences.hashCode());
     Object $vmRecoveryPoints = getVmRecoveryPoints();
-    result = result * 59 + ($vmRecoveryPoints == null ? 43 : $vmRecoveryPoints.hashCode());
+    result = result * PRIME + ($vmRecoveryPoints == null ? 43 : $vmRecoveryPoints.hashCode());
     Object $volumeGroupRecoveryPoints = getVolumeGroupRecoveryPoints();
-    result = result * 59 + ($volumeGroupRecoveryPoints == null ? 43 : $volumeGroupRecoveryPoints.hashCode());
+    result = result * PRIME + ($volumeGroupRecoveryPoints == null ? 43 : $volumeGroupRecoveryPoints.hashCode());
     Object $sourceLocation = getSourceLocation();
-    result = result * 59 + ($sourceLocation == null ? 43 : $sourceLocation.hashCode());
+    result = result * PRIME + ($sourceLocation == null ? 43 : $sourceLocation.hashCode());
     return result;
   }
 

@@ -165,11 +165,11 @@ public class VmRecoveryPointRestorationSpec implements Serializable, DatObjectTy
         int PRIME = 59;
         int result = 1;
         Object $ahvVmOverrideSpec = getAhvVmOverrideSpec();
-        result = result * 59 + ($ahvVmOverrideSpec == null ? 43 : $ahvVmOverrideSpec.hashCode());
+        result = result * PRIME + ($ahvVmOverrideSpec == null ? 43 : $ahvVmOverrideSpec.hashCode());
         Object $esxiVmOverrideSpec = getEsxiVmOverrideSpec();
-        result = result * 59 + ($esxiVmOverrideSpec == null ? 43 : $esxiVmOverrideSpec.hashCode());
+        result = result * PRIME + ($esxiVmOverrideSpec == null ? 43 : $esxiVmOverrideSpec.hashCode());
         Object $clusterExtId = getClusterExtId();
-        result = result * 59 + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
+        result = result * PRIME + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
         return result;
     }
 

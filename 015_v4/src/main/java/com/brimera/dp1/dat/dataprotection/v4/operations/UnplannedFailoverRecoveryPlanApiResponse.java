@@ -308,9 +308,9 @@ public class UnplannedFailoverRecoveryPlanApiResponse implements Serializable, D
     final int PRIME = 59;
     int result = 1;
     final Object $metadata = this.getMetadata();
-    result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+    result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
     final Object $data = this.getData();
-    result = result * 59 + ($data == null ? 43 : $data.hashCode());
+    result = result * PRIME + ($data == null ? 43 : $data.hashCode());
     return result;
   }
 

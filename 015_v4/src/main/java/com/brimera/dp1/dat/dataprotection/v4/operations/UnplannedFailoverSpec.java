@@ -99,9 +99,9 @@ public class UnplannedFailoverSpec extends BaseRecoveryPlanActionSpec implements
     final int PRIME = 59;
     int result = super.hashCode();
     final Object $shouldIgnoreWarnings = this.getShouldIgnoreWarnings();
-    result = result * 59 + ($shouldIgnoreWarnings == null ? 43 : $shouldIgnoreWarnings.hashCode());
+    result = result * PRIME + ($shouldIgnoreWarnings == null ? 43 : $shouldIgnoreWarnings.hashCode());
     final Object $recoveryReferenceTime = this.getRecoveryReferenceTime();
-    result = result * 59 + ($recoveryReferenceTime == null ? 43 : $recoveryReferenceTime.hashCode());
+    result = result * PRIME + ($recoveryReferenceTime == null ? 43 : $recoveryReferenceTime.hashCode());
     return result;
   }
 

@@ -239,15 +239,15 @@ public class CertRevocationInfo implements Serializable, IamObjectTypeTypedObjec
         int PRIME = 59;
         int result = 1;
         Object $isOcspEnabled = this.getIsOcspEnabled();
-        result = result * 59 + ($isOcspEnabled == null ? 43 : $isOcspEnabled.hashCode());
+        result = result * PRIME + ($isOcspEnabled == null ? 43 : $isOcspEnabled.hashCode());
         Object $isCrlEnabled = this.getIsCrlEnabled();
-        result = result * 59 + ($isCrlEnabled == null ? 43 : $isCrlEnabled.hashCode());
+        result = result * PRIME + ($isCrlEnabled == null ? 43 : $isCrlEnabled.hashCode());
         Object $globalCrlRefreshInterval = this.getGlobalCrlRefreshInterval();
-        result = result * 59 + ($globalCrlRefreshInterval == null ? 43 : $globalCrlRefreshInterval.hashCode());
+        result = result * PRIME + ($globalCrlRefreshInterval == null ? 43 : $globalCrlRefreshInterval.hashCode());
         Object $ocspResponder = this.getOcspResponder();
-        result = result * 59 + ($ocspResponder == null ? 43 : $ocspResponder.hashCode());
+        result = result * PRIME + ($ocspResponder == null ? 43 : $ocspResponder.hashCode());
         Object $crlDps = this.getCrlDps();
-        result = result * 59 + ($crlDps == null ? 43 : $crlDps.hashCode());
+        result = result * PRIME + ($crlDps == null ? 43 : $crlDps.hashCode());
         return result;
     }
     @Generated

@@ -123,7 +123,7 @@ public class CertificateLoginRequest implements Serializable, IamObjectTypeTyped
         int PRIME = 59;
         int result = 1;
         Object $relayState = this.getRelayState();
-        result = result * 59 + ($relayState == null ? 43 : $relayState.hashCode());
+        result = result * PRIME + ($relayState == null ? 43 : $relayState.hashCode());
         return result;
     }
 

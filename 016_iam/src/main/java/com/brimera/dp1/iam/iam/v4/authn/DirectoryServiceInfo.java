@@ -173,11 +173,11 @@ public class DirectoryServiceInfo implements Serializable, IamObjectTypeTypedObj
     int PRIME = 59;
     int result = 1;
     Object $userId = getUserId();
-    result = result * 59 + ($userId == null ? 43 : $userId.hashCode());
+    result = result * PRIME + ($userId == null ? 43 : $userId.hashCode());
     Object $groups = getGroups();
-    result = result * 59 + ($groups == null ? 43 : $groups.hashCode());
+    result = result * PRIME + ($groups == null ? 43 : $groups.hashCode());
     Object $ous = getOus();
-    result = result * 59 + ($ous == null ? 43 : $ous.hashCode());
+    result = result * PRIME + ($ous == null ? 43 : $ous.hashCode());
     return result;
   }
 

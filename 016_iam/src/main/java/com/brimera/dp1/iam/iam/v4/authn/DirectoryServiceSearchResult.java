@@ -121,9 +121,9 @@ public class DirectoryServiceSearchResult implements Serializable, IamObjectType
 		final int PRIME = 59;
 		int result = 1;
 		final Object $searchResults = this.getSearchResults();
-        result = result * 59 + ($searchResults == null ? 43 : $searchResults.hashCode());
+        result = result * PRIME + ($searchResults == null ? 43 : $searchResults.hashCode());
         final Object $domainName = this.getDomainName();
-        result = result * 59 + ($domainName == null ? 43 : $domainName.hashCode());
+        result = result * PRIME + ($domainName == null ? 43 : $domainName.hashCode());
         return result;
     }
 

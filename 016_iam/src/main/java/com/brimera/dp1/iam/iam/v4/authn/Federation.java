@@ -151,21 +151,21 @@ public class Federation extends ExternalizableAbstractModel implements Serializa
         final int PRIME = 59;
         int result = super.hashCode();
         final Object $createdTime = this.getCreatedTime();
-        result = result * 59 + ($createdTime == null ? 43 : $createdTime.hashCode());
+        result = result * PRIME + ($createdTime == null ? 43 : $createdTime.hashCode());
         final Object $lastUpdatedTime = this.getLastUpdatedTime();
-        result = result * 59 + ($lastUpdatedTime == null ? 43 : $lastUpdatedTime.hashCode());
+        result = result * PRIME + ($lastUpdatedTime == null ? 43 : $lastUpdatedTime.hashCode());
         final Object $createdBy = this.getCreatedBy();
-        result = result * 59 + ($createdBy == null ? 43 : $createdBy.hashCode());
+        result = result * PRIME + ($createdBy == null ? 43 : $createdBy.hashCode());
         final Object $wellKnownConfig = this.getWellKnownConfig();
-        result = result * 59 + ($wellKnownConfig == null ? 43 : $wellKnownConfig.hashCode());
+        result = result * PRIME + ($wellKnownConfig == null ? 43 : $wellKnownConfig.hashCode());
         final Object $idpId = this.getIdpId();
-        result = result * 59 + ($idpId == null ? 43 : $idpId.hashCode());
+        result = result * PRIME + ($idpId == null ? 43 : $idpId.hashCode());
         final Object $cloudTenant = this.getCloudTenant();
-        result = result * 59 + ($cloudTenant == null ? 43 : $cloudTenant.hashCode());
+        result = result * PRIME + ($cloudTenant == null ? 43 : $cloudTenant.hashCode());
         final Object $cloudApiKey = this.getCloudApiKey();
-        result = result * 59 + ($cloudApiKey == null ? 43 : $cloudApiKey.hashCode());
+        result = result * PRIME + ($cloudApiKey == null ? 43 : $cloudApiKey.hashCode());
         final Object $claimMap = this.getClaimMap();
-        result = result * 59 + ($claimMap == null ? 43 : $claimMap.hashCode());
+        result = result * PRIME + ($claimMap == null ? 43 : $claimMap.hashCode());
         return result;
     }
 

@@ -308,17 +308,17 @@ public class IdpProperties implements Serializable, IamObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $entityId = this.getEntityId();
-        result = result * 59 + ($entityId == null ? 43 : $entityId.hashCode());
+        result = result * PRIME + ($entityId == null ? 43 : $entityId.hashCode());
         Object $loginUrl = this.getLoginUrl();
-        result = result * 59 + ($loginUrl == null ? 43 : $loginUrl.hashCode());
+        result = result * PRIME + ($loginUrl == null ? 43 : $loginUrl.hashCode());
         Object $logoutUrl = this.getLogoutUrl();
-        result = result * 59 + ($logoutUrl == null ? 43 : $logoutUrl.hashCode());
+        result = result * PRIME + ($logoutUrl == null ? 43 : $logoutUrl.hashCode());
         Object $errorUrl = this.getErrorUrl();
-        result = result * 59 + ($errorUrl == null ? 43 : $errorUrl.hashCode());
+        result = result * PRIME + ($errorUrl == null ? 43 : $errorUrl.hashCode());
         Object $certificate = this.getCertificate();
-        result = result * 59 + ($certificate == null ? 43 : $certificate.hashCode());
+        result = result * PRIME + ($certificate == null ? 43 : $certificate.hashCode());
         Object $nameIdPolicyFormat = this.getNameIdPolicyFormat();
-        result = result * 59 + ($nameIdPolicyFormat == null ? 43 : $nameIdPolicyFormat.hashCode());
+        result = result * PRIME + ($nameIdPolicyFormat == null ? 43 : $nameIdPolicyFormat.hashCode());
         return result;
     }
 

@@ -120,7 +120,7 @@ public class IdentityFilter implements Serializable, IamObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $identityFilter = this.getIdentityFilter();
-    result = result * 59 + ($identityFilter == null ? 43 : $identityFilter.hashCode());
+    result = result * PRIME + ($identityFilter == null ? 43 : $identityFilter.hashCode());
     return result;
   }
 

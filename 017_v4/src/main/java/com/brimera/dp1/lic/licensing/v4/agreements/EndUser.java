@@ -182,13 +182,13 @@ public class EndUser implements Serializable, LicObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $userName = getUserName();
-        result = result * 59 + (($userName == null) ? 43 : $userName.hashCode());
+        result = result * PRIME + (($userName == null) ? 43 : $userName.hashCode());
         Object $loginId = getLoginId();
-        result = result * 59 + (($loginId == null) ? 43 : $loginId.hashCode());
+        result = result * PRIME + (($loginId == null) ? 43 : $loginId.hashCode());
         Object $jobTitle = getJobTitle();
-        result = result * 59 + (($jobTitle == null) ? 43 : $jobTitle.hashCode());
+        result = result * PRIME + (($jobTitle == null) ? 43 : $jobTitle.hashCode());
         Object $companyName = getCompanyName();
-        result = result * 59 + (($companyName == null) ? 43 : $companyName.hashCode());
+        result = result * PRIME + (($companyName == null) ? 43 : $companyName.hashCode());
         return result;
     }
 

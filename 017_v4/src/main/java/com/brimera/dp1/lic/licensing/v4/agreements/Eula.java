@@ -133,15 +133,15 @@ public class Eula extends ExternalizableAbstractModel implements Serializable, L
         int PRIME = 59;
         int result = super.hashCode();
         Object $isEnabled = getIsEnabled();
-        result = result * 59 + (($isEnabled == null) ? 43 : $isEnabled.hashCode());
+        result = result * PRIME + (($isEnabled == null) ? 43 : $isEnabled.hashCode());
         Object $content = getContent();
-        result = result * 59 + (($content == null) ? 43 : $content.hashCode());
+        result = result * PRIME + (($content == null) ? 43 : $content.hashCode());
         Object $updatedTime = getUpdatedTime();
-        result = result * 59 + (($updatedTime == null) ? 43 : $updatedTime.hashCode());
+        result = result * PRIME + (($updatedTime == null) ? 43 : $updatedTime.hashCode());
         Object $version = getVersion();
-        result = result * 59 + (($version == null) ? 43 : $version.hashCode());
+        result = result * PRIME + (($version == null) ? 43 : $version.hashCode());
         Object $acceptances = getAcceptances();
-        result = result * 59 + (($acceptances == null) ? 43 : $acceptances.hashCode());
+        result = result * PRIME + (($acceptances == null) ? 43 : $acceptances.hashCode());
         return result;
     }
 

@@ -206,9 +206,9 @@ public class LicenseKeyAssignment implements Serializable, LicObjectTypeTypedObj
       int PRIME = 59;
       int result = 1;
       Object $clusterExtId = getClusterExtId();
-      result = result * 59 + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
+      result = result * PRIME + ($clusterExtId == null ? 43 : $clusterExtId.hashCode());
       Object $licenseKeyMappings = getLicenseKeyMappings();
-      result = result * 59 + ($licenseKeyMappings == null ? 43 : $licenseKeyMappings.hashCode());
+      result = result * PRIME + ($licenseKeyMappings == null ? 43 : $licenseKeyMappings.hashCode());
       return result;
    }
 

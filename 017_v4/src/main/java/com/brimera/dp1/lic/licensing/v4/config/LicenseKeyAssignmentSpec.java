@@ -163,7 +163,7 @@ public class LicenseKeyAssignmentSpec implements Serializable, LicObjectTypeType
       int PRIME = 59;
       int result = 1;
       Object $licenseKeyAssignments = getLicenseKeyAssignments();
-      result = result * 59 + ($licenseKeyAssignments == null ? 43 : $licenseKeyAssignments.hashCode());
+      result = result * PRIME + ($licenseKeyAssignments == null ? 43 : $licenseKeyAssignments.hashCode());
       return result;
    }
 

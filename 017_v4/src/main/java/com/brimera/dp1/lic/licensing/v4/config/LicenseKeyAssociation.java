@@ -279,13 +279,13 @@ public class LicenseKeyAssociation implements Serializable, LicObjectTypeTypedOb
       int PRIME = 59;
       int result = 1;
       Object $baseKey = getBaseKey();
-      result = result * 59 + ($baseKey == null ? 43 : $baseKey.hashCode());
+      result = result * PRIME + ($baseKey == null ? 43 : $baseKey.hashCode());
       Object $associatedKey = getAssociatedKey();
-      result = result * 59 + ($associatedKey == null ? 43 : $associatedKey.hashCode());
+      result = result * PRIME + ($associatedKey == null ? 43 : $associatedKey.hashCode());
       Object $associationType = getAssociationType();
-      result = result * 59 + ($associationType == null ? 43 : $associationType.hashCode());
+      result = result * PRIME + ($associationType == null ? 43 : $associationType.hashCode());
       Object $reclaimType = getReclaimType();
-      result = result * 59 + ($reclaimType == null ? 43 : $reclaimType.hashCode());
+      result = result * PRIME + ($reclaimType == null ? 43 : $reclaimType.hashCode());
       return result;
    }
 

@@ -116,13 +116,13 @@ public class CategoryMapping extends ExternalizableAbstractModel implements Seri
         int PRIME = 59;
         int result = super.hashCode();
         Object $name = getName();
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $categoryName = getCategoryName();
-        result = result * 59 + ($categoryName == null ? 43 : $categoryName.hashCode());
+        result = result * PRIME + ($categoryName == null ? 43 : $categoryName.hashCode());
         Object $categoryValue = getCategoryValue();
-        result = result * 59 + ($categoryValue == null ? 43 : $categoryValue.hashCode());
+        result = result * PRIME + ($categoryValue == null ? 43 : $categoryValue.hashCode());
         Object $adInfo = getAdInfo();
-        result = result * 59 + ($adInfo == null ? 43 : $adInfo.hashCode());
+        result = result * PRIME + ($adInfo == null ? 43 : $adInfo.hashCode());
         return result;
     }
 

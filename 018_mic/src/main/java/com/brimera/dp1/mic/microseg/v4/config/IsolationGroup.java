@@ -170,12 +170,12 @@ public class IsolationGroup implements Serializable, MicObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $groupCategoryAssociatedEntityType = getGroupCategoryAssociatedEntityType();
-    result = result * 59
+    result = result * PRIME
         + ($groupCategoryAssociatedEntityType == null ? 43 : $groupCategoryAssociatedEntityType.hashCode());
     Object $groupCategoryReferences = getGroupCategoryReferences();
-    result = result * 59 + ($groupCategoryReferences == null ? 43 : $groupCategoryReferences.hashCode());
+    result = result * PRIME + ($groupCategoryReferences == null ? 43 : $groupCategoryReferences.hashCode());
     Object $groupEntityGroupReference = getGroupEntityGroupReference();
-    result = result * 59 + ($groupEntityGroupReference == null ? 43 : $groupEntityGroupReference.hashCode());
+    result = result * PRIME + ($groupEntityGroupReference == null ? 43 : $groupEntityGroupReference.hashCode());
     return result;
   }
 

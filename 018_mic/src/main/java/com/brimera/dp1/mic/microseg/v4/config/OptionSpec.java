@@ -182,11 +182,11 @@ public class OptionSpec implements Serializable, MicObjectTypeTypedObject {
         int result = 1;
         Object $name = getName();
         // Null fields add 43, matching the null handling in equals.
-        result = result * 59 + ($name == null ? 43 : $name.hashCode());
+        result = result * PRIME + ($name == null ? 43 : $name.hashCode());
         Object $memoryInGB = getMemoryInGB();
-        result = result * 59 + ($memoryInGB == null ? 43 : $memoryInGB.hashCode());
+        result = result * PRIME + ($memoryInGB == null ? 43 : $memoryInGB.hashCode());
         Object $description = getDescription();
-        result = result * 59 + ($description == null ? 43 : $description.hashCode());
+        result = result * PRIME + ($description == null ? 43 : $description.hashCode());
         return result;
     }
 

@@ -119,7 +119,7 @@ public class PolicyReferenceSpec implements Serializable, MicObjectTypeTypedObje
         Object $policyExtIds = getPolicyExtIds();
         // A null list adds 43 and an empty list adds 1. For example, null gives 1 * 59 + 43 = 102,
         // while an empty list gives 1 * 59 + 1 = 60.
-        result = result * 59 + ($policyExtIds == null ? 43 : $policyExtIds.hashCode());
+        result = result * PRIME + ($policyExtIds == null ? 43 : $policyExtIds.hashCode());
         return result;
     }
 

@@ -159,11 +159,11 @@ public class SchemaValidationErrorMessage implements Serializable,
         int PRIME = 59;
         int result = 1;
         Object $location = getLocation();
-        result = result * 59 + ($location == null ? 43 : $location.hashCode());
+        result = result * PRIME + ($location == null ? 43 : $location.hashCode());
         Object $message = getMessage();
-        result = result * 59 + ($message == null ? 43 : $message.hashCode());
+        result = result * PRIME + ($message == null ? 43 : $message.hashCode());
         Object $attributePath = getAttributePath();
-        result = result * 59 + ($attributePath == null ? 43 : $attributePath.hashCode());
+        result = result * PRIME + ($attributePath == null ? 43 : $attributePath.hashCode());
         return result;
     }
 

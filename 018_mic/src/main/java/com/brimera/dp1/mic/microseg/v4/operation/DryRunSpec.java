@@ -143,10 +143,10 @@ public class DryRunSpec implements Serializable,
         int PRIME = 59;
         int result = 1;
         Object $shouldIncludeSecureSubnetsInfo = getShouldIncludeSecureSubnetsInfo();
-        result = result * 59
+        result = result * PRIME
                 + ($shouldIncludeSecureSubnetsInfo == null ? 43 : $shouldIncludeSecureSubnetsInfo.hashCode());
         Object $policyNames = getPolicyNames();
-        result = result * 59 + ($policyNames == null ? 43 : $policyNames.hashCode());
+        result = result * PRIME + ($policyNames == null ? 43 : $policyNames.hashCode());
         return result;
     }
 

@@ -129,13 +129,13 @@ public class DryRunSummary extends ExternalizableAbstractModel implements
         int PRIME = 59;
         int result = super.hashCode();
         Object $policySummaries = getPolicySummaries();
-        result = result * 59 + ($policySummaries == null ? 43 : $policySummaries.hashCode());
+        result = result * PRIME + ($policySummaries == null ? 43 : $policySummaries.hashCode());
         Object $countSummary = getCountSummary();
-        result = result * 59 + ($countSummary == null ? 43 : $countSummary.hashCode());
+        result = result * PRIME + ($countSummary == null ? 43 : $countSummary.hashCode());
         Object $subnetSummaries = getSubnetSummaries();
-        result = result * 59 + ($subnetSummaries == null ? 43 : $subnetSummaries.hashCode());
+        result = result * PRIME + ($subnetSummaries == null ? 43 : $subnetSummaries.hashCode());
         Object $summaryFailures = getSummaryFailures();
-        result = result * 59 + ($summaryFailures == null ? 43 : $summaryFailures.hashCode());
+        result = result * PRIME + ($summaryFailures == null ? 43 : $summaryFailures.hashCode());
         return result;
     }
 

@@ -144,9 +144,9 @@ public class UpgradeSpec implements Serializable, MicObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $shouldSetMonitorMode = this.getShouldSetMonitorMode();
-    result = result * 59 + ($shouldSetMonitorMode == null ? 43 : $shouldSetMonitorMode.hashCode());
+    result = result * PRIME + ($shouldSetMonitorMode == null ? 43 : $shouldSetMonitorMode.hashCode());
     Object $shouldUpgradeSecuredSubnetsOnly = this.getShouldUpgradeSecuredSubnetsOnly();
-    result = result * 59 + ($shouldUpgradeSecuredSubnetsOnly == null ? 43 : $shouldUpgradeSecuredSubnetsOnly.hashCode());
+    result = result * PRIME + ($shouldUpgradeSecuredSubnetsOnly == null ? 43 : $shouldUpgradeSecuredSubnetsOnly.hashCode());
     return result;
   }
 

@@ -177,11 +177,11 @@ public class ApproverGroup implements Serializable,SecObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $expiryHours = this.getExpiryHours();
-    result = result * 59 + ($expiryHours == null ? 43 : $expiryHours.hashCode());
+    result = result * PRIME + ($expiryHours == null ? 43 : $expiryHours.hashCode());
     Object $name = this.getName();
-    result = result * 59 + ($name == null ? 43 : $name.hashCode());
+    result = result * PRIME + ($name == null ? 43 : $name.hashCode());
     Object $approvers = this.getApprovers();
-    result = result * 59 + ($approvers == null ? 43 : $approvers.hashCode());
+    result = result * PRIME + ($approvers == null ? 43 : $approvers.hashCode());
     return result;
   }
 

@@ -127,7 +127,7 @@ public class AssociatePoliciesSpec implements Serializable,SecObjectTypeTypedObj
     int PRIME = 59;
     int result = 1;
     Object $securedPolicies = this.getSecuredPolicies();
-    result = result * 59 + ($securedPolicies == null ? 43 : $securedPolicies.hashCode());
+    result = result * PRIME + ($securedPolicies == null ? 43 : $securedPolicies.hashCode());
     return result;
   }
 

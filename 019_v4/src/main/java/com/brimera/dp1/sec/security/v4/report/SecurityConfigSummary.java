@@ -147,15 +147,15 @@ public class SecurityConfigSummary extends IssueSummary implements Serializable,
     int PRIME = 59;
     int result = super.hashCode();
     Object $isSecureBootEnabled = getIsSecureBootEnabled();
-    result = result * 59 + ($isSecureBootEnabled == null ? 43 : $isSecureBootEnabled.hashCode());
+    result = result * PRIME + ($isSecureBootEnabled == null ? 43 : $isSecureBootEnabled.hashCode());
     Object $isClusterLockdownEnabled = getIsClusterLockdownEnabled();
-    result = result * 59
+    result = result * PRIME
         + ($isClusterLockdownEnabled == null ? 43 : $isClusterLockdownEnabled.hashCode());
     Object $isLogForwardingEnabled = getIsLogForwardingEnabled();
-    result = result * 59
+    result = result * PRIME
         + ($isLogForwardingEnabled == null ? 43 : $isLogForwardingEnabled.hashCode());
     Object $isConsentBannerEnabled = getIsConsentBannerEnabled();
-    result = result * 59
+    result = result * PRIME
         + ($isConsentBannerEnabled == null ? 43 : $isConsentBannerEnabled.hashCode());
     return result;
   }

@@ -121,7 +121,7 @@ public class AllDisksMigrationPlan implements Serializable , VmmObjectTypeTypedO
         int PRIME = 59;
         int result = 1;
         Object $storageContainer = this.getStorageContainer();
-        result = result * 59 + ($storageContainer == null ? 43 : $storageContainer.hashCode());
+        result = result * PRIME + ($storageContainer == null ? 43 : $storageContainer.hashCode());
         return result;
       }
 

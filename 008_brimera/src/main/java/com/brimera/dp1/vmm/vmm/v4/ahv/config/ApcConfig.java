@@ -142,9 +142,9 @@ public class ApcConfig implements Serializable , VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $isApcEnabled = this.getIsApcEnabled();
-        result = result * 59 + ($isApcEnabled == null ? 43 : $isApcEnabled.hashCode());
+        result = result * PRIME + ($isApcEnabled == null ? 43 : $isApcEnabled.hashCode());
         Object $cpuModel = this.getCpuModel();
-        result = result * 59 + ($cpuModel == null ? 43 : $cpuModel.hashCode());
+        result = result * PRIME + ($cpuModel == null ? 43 : $cpuModel.hashCode());
         return result;
       }
 

@@ -175,11 +175,11 @@ public class ExternalDataSourceDiskReference implements Serializable, VmmObjectT
         int PRIME = 59;
         int result = 1;
         Object $shouldEnableBackgroundHydration = this.getShouldEnableBackgroundHydration();
-        result = result * 59 + ($shouldEnableBackgroundHydration == null ? 43 : $shouldEnableBackgroundHydration.hashCode());
+        result = result * PRIME + ($shouldEnableBackgroundHydration == null ? 43 : $shouldEnableBackgroundHydration.hashCode());
         Object $externalRepositoryExtId = this.getExternalRepositoryExtId();
-        result = result * 59 + ($externalRepositoryExtId == null ? 43 : $externalRepositoryExtId.hashCode());
+        result = result * PRIME + ($externalRepositoryExtId == null ? 43 : $externalRepositoryExtId.hashCode());
         Object $externalDiskRelativePath = this.getExternalDiskRelativePath();
-        result = result * 59 + ($externalDiskRelativePath == null ? 43 : $externalDiskRelativePath.hashCode());
+        result = result * PRIME + ($externalDiskRelativePath == null ? 43 : $externalDiskRelativePath.hashCode());
         return result;
     }
 

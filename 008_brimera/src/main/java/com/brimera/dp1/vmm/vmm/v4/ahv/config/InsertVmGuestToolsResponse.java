@@ -300,9 +300,9 @@ public class InsertVmGuestToolsResponse implements Serializable,VmmObjectTypeTyp
     Object $metadata = this.getMetadata();
     // A null field contributes 43. For example, with both fields null the result is (1 * 59 + 43)
     // * 59 + 43 = 6061.
-    result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+    result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
     Object $data = this.getData();
-    result = result * 59 + ($data == null ? 43 : $data.hashCode());
+    result = result * PRIME + ($data == null ? 43 : $data.hashCode());
     return result;
   }
 

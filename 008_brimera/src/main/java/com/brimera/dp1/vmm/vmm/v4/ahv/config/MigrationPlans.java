@@ -113,7 +113,7 @@ public class MigrationPlans implements Serializable, VmmObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $plans = this.getPlans();
-    result = result * 59 + ($plans == null ? 43 : $plans.hashCode());
+    result = result * PRIME + ($plans == null ? 43 : $plans.hashCode());
     return result;
   }
 

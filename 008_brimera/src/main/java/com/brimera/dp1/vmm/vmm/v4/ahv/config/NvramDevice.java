@@ -120,7 +120,7 @@ public class NvramDevice implements Serializable, VmmObjectTypeTypedObject {
 		int PRIME = 59;
 		int result = 1;
 		Object $backingStorageInfo = getBackingStorageInfo();
-		result = result * 59 + ($backingStorageInfo == null ? 43 : $backingStorageInfo.hashCode());
+		result = result * PRIME + ($backingStorageInfo == null ? 43 : $backingStorageInfo.hashCode());
 		return result;
 	}
 

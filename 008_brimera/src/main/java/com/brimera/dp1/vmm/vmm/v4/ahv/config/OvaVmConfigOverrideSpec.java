@@ -271,21 +271,21 @@ public class OvaVmConfigOverrideSpec implements Serializable, VmmObjectTypeTyped
 		int PRIME = 59;
 		int result = 1;
 		Object $numSockets = getNumSockets();
-		result = result * 59 + ($numSockets == null ? 43 : $numSockets.hashCode());
+		result = result * PRIME + ($numSockets == null ? 43 : $numSockets.hashCode());
 		Object $numCoresPerSocket = getNumCoresPerSocket();
-		result = result * 59 + ($numCoresPerSocket == null ? 43 : $numCoresPerSocket.hashCode());
+		result = result * PRIME + ($numCoresPerSocket == null ? 43 : $numCoresPerSocket.hashCode());
 		Object $numThreadsPerCore = getNumThreadsPerCore();
-		result = result * 59 + ($numThreadsPerCore == null ? 43 : $numThreadsPerCore.hashCode());
+		result = result * PRIME + ($numThreadsPerCore == null ? 43 : $numThreadsPerCore.hashCode());
 		Object $memorySizeBytes = getMemorySizeBytes();
-		result = result * 59 + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
+		result = result * PRIME + ($memorySizeBytes == null ? 43 : $memorySizeBytes.hashCode());
 		Object $name = getName();
-		result = result * 59 + ($name == null ? 43 : $name.hashCode());
+		result = result * PRIME + ($name == null ? 43 : $name.hashCode());
 		Object $nics = getNics();
-		result = result * 59 + ($nics == null ? 43 : $nics.hashCode());
+		result = result * PRIME + ($nics == null ? 43 : $nics.hashCode());
 		Object $cdRoms = getCdRoms();
-		result = result * 59 + ($cdRoms == null ? 43 : $cdRoms.hashCode());
+		result = result * PRIME + ($cdRoms == null ? 43 : $cdRoms.hashCode());
 		Object $categories = getCategories();
-		result = result * 59 + ($categories == null ? 43 : $categories.hashCode());
+		result = result * PRIME + ($categories == null ? 43 : $categories.hashCode());
 		return result;
 	}
 

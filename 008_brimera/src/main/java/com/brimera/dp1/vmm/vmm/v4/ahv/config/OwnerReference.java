@@ -148,9 +148,9 @@ public class OwnerReference implements Serializable, VmmObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $entityType = this.getEntityType();
-    result = result * 59 + ($entityType == null ? 43 : $entityType.hashCode());
+    result = result * PRIME + ($entityType == null ? 43 : $entityType.hashCode());
     Object $extId = this.getExtId();
-    result = result * 59 + ($extId == null ? 43 : $extId.hashCode());
+    result = result * PRIME + ($extId == null ? 43 : $extId.hashCode());
     return result;
   }
 

@@ -138,9 +138,9 @@ public class PcieDevice extends ExternalizableAbstractModel implements Serializa
         int PRIME = 59;
         int result = super.hashCode();
         Object $assignedDeviceInfo = getAssignedDeviceInfo();
-        result = result * 59 + ($assignedDeviceInfo == null ? 43 : $assignedDeviceInfo.hashCode());
+        result = result * PRIME + ($assignedDeviceInfo == null ? 43 : $assignedDeviceInfo.hashCode());
         Object $backingInfo = getBackingInfo();
-        result = result * 59 + ($backingInfo == null ? 43 : $backingInfo.hashCode());
+        result = result * PRIME + ($backingInfo == null ? 43 : $backingInfo.hashCode());
         return result;
     }
 
@@ -260,9 +260,9 @@ public class PcieDevice extends ExternalizableAbstractModel implements Serializa
             int PRIME = 59;
             int result = 1;
             Object $oneOfType2001 = this.oneOfType2001;
-            result = result * 59 + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+            result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
             Object $discriminator = getDiscriminator();
-            result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+            result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
             return result;
         }
 

@@ -118,7 +118,7 @@ public class PcieDeviceInfo implements Serializable, VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $device = getDevice();
-        result = result * 59 + ($device == null ? 43 : $device.hashCode());
+        result = result * PRIME + ($device == null ? 43 : $device.hashCode());
         return result;
     }
 

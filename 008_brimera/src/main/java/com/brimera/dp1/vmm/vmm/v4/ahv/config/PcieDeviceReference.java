@@ -121,7 +121,7 @@ public class PcieDeviceReference implements Serializable, VmmObjectTypeTypedObje
         int PRIME = 59;
         int result = 1;
         Object $deviceExtId = getDeviceExtId();
-        result = result * 59 + ($deviceExtId == null ? 43 : $deviceExtId.hashCode());
+        result = result * PRIME + ($deviceExtId == null ? 43 : $deviceExtId.hashCode());
         return result;
     }
 

@@ -195,9 +195,9 @@ public class VmGcProfileConfig  implements Serializable
     int PRIME = 59;
     int result = 1;
     Object $profile = getProfile();
-    result = result * 59 + ($profile == null ? 43 : $profile.hashCode());
+    result = result * PRIME + ($profile == null ? 43 : $profile.hashCode());
     Object $configOverrideSpec = getConfigOverrideSpec();
-    result = result * 59 + ($configOverrideSpec == null ? 43 : $configOverrideSpec.hashCode());
+    result = result * PRIME + ($configOverrideSpec == null ? 43 : $configOverrideSpec.hashCode());
     return result;
   }
 
@@ -351,9 +351,9 @@ public class VmGcProfileConfig  implements Serializable
       int PRIME = 59;
       int result = 1;
       Object $oneOfType2003 = this.oneOfType2003;
-      result = result * 59 + ($oneOfType2003 == null ? 43 : $oneOfType2003.hashCode());
+      result = result * PRIME + ($oneOfType2003 == null ? 43 : $oneOfType2003.hashCode());
       Object $discriminator = getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 

@@ -154,9 +154,9 @@ public class VmGcProfileDnsConfig  implements Serializable
     int PRIME = 59;
     int result = 1;
     Object $preferredDnsServerAddress = getPreferredDnsServerAddress();
-    result = result * 59 + ($preferredDnsServerAddress == null ? 43 : $preferredDnsServerAddress.hashCode());
+    result = result * PRIME + ($preferredDnsServerAddress == null ? 43 : $preferredDnsServerAddress.hashCode());
     Object $alternateDnsServerAddresses = getAlternateDnsServerAddresses();
-    result = result * 59 + ($alternateDnsServerAddresses == null ? 43 : $alternateDnsServerAddresses.hashCode());
+    result = result * PRIME + ($alternateDnsServerAddresses == null ? 43 : $alternateDnsServerAddresses.hashCode());
     return result;
   }
 

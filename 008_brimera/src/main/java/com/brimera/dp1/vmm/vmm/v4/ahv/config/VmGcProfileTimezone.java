@@ -121,7 +121,7 @@ public class VmGcProfileTimezone implements Serializable,VmmObjectTypeTypedObjec
         int PRIME = 59;
         int result = 1;
         Object $value = getValue();
-        result = result * 59 + ($value == null ? 43 : $value.hashCode());
+        result = result * PRIME + ($value == null ? 43 : $value.hashCode());
         return result;
     }
 

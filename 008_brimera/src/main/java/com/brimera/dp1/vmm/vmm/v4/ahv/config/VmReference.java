@@ -133,7 +133,7 @@ public class VmReference implements Serializable , VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $extId = getExtId();
-        result = result * 59 + ($extId == null ? 43 : $extId.hashCode());
+        result = result * PRIME + ($extId == null ? 43 : $extId.hashCode());
         return result;
     }
 

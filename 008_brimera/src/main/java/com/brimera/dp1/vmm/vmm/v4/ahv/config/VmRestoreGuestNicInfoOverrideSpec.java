@@ -135,7 +135,7 @@ public class VmRestoreGuestNicInfoOverrideSpec implements Serializable , VmmObje
         int PRIME = 59;
         int result = 1;
         Object $guestStaticIpList = getGuestStaticIpList();
-        result = result * 59 + ($guestStaticIpList == null ? 43 : $guestStaticIpList.hashCode());
+        result = result * PRIME + ($guestStaticIpList == null ? 43 : $guestStaticIpList.hashCode());
         return result;
     }
 

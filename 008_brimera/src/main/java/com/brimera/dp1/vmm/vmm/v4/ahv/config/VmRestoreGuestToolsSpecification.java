@@ -132,7 +132,7 @@ public class VmRestoreGuestToolsSpecification implements Serializable , VmmObjec
         int PRIME = 59;
         int result = 1;
         Object $shouldClearInGuestVolumeGroupAttachments = getShouldClearInGuestVolumeGroupAttachments();
-        result = result * 59 + ($shouldClearInGuestVolumeGroupAttachments == null ? 43
+        result = result * PRIME + ($shouldClearInGuestVolumeGroupAttachments == null ? 43
                 : $shouldClearInGuestVolumeGroupAttachments.hashCode());
         return result;
     }

@@ -157,9 +157,9 @@ public class VmRestoreIpv4ConfigOverrideSpec implements Serializable , VmmObject
         int PRIME = 59;
         int result = 1;
         Object $ipAddress = getIpAddress();
-        result = result * 59 + ($ipAddress == null ? 43 : $ipAddress.hashCode());
+        result = result * PRIME + ($ipAddress == null ? 43 : $ipAddress.hashCode());
         Object $secondaryIpAddressList = getSecondaryIpAddressList();
-        result = result * 59 + ($secondaryIpAddressList == null ? 43 : $secondaryIpAddressList.hashCode());
+        result = result * PRIME + ($secondaryIpAddressList == null ? 43 : $secondaryIpAddressList.hashCode());
         return result;
     }
 

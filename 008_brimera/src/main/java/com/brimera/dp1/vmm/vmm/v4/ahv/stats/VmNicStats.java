@@ -81,9 +81,9 @@ public class VmNicStats extends ExternalizableAbstractModel implements Serializa
     int PRIME = 59;
     int result = super.hashCode();
     Object $vmExtId = getVmExtId();
-    result = result * 59 + (($vmExtId == null) ? 43 : $vmExtId.hashCode());
+    result = result * PRIME + (($vmExtId == null) ? 43 : $vmExtId.hashCode());
     Object $stats = getStats();
-    return result * 59 + (($stats == null) ? 43 : $stats.hashCode());
+    return result * PRIME + (($stats == null) ? 43 : $stats.hashCode());
   }
   
   @Generated

@@ -162,11 +162,11 @@ public class BrimeraGuestToolsInstallConfig implements Serializable, VmmObjectTy
         int PRIME = 59;
         int result = 1;
         Object $capabilities = getCapabilities();
-        result = result * 59 + ($capabilities == null ? 43 : $capabilities.hashCode());
+        result = result * PRIME + ($capabilities == null ? 43 : $capabilities.hashCode());
         Object $credential = getCredential();
-        result = result * 59 + ($credential == null ? 43 : $credential.hashCode());
+        result = result * PRIME + ($credential == null ? 43 : $credential.hashCode());
         Object $rebootPreference = getRebootPreference();
-        result = result * 59 + ($rebootPreference == null ? 43 : $rebootPreference.hashCode());
+        result = result * PRIME + ($rebootPreference == null ? 43 : $rebootPreference.hashCode());
         return result;
     }
 

@@ -118,7 +118,7 @@ public class BrimeraGuestToolsUpgradeConfig implements Serializable, VmmObjectTy
         int PRIME = 59;
         int result = 1;
         Object $rebootPreference = getRebootPreference();
-        result = result * 59 + ($rebootPreference == null ? 43 : $rebootPreference.hashCode());
+        result = result * PRIME + ($rebootPreference == null ? 43 : $rebootPreference.hashCode());
         return result;
     }
 

@@ -137,9 +137,9 @@ public class BrimeraRebootPreference implements Serializable, VmmObjectTypeTyped
         int PRIME = 59;
         int result = 1;
         Object $scheduleType = getScheduleType();
-        result = result * 59 + ($scheduleType == null ? 43 : $scheduleType.hashCode());
+        result = result * PRIME + ($scheduleType == null ? 43 : $scheduleType.hashCode());
         Object $schedule = getSchedule();
-        result = result * 59 + ($schedule == null ? 43 : $schedule.hashCode());
+        result = result * PRIME + ($schedule == null ? 43 : $schedule.hashCode());
         return result;
     }
 

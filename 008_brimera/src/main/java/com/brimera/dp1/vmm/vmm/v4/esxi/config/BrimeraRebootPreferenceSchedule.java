@@ -118,7 +118,7 @@ public class BrimeraRebootPreferenceSchedule implements Serializable, VmmObjectT
         int PRIME = 59;
         int result = 1;
         Object $startTime = getStartTime();
-        result = result * 59 + ($startTime == null ? 43 : $startTime.hashCode());
+        result = result * PRIME + ($startTime == null ? 43 : $startTime.hashCode());
         return result;
     }
 

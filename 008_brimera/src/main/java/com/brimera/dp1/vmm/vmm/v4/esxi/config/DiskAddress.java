@@ -163,9 +163,9 @@ public void setIndex(Integer index) {
         int PRIME = 59;
         int result = 1;
         Object $index = getIndex();
-        result = result * 59 + ($index == null ? 43 : $index.hashCode());
+        result = result * PRIME + ($index == null ? 43 : $index.hashCode());
         Object $busType = getBusType();
-        result = result * 59 + ($busType == null ? 43 : $busType.hashCode());
+        result = result * PRIME + ($busType == null ? 43 : $busType.hashCode());
         return result;
     }
 

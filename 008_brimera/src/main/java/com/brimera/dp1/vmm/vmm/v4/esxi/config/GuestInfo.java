@@ -261,17 +261,17 @@ public class GuestInfo implements Serializable, VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $isVmMobilityDriversInstalled = this.getIsVmMobilityDriversInstalled();
-        result = result * 59 + ($isVmMobilityDriversInstalled == null ? 43 : $isVmMobilityDriversInstalled.hashCode());
+        result = result * PRIME + ($isVmMobilityDriversInstalled == null ? 43 : $isVmMobilityDriversInstalled.hashCode());
         Object $guestOsFullName = this.getGuestOsFullName();
-        result = result * 59 + ($guestOsFullName == null ? 43 : $guestOsFullName.hashCode());
+        result = result * PRIME + ($guestOsFullName == null ? 43 : $guestOsFullName.hashCode());
         Object $lastBootUpTime = this.getLastBootUpTime();
-        result = result * 59 + ($lastBootUpTime == null ? 43 : $lastBootUpTime.hashCode());
+        result = result * PRIME + ($lastBootUpTime == null ? 43 : $lastBootUpTime.hashCode());
         Object $installedVirtIoVersion = this.getInstalledVirtIoVersion();
-        result = result * 59 + ($installedVirtIoVersion == null ? 43 : $installedVirtIoVersion.hashCode());
+        result = result * PRIME + ($installedVirtIoVersion == null ? 43 : $installedVirtIoVersion.hashCode());
         Object $guestOsBuildNumber = this.getGuestOsBuildNumber();
-        result = result * 59 + ($guestOsBuildNumber == null ? 43 : $guestOsBuildNumber.hashCode());
+        result = result * PRIME + ($guestOsBuildNumber == null ? 43 : $guestOsBuildNumber.hashCode());
         Object $dnsName = this.getDnsName();
-        result = result * 59 + ($dnsName == null ? 43 : $dnsName.hashCode());
+        result = result * PRIME + ($dnsName == null ? 43 : $dnsName.hashCode());
         return result;
     }
 

@@ -240,11 +240,11 @@ public class NicBackingInfo implements Serializable, VmmObjectTypeTypedObject
     int PRIME = 59;
     int result = 1;
     Object $isConnected = getIsConnected();
-    result = result * 59 + ($isConnected == null ? 43 : $isConnected.hashCode());
+    result = result * PRIME + ($isConnected == null ? 43 : $isConnected.hashCode());
     Object $macAddress = getMacAddress();
-    result = result * 59 + ($macAddress == null ? 43 : $macAddress.hashCode());
+    result = result * PRIME + ($macAddress == null ? 43 : $macAddress.hashCode());
     Object $adapterType = getAdapterType();
-    result = result * 59 + ($adapterType == null ? 43 : $adapterType.hashCode());
+    result = result * PRIME + ($adapterType == null ? 43 : $adapterType.hashCode());
     return result;
   }
 

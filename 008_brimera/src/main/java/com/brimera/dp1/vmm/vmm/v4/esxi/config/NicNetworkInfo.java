@@ -199,9 +199,9 @@ public class NicNetworkInfo implements Serializable, VmmObjectTypeTypedObject
     int PRIME = 59;
     int result = 1;
     Object $portGroupInfo = getPortGroupInfo();
-    result = result * 59 + ($portGroupInfo == null ? 43 : $portGroupInfo.hashCode());
+    result = result * PRIME + ($portGroupInfo == null ? 43 : $portGroupInfo.hashCode());
     Object $ipAddressInfo = getIpAddressInfo();
-    result = result * 59 + ($ipAddressInfo == null ? 43 : $ipAddressInfo.hashCode());
+    result = result * PRIME + ($ipAddressInfo == null ? 43 : $ipAddressInfo.hashCode());
     return result;
   }
 

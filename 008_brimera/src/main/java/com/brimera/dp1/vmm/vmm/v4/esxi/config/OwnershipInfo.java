@@ -122,7 +122,7 @@ public class OwnershipInfo implements Serializable, VmmObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $owner = this.getOwner();
-    result = result * 59 + ($owner == null ? 43 : $owner.hashCode());
+    result = result * PRIME + ($owner == null ? 43 : $owner.hashCode());
     return result;
   }
 

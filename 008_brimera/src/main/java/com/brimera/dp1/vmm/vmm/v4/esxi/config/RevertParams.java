@@ -134,7 +134,7 @@ public class RevertParams implements Serializable, VmmObjectTypeTypedObject {
     int PRIME = 59;
     int result = 1;
     Object $vmRecoveryPointExtId = this.getVmRecoveryPointExtId();
-    result = result * 59 + ($vmRecoveryPointExtId == null ? 43 : $vmRecoveryPointExtId.hashCode());
+    result = result * PRIME + ($vmRecoveryPointExtId == null ? 43 : $vmRecoveryPointExtId.hashCode());
     return result;
   }
 

@@ -199,9 +199,9 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
     int PRIME = 59;
     int result = 1;
     Object $metadata = this.getMetadata();
-    result = result * 59 + ($metadata == null ? 43 : $metadata.hashCode());
+    result = result * PRIME + ($metadata == null ? 43 : $metadata.hashCode());
     Object $data = this.getData();
-    result = result * 59 + ($data == null ? 43 : $data.hashCode());
+    result = result * PRIME + ($data == null ? 43 : $data.hashCode());
     return result;
   }
 
@@ -379,11 +379,11 @@ public class ListVmStatsApiResponse implements Serializable, VmmObjectTypeTypedO
       int PRIME = 59;
       int result = 1;
       Object $oneOfType2001 = this.oneOfType2001;
-      result = result * 59 + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
+      result = result * PRIME + ($oneOfType2001 == null ? 43 : $oneOfType2001.hashCode());
       Object $oneOfType400 = this.oneOfType400;
-      result = result * 59 + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
+      result = result * PRIME + ($oneOfType400 == null ? 43 : $oneOfType400.hashCode());
       Object $discriminator = this.getDiscriminator();
-      result = result * 59 + ($discriminator == null ? 43 : $discriminator.hashCode());
+      result = result * PRIME + ($discriminator == null ? 43 : $discriminator.hashCode());
       return result;
     }
 

@@ -105,9 +105,9 @@ public class VmDiskStats extends ExternalizableAbstractModel
     int PRIME = 59;
     int result = super.hashCode();
     Object $vmExtId = this.getVmExtId();
-    result = result * 59 + ($vmExtId == null ? 43 : $vmExtId.hashCode());
+    result = result * PRIME + ($vmExtId == null ? 43 : $vmExtId.hashCode());
     Object $stats = this.getStats();
-    result = result * 59 + ($stats == null ? 43 : $stats.hashCode());
+    result = result * PRIME + ($stats == null ? 43 : $stats.hashCode());
     return result;
   }
 

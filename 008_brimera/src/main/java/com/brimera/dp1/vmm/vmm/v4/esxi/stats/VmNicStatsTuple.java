@@ -231,11 +231,11 @@ public class VmNicStatsTuple implements Serializable, VmmObjectTypeTypedObject
         int PRIME = 59;
         int result = 1;
         Object $networkDroppedReceivedPackets = this.getNetworkDroppedReceivedPackets();
-        result = result * 59 + ($networkDroppedReceivedPackets == null ? 43 : $networkDroppedReceivedPackets.hashCode());
+        result = result * PRIME + ($networkDroppedReceivedPackets == null ? 43 : $networkDroppedReceivedPackets.hashCode());
         Object $networkDroppedTransmittedPackets = this.getNetworkDroppedTransmittedPackets();
-        result = result * 59 + ($networkDroppedTransmittedPackets == null ? 43 : $networkDroppedTransmittedPackets.hashCode());
+        result = result * PRIME + ($networkDroppedTransmittedPackets == null ? 43 : $networkDroppedTransmittedPackets.hashCode());
         Object $timestamp = this.getTimestamp();
-        result = result * 59 + ($timestamp == null ? 43 : $timestamp.hashCode());
+        result = result * PRIME + ($timestamp == null ? 43 : $timestamp.hashCode());
         return result;
     }
 

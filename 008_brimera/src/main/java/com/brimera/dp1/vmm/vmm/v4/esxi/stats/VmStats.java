@@ -95,7 +95,7 @@ public class VmStats extends ExternalizableAbstractModel implements Serializable
         int PRIME = 59;
         int result = super.hashCode();
         Object $stats = this.getStats();
-        result = result * 59 + ($stats == null ? 43 : $stats.hashCode());
+        result = result * PRIME + ($stats == null ? 43 : $stats.hashCode());
         return result;
     }
 

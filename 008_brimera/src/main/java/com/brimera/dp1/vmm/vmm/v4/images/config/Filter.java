@@ -142,9 +142,9 @@ public class Filter implements Serializable, VmmObjectTypeTypedObject {
         int PRIME = 59;
         int result = 1;
         Object $type = getType();
-        result = result * 59 + ($type == null ? 43 : $type.hashCode());
+        result = result * PRIME + ($type == null ? 43 : $type.hashCode());
         Object $categoryExtIds = getCategoryExtIds();
-        result = result * 59 + ($categoryExtIds == null ? 43 : $categoryExtIds.hashCode());
+        result = result * PRIME + ($categoryExtIds == null ? 43 : $categoryExtIds.hashCode());
         return result;
     }
 

@@ -246,23 +246,23 @@ public class RateLimitPolicy extends ExternalizableAbstractModel implements Seri
     int PRIME = 59;
     int result = super.hashCode();
     Object $rateLimitKbps = getRateLimitKbps();
-    result = result * 59 + ($rateLimitKbps == null ? 43 : $rateLimitKbps.hashCode());
+    result = result * PRIME + ($rateLimitKbps == null ? 43 : $rateLimitKbps.hashCode());
     Object $createTime = getCreateTime();
-    result = result * 59 + ($createTime == null ? 43 : $createTime.hashCode());
+    result = result * PRIME + ($createTime == null ? 43 : $createTime.hashCode());
     Object $lastUpdateTime = getLastUpdateTime();
-    result = result * 59 + ($lastUpdateTime == null ? 43 : $lastUpdateTime.hashCode());
+    result = result * PRIME + ($lastUpdateTime == null ? 43 : $lastUpdateTime.hashCode());
     Object $ownerExtId = getOwnerExtId();
-    result = result * 59 + ($ownerExtId == null ? 43 : $ownerExtId.hashCode());
+    result = result * PRIME + ($ownerExtId == null ? 43 : $ownerExtId.hashCode());
     Object $ownerName = getOwnerName();
-    result = result * 59 + ($ownerName == null ? 43 : $ownerName.hashCode());
+    result = result * PRIME + ($ownerName == null ? 43 : $ownerName.hashCode());
     Object $matchingClusterExtIds = getMatchingClusterExtIds();
-    result = result * 59 + ($matchingClusterExtIds == null ? 43 : $matchingClusterExtIds.hashCode());
+    result = result * PRIME + ($matchingClusterExtIds == null ? 43 : $matchingClusterExtIds.hashCode());
     Object $name = getName();
-    result = result * 59 + ($name == null ? 43 : $name.hashCode());
+    result = result * PRIME + ($name == null ? 43 : $name.hashCode());
     Object $description = getDescription();
-    result = result * 59 + ($description == null ? 43 : $description.hashCode());
+    result = result * PRIME + ($description == null ? 43 : $description.hashCode());
     Object $clusterEntityFilter = getClusterEntityFilter();
-    result = result * 59 + ($clusterEntityFilter == null ? 43 : $clusterEntityFilter.hashCode());
+    result = result * PRIME + ($clusterEntityFilter == null ? 43 : $clusterEntityFilter.hashCode());
     return result;
   }
 
