@@ -87,7 +87,7 @@ public class VmGcProfileDiscardSettings  implements Serializable
   @Generated
   public int hashCode() {
     int result = 1;
-    return 1;
+    return result;
   }
 
   /**

@@ -118,7 +118,7 @@ public class VmGcProfileMustProvideDuringDeployment implements Serializable, Vmm
   @Override
   public int hashCode() {
     final int result = 1;
-    return 1;
+    return result;
   }
 
   @Override

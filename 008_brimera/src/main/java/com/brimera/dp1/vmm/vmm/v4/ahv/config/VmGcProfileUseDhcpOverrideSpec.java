@@ -84,7 +84,7 @@ public class VmGcProfileUseDhcpOverrideSpec implements Serializable,VmmObjectTyp
     @Generated
     public int hashCode() {
         int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

@@ -84,7 +84,7 @@ public class VmGcProfileUseVmName implements Serializable,VmmObjectTypeTypedObje
     @Generated
     public int hashCode() {
         int result = 1;
-        return 1;
+        return result;
     }
 
     @Override

@@ -67,7 +67,7 @@ public class ListAddressGroupsRequest {
   @Generated
   public int hashCode() {
     int result = 1;
-    return 1;
+    return result;
   }
 
   @Override
