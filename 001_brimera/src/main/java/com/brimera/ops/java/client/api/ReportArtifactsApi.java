@@ -402,7 +402,7 @@ public class ReportArtifactsApi {
 
         // After the null check above this always holds for a non-null Path.
         if (path instanceof Path) {
-            Path filePath = (Path) path;
+            Path filePath = path;
             File fileObject = filePath.toFile();
 
             // Written into argMap, which is the caller's own map when one was passed, so the entry

@@ -118,7 +118,7 @@ public class ObjectStoresApi {
         }
         // stream the file as the request body, with its length and file name as headers
         if (path instanceof Path) {
-            final Path filePath = (Path) path;
+            final Path filePath = path;
             File f = filePath.toFile();
             // Content-Length is always overwritten from the file size, replacing any value the
             // caller set. File.length() gives 0 for a missing file, but the FileInputStream below

@@ -95,15 +95,15 @@ public class ListReportsApiResponse implements Serializable , OpsObjectTypeTyped
 		public Object getValue() {
 			// EMPTY_LIST hands back the empty list that was passed in, kept in oneOfType0.
 			if ("EMPTY_LIST".equals(discriminator)) {
-				return (List) oneOfType0;
+				return oneOfType0;
 			}
 			if ("List<opsmgmt.v4.config.Report>".equals(discriminator)) {
-				return (List<Report>) oneOfType0;
+				return oneOfType0;
 			}
 			// The null check keeps an unset error slot from matching. A wrapper with nothing set
 			// reaches the throw below.
 			if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {
-				return (ErrorResponse) oneOfType400;
+				return oneOfType400;
 			}
 			throw new IllegalArgumentException("Unrecognized discriminator:" + discriminator);
 		}

@@ -71,11 +71,11 @@ public class CloudNetworkApiResponse implements Serializable, NetObjectTypeTyped
     {
       if (this.oneOfType0 != null && this.oneOfType0.get$objectType().equals(this.discriminator))
       {
-        return (CloudNetwork) this.oneOfType0;
+        return this.oneOfType0;
       }
       if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator))
       {
-        return (ErrorResponse) this.oneOfType400;
+        return this.oneOfType400;
       }
       throw new IllegalArgumentException("Unrecognized discriminator:" + this.discriminator);
     }

@@ -172,7 +172,7 @@ public class ListTrafficMirrorsApiResponse implements Serializable, NetObjectTyp
                 $objectType = "EMPTY_LIST";
                 return;
             }
-            Class<?> cls = ((List) oneOfData).get(0).getClass();
+            Class<?> cls = oneOfData.get(0).getClass();
             if (TrafficMirror.class.equals(cls)) {
                 oneOfType0 = oneOfData;
                 discriminator = "List<networking.v4.config.TrafficMirror>";

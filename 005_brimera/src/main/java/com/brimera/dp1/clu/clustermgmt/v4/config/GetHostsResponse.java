@@ -208,12 +208,12 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
     final Object other$metadata = other.getMetadata();
     // Compares through getData(), so the etag handling and the wrapper's value are what count.
     // $reserved and $unknownFields are ignored.
-    if (this$metadata == null ? other$metadata != null : !((Object) this$metadata).equals(other$metadata)) {
+    if (this$metadata == null ? other$metadata != null : !this$metadata.equals(other$metadata)) {
       return false;
     }
     final Object this$data = this.getData();
     final Object other$data = other.getData();
-    if (this$data == null ? other$data != null : !((Object) this$data).equals(other$data)) {
+    if (this$data == null ? other$data != null : !this$data.equals(other$data)) {
       return false;
     }
     return true;
@@ -299,7 +299,7 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
     }
 
     public OneOfDataWrapper(ErrorResponse data){
-      this.oneOfType400 = (ErrorResponse) data;
+      this.oneOfType400 = data;
       this.discriminator = oneOfType400.get$objectType();
       this.$objectType = oneOfType400.get$objectType();
     }
@@ -391,17 +391,17 @@ public class GetHostsResponse implements Serializable, CluObjectTypeTypedObject 
       }
       final Object this$oneOfType0 = this.oneOfType0;
       final Object other$oneOfType0 = other.oneOfType0;
-      if (this$oneOfType0 == null ? other$oneOfType0 != null : !((Object) this$oneOfType0).equals(other$oneOfType0)) {
+      if (this$oneOfType0 == null ? other$oneOfType0 != null : !this$oneOfType0.equals(other$oneOfType0)) {
         return false;
       }
       final Object this$oneOfType400 = this.oneOfType400;
       final Object other$oneOfType400 = other.oneOfType400;
-      if (this$oneOfType400 == null ? other$oneOfType400 != null : !((Object) this$oneOfType400).equals(other$oneOfType400)) {
+      if (this$oneOfType400 == null ? other$oneOfType400 != null : !this$oneOfType400.equals(other$oneOfType400)) {
         return false;
       }
       final Object this$discriminator = this.getDiscriminator();
       final Object other$discriminator = other.getDiscriminator();
-      if (this$discriminator == null ? other$discriminator != null : !((Object) this$discriminator).equals(other$discriminator)) {
+      if (this$discriminator == null ? other$discriminator != null : !this$discriminator.equals(other$discriminator)) {
         return false;
       }
       return true;

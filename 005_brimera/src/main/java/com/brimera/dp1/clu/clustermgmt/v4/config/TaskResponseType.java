@@ -23,7 +23,7 @@ public enum TaskResponseType {
   @JsonCreator
   public static TaskResponseType fromString(final String enumTypeVar) {
     // Unrecognized or null strings map to $UNKNOWN instead of throwing.
-    return (TaskResponseType)lookup.getOrDefault(enumTypeVar, $UNKNOWN);
+    return lookup.getOrDefault(enumTypeVar, $UNKNOWN);
   }
 
   /**

@@ -221,13 +221,13 @@ public class TaskGetResponse implements Serializable, PriObjectTypeTypedObject {
      * Calls get$objectType on the argument, so passing null throws NullPointerException.
      */
     public OneOfDataWrapper(Task data) {
-      this.oneOfType2001 = (Task) data;
+      this.oneOfType2001 = data;
       this.discriminator = this.oneOfType2001.get$objectType();
       this.$objectType = this.oneOfType2001.get$objectType();
     }
 
     public OneOfDataWrapper(ErrorResponse data) {
-      this.oneOfType400 = (ErrorResponse) data;
+      this.oneOfType400 = data;
       this.discriminator = this.oneOfType400.get$objectType();
       this.$objectType = this.oneOfType400.get$objectType();
     }

@@ -290,10 +290,10 @@ public class AddRootCertificateApiResponse implements Serializable, PriObjectTyp
     @JsonGetter
     public Object getValue() {
       if (oneOfType2001 != null && oneOfType2001.get$objectType().equals(this.discriminator)) {
-        return (TaskReference) oneOfType2001;
+        return oneOfType2001;
       }
       if (oneOfType400 != null && oneOfType400.get$objectType().equals(this.discriminator)) {
-        return (ErrorResponse) oneOfType400;
+        return oneOfType400;
       }
       throw new IllegalArgumentException("Unrecognized discriminator:" + this.discriminator);
     }

@@ -231,7 +231,7 @@ public String toString() {
      * Goes through the two-argument constructor, so the same type check and null handling apply.
      */
     public RemoveReplicaResponse build() {
-      return new RemoveReplicaResponse(metadata, (Object) data);
+      return new RemoveReplicaResponse(metadata, data);
     }
 
     @Override

@@ -59,7 +59,7 @@ public class CompleteGuestUpdateApiResponse implements Serializable, VmmObjectTy
 
   public String get$dataItemDiscriminator() {
     if (null != data && null == $dataItemDiscriminator) {
-      this.$dataItemDiscriminator = ((OneOfDataWrapper) data).getDiscriminator();
+      this.$dataItemDiscriminator = data.getDiscriminator();
     }
     return $dataItemDiscriminator;
   }
@@ -77,7 +77,7 @@ public class CompleteGuestUpdateApiResponse implements Serializable, VmmObjectTy
       this.data = new OneOfDataWrapper();
     }
     this.data.setValue(object);
-    this.$dataItemDiscriminator = ((OneOfDataWrapper) this.data).getDiscriminator();
+    this.$dataItemDiscriminator = this.data.getDiscriminator();
   }
 
   @JsonDeserialize(using = OneOfDataWrapper.OneOfDataWrapperJsonDeserializer.class)

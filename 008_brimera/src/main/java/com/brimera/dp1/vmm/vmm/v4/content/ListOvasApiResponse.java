@@ -116,7 +116,7 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
      */
     public String get$dataItemDiscriminator() {
         if (this.data != null && this.$dataItemDiscriminator == null) {
-            this.$dataItemDiscriminator = ((ListOvasApiResponse.OneOfDataWrapper)this.data).getDiscriminator();
+            this.$dataItemDiscriminator = this.data.getDiscriminator();
         }
 
         return this.$dataItemDiscriminator;
@@ -131,8 +131,8 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
                 this.data = new ListOvasApiResponse.OneOfDataWrapper();
             }
 
-            ((ListOvasApiResponse.OneOfDataWrapper)this.data).setValue(value);
-            this.$dataItemDiscriminator = ((ListOvasApiResponse.OneOfDataWrapper)this.data).getDiscriminator();
+            this.data.setValue(value);
+            this.$dataItemDiscriminator = this.data.getDiscriminator();
         }
     }
 
@@ -145,7 +145,7 @@ public class ListOvasApiResponse implements Serializable, VmmObjectTypeTypedObje
             log.debug("OneOf property data was never set. Returning null...");
             return null;
         } else {
-            return VmmDeserializerUtils.handleEtag(((ListOvasApiResponse.OneOfDataWrapper)this.data).getValue(), this.get$reserved());
+            return VmmDeserializerUtils.handleEtag(this.data.getValue(), this.get$reserved());
         }
     }
 

@@ -97,7 +97,7 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
          // The list kind is decided from the first element alone, by exact class. A subclass of
          // CategoryReference is rejected, a null first element throws NullPointerException, and
          // later elements are not checked.
-         Class<?> cls = ((Object) (data.get(0))).getClass();
+         Class<?> cls = data.get(0).getClass();
          if (CategoryReference.class.equals(cls))
          {
             this.oneOfType0 = data;

@@ -210,7 +210,7 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
       if(data.isEmpty()){
         // An empty list has no element whose type can be checked, so it gets its own
         // discriminator.
-        this.oneOfType0 = (List) data;
+        this.oneOfType0 = data;
         this.discriminator = "EMPTY_LIST";
         this.$objectType = "EMPTY_LIST";
         return ;
@@ -222,7 +222,7 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
 
       if(PlacementPolicyStatus.class.equals(cls)){
 
-        this.oneOfType0 = (List) data;
+        this.oneOfType0 = data;
         this.discriminator = "List<vmm.v4.images.PlacementPolicyStatus>";
         this.$objectType = "List<vmm.v4.images.PlacementPolicyStatus>";
 

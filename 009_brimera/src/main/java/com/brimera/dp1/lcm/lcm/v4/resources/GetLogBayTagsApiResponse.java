@@ -288,7 +288,7 @@ public class GetLogBayTagsApiResponse implements Serializable, LcmObjectTypeType
         public OneOfDataWrapper(ErrorResponse data) {
             // The ErrorResponse's own $objectType becomes the discriminator, so it must not be
             // null here.
-            this.oneOfType400 = (ErrorResponse) data;
+            this.oneOfType400 = data;
             this.discriminator = this.oneOfType400.get$objectType();
             this.$objectType = this.oneOfType400.get$objectType();
         }

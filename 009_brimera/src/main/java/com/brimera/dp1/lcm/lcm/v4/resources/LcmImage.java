@@ -249,33 +249,33 @@ public class LcmImage implements Serializable, LcmObjectTypeTypedObject {
     }
     final Object this$entityClass = this.getEntityClass();
     final Object other$entityClass = other.getEntityClass();
-    if (this$entityClass == null ? other$entityClass != null : !this$entityClass.equals((Object) other$entityClass)) {
+    if (this$entityClass == null ? other$entityClass != null : !this$entityClass.equals(other$entityClass)) {
       return false;
     }
     final Object this$entityType = this.getEntityType();
     final Object other$entityType = other.getEntityType();
-    if (this$entityType == null ? other$entityType != null : !this$entityType.equals((Object) other$entityType)) {
+    if (this$entityType == null ? other$entityType != null : !this$entityType.equals(other$entityType)) {
       return false;
     }
     final Object this$entityModel = this.getEntityModel();
     final Object other$entityModel = other.getEntityModel();
-    if (this$entityModel == null ? other$entityModel != null : !this$entityModel.equals((Object) other$entityModel)) {
+    if (this$entityModel == null ? other$entityModel != null : !this$entityModel.equals(other$entityModel)) {
       return false;
     }
     final Object this$hardwareFamily = this.getHardwareFamily();
     final Object other$hardwareFamily = other.getHardwareFamily();
-    if (this$hardwareFamily == null ? other$hardwareFamily != null : !this$hardwareFamily.equals((Object) other$hardwareFamily)) {
+    if (this$hardwareFamily == null ? other$hardwareFamily != null : !this$hardwareFamily.equals(other$hardwareFamily)) {
       return false;
     }
     final Object this$version = this.getVersion();
     final Object other$version = other.getVersion();
-    if (this$version == null ? other$version != null : !this$version.equals((Object) other$version)) {
+    if (this$version == null ? other$version != null : !this$version.equals(other$version)) {
       return false;
     }
     final Object this$files = this.getFiles();
     final Object other$files = other.getFiles();
     // This is List.equals, so the same files in a different order make two images unequal.
-    if (this$files == null ? other$files != null : !this$files.equals((Object) other$files)) {
+    if (this$files == null ? other$files != null : !this$files.equals(other$files)) {
       return false;
     }
     return true;

@@ -227,27 +227,27 @@ public class LcmImageDetails implements Serializable, LcmObjectTypeTypedObject {
     final Object other$uuid = other.getUuid();
     // String.equals is case-sensitive. The same uuid written in upper and in lower case makes two
     // details unequal, even though both pass the pattern.
-    if (this$uuid == null ? other$uuid != null : !this$uuid.equals((Object) other$uuid)) {
+    if (this$uuid == null ? other$uuid != null : !this$uuid.equals(other$uuid)) {
       return false;
     }
     final Object this$entityClass = this.getEntityClass();
     final Object other$entityClass = other.getEntityClass();
-    if (this$entityClass == null ? other$entityClass != null : !this$entityClass.equals((Object) other$entityClass)) {
+    if (this$entityClass == null ? other$entityClass != null : !this$entityClass.equals(other$entityClass)) {
       return false;
     }
     final Object this$entityModel = this.getEntityModel();
     final Object other$entityModel = other.getEntityModel();
-    if (this$entityModel == null ? other$entityModel != null : !this$entityModel.equals((Object) other$entityModel)) {
+    if (this$entityModel == null ? other$entityModel != null : !this$entityModel.equals(other$entityModel)) {
       return false;
     }
     final Object this$version = this.getVersion();
     final Object other$version = other.getVersion();
-    if (this$version == null ? other$version != null : !this$version.equals((Object) other$version)) {
+    if (this$version == null ? other$version != null : !this$version.equals(other$version)) {
       return false;
     }
     final Object this$releaseNotes = this.getReleaseNotes();
     final Object other$releaseNotes = other.getReleaseNotes();
-    if (this$releaseNotes == null ? other$releaseNotes != null : !this$releaseNotes.equals((Object) other$releaseNotes)) {
+    if (this$releaseNotes == null ? other$releaseNotes != null : !this$releaseNotes.equals(other$releaseNotes)) {
       return false;
     }
     return true;

@@ -227,29 +227,29 @@ public class LcmImageFile implements Serializable, LcmObjectTypeTypedObject {
     final Object other$globalCatalogItemUuid = other.getGlobalCatalogItemUuid();
     // This uses case-sensitive String.equals, so the same uuid in different letter case counts as
     // different.
-    if (this$globalCatalogItemUuid == null ? other$globalCatalogItemUuid != null : !this$globalCatalogItemUuid.equals((Object) other$globalCatalogItemUuid)) {
+    if (this$globalCatalogItemUuid == null ? other$globalCatalogItemUuid != null : !this$globalCatalogItemUuid.equals(other$globalCatalogItemUuid)) {
       return false;
     }
     final Object this$name = this.getName();
     final Object other$name = other.getName();
-    if (this$name == null ? other$name != null : !this$name.equals((Object) other$name)) {
+    if (this$name == null ? other$name != null : !this$name.equals(other$name)) {
       return false;
     }
     final Object this$sizeBytes = this.getSizeBytes();
     final Object other$sizeBytes = other.getSizeBytes();
     // Long.equals compares values, so two separately boxed sizes of 4096 are equal even when ==
     // would say no.
-    if (this$sizeBytes == null ? other$sizeBytes != null : !this$sizeBytes.equals((Object) other$sizeBytes)) {
+    if (this$sizeBytes == null ? other$sizeBytes != null : !this$sizeBytes.equals(other$sizeBytes)) {
       return false;
     }
     final Object this$nfsPath = this.getNfsPath();
     final Object other$nfsPath = other.getNfsPath();
-    if (this$nfsPath == null ? other$nfsPath != null : !this$nfsPath.equals((Object) other$nfsPath)) {
+    if (this$nfsPath == null ? other$nfsPath != null : !this$nfsPath.equals(other$nfsPath)) {
       return false;
     }
     final Object this$shasum = this.getShasum();
     final Object other$shasum = other.getShasum();
-    if (this$shasum == null ? other$shasum != null : !this$shasum.equals((Object) other$shasum)) {
+    if (this$shasum == null ? other$shasum != null : !this$shasum.equals(other$shasum)) {
       return false;
     }
     return true;

@@ -212,14 +212,14 @@ public class DataStoreTaskResponse implements Serializable, StoObjectTypeTypedOb
     public OneOfDataWrapper(TaskReference data) {
       this.oneOfType0 = data;
       // For single objects the discriminator is the value's own $objectType.
-      discriminator = ((StoObjectTypeTypedObject) data).get$objectType();
-      $objectType = ((StoObjectTypeTypedObject) data).get$objectType();
+      discriminator = data.get$objectType();
+      $objectType = data.get$objectType();
     }
 
     public OneOfDataWrapper(ErrorResponse data) {
       this.oneOfType400 = data;
-      discriminator = ((StoObjectTypeTypedObject) data).get$objectType();
-      $objectType = ((StoObjectTypeTypedObject) data).get$objectType();
+      discriminator = data.get$objectType();
+      $objectType = data.get$objectType();
     }
 
 	  /**

@@ -299,7 +299,7 @@ public class VendorManagementCredential implements Serializable, LifObjectTypeTy
      // The discriminator is filled from the wrapper only while it is still null. Once set, it is
      // returned as is.
      if (credentialSpec != null && this.$credentialSpecItemDiscriminator == null) {
-       this.$credentialSpecItemDiscriminator = ((OneOfCredentialSpecWrapper) credentialSpec).getDiscriminator(); 
+       this.$credentialSpecItemDiscriminator = credentialSpec.getDiscriminator(); 
      }
      return this.$credentialSpecItemDiscriminator;
    }

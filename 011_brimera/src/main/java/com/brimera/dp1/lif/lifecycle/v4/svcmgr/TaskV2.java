@@ -39,8 +39,8 @@ public class TaskV2 implements Serializable, LifObjectTypeTypedObject {
 
   private String operationDescription = null;
 
-  @Max((long) 100)
-  @Min((long) 0)
+  @Max(100)
+  @Min(0)
   private Long progressPercentage = null;
 
   @Size(min = 0, max = 1000)

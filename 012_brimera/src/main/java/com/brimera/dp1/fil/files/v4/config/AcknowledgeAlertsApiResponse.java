@@ -509,7 +509,7 @@ public class AcknowledgeAlertsApiResponse implements Serializable, FilObjectType
        * Oneof wrapper type JSON deserializer class constructor.
        */
       public OneOfDataWrapperJsonDeserializer() {
-        super((JavaType) TYPE_FACTORY.constructType(OneOfDataWrapper.class));
+        super(TYPE_FACTORY.constructType(OneOfDataWrapper.class));
       }
 
       /**

@@ -106,10 +106,10 @@ public  class DataConsolidationPolicyListApiResponse implements Serializable, Fi
             @JsonGetter
             public Object getValue() {
                 if ("EMPTY_LIST".equals(this.discriminator)) {
-                    return (List<DataConsolidationPolicy>) this.oneOfType0;
+                    return this.oneOfType0;
                 }
                 if ("List<files.v4.config.DataConsolidationPolicy>".equals(this.discriminator)) {
-                    return (List<DataConsolidationPolicy>) this.oneOfType0;
+                    return this.oneOfType0;
                 }
                 if (null != this.oneOfType400 && 
                     this.oneOfType400.get$objectType().equals(this.discriminator)) {

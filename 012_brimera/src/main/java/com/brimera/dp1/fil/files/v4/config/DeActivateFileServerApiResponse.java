@@ -289,11 +289,11 @@ public class DeActivateFileServerApiResponse implements Serializable, FilObjectT
 			// wrapper ends in the exception below, and getData, equals, hashCode and toString on
 			// the outer object then throw too.
 			if (oneOfType0 != null && oneOfType0.get$objectType().equals(discriminator)) {
-				return (com.brimera.dp1.fil.prism.v4.config.TaskReference) oneOfType0;
+				return oneOfType0;
 			}
           
 			if (oneOfType400 != null && oneOfType400.get$objectType().equals(discriminator)) {
-				return (com.brimera.dp1.fil.files.v4.error.ErrorResponse) oneOfType400;
+				return oneOfType400;
 			}
           
 			throw new IllegalArgumentException("Unrecognized discriminator:" + discriminator);

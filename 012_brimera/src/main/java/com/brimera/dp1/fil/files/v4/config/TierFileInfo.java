@@ -185,35 +185,35 @@ public class TierFileInfo implements Serializable, FilObjectTypeTypedObject {
     final Object other$isSingleDirTree = other.getIsSingleDirTree();
     if (this$isSingleDirTree == null
         ? other$isSingleDirTree != null
-        : !((Object) this$isSingleDirTree).equals(other$isSingleDirTree)) {
+        : !this$isSingleDirTree.equals(other$isSingleDirTree)) {
       return false;
     }
     final Object this$singleDirTree = this.getSingleDirTree();
     final Object other$singleDirTree = other.getSingleDirTree();
     if (this$singleDirTree == null
         ? other$singleDirTree != null
-        : !((Object) this$singleDirTree).equals(other$singleDirTree)) {
+        : !this$singleDirTree.equals(other$singleDirTree)) {
       return false;
     }
     final Object this$mountTargetExtId = this.getMountTargetExtId();
     final Object other$mountTargetExtId = other.getMountTargetExtId();
     if (this$mountTargetExtId == null
         ? other$mountTargetExtId != null
-        : !((Object) this$mountTargetExtId).equals(other$mountTargetExtId)) {
+        : !this$mountTargetExtId.equals(other$mountTargetExtId)) {
       return false;
     }
     final Object this$filePath = this.getFilePath();
     final Object other$filePath = other.getFilePath();
     if (this$filePath == null
         ? other$filePath != null
-        : !((Object) this$filePath).equals(other$filePath)) {
+        : !this$filePath.equals(other$filePath)) {
       return false;
     }
     final Object this$iNodeNumber = this.getINodeNumber();
     final Object other$iNodeNumber = other.getINodeNumber();
     if (this$iNodeNumber == null
         ? other$iNodeNumber != null
-        : !((Object) this$iNodeNumber).equals(other$iNodeNumber)) {
+        : !this$iNodeNumber.equals(other$iNodeNumber)) {
       return false;
     }
     return true;

@@ -165,12 +165,12 @@ public class TierFilesApiResponse implements Serializable, FilObjectTypeTypedObj
     final Object other$metadata = other.getMetadata();
     if (this$metadata == null
         ? other$metadata != null
-        : !((Object) this$metadata).equals(other$metadata)) {
+        : !this$metadata.equals(other$metadata)) {
       return false;
     }
     final Object this$data = this.getData();
     final Object other$data = other.getData();
-    if (this$data == null ? other$data != null : !((Object) this$data).equals(other$data)) {
+    if (this$data == null ? other$data != null : !this$data.equals(other$data)) {
       return false;
     }
     return true;
@@ -352,21 +352,21 @@ public class TierFilesApiResponse implements Serializable, FilObjectTypeTypedObj
       final Object other$oneOfType0 = other.oneOfType0;
       if (this$oneOfType0 == null
           ? other$oneOfType0 != null
-          : !((Object) this$oneOfType0).equals(other$oneOfType0)) {
+          : !this$oneOfType0.equals(other$oneOfType0)) {
         return false;
       }
       final Object this$oneOfType400 = this.oneOfType400;
       final Object other$oneOfType400 = other.oneOfType400;
       if (this$oneOfType400 == null
           ? other$oneOfType400 != null
-          : !((Object) this$oneOfType400).equals(other$oneOfType400)) {
+          : !this$oneOfType400.equals(other$oneOfType400)) {
         return false;
       }
       final Object this$discriminator = this.getDiscriminator();
       final Object other$discriminator = other.getDiscriminator();
       if (this$discriminator == null
           ? other$discriminator != null
-          : !((Object) this$discriminator).equals(other$discriminator)) {
+          : !this$discriminator.equals(other$discriminator)) {
         return false;
       }
       return true;

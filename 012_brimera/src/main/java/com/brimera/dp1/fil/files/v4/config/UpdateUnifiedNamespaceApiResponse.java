@@ -91,7 +91,7 @@ public class UpdateUnifiedNamespaceApiResponse implements Serializable, FilObjec
     // The discriminator is cached lazily because setData stores a wrapper without touching it; it
     // is filled only while still null, so a value cached earlier is kept after a later setData.
     if (this.data != null && this.$dataItemDiscriminator == null) {
-      this.$dataItemDiscriminator = ((OneOfDataWrapper) this.data).getDiscriminator();
+      this.$dataItemDiscriminator = this.data.getDiscriminator();
     }
     return $dataItemDiscriminator;
   }
@@ -128,7 +128,7 @@ public class UpdateUnifiedNamespaceApiResponse implements Serializable, FilObjec
     }
     // Null is returned only when no wrapper exists; otherwise the stored value passes through
     // handleEtag together with this object's $reserved map.
-    return FilDeserializerUtils.handleEtag(((OneOfDataWrapper) data).getValue(), this.get$reserved());
+    return FilDeserializerUtils.handleEtag(data.getValue(), this.get$reserved());
   }
 
   public static UpdateUnifiedNamespaceApiResponseBuilder UpdateUnifiedNamespaceApiResponseBuilder() {

@@ -122,7 +122,7 @@ public class ListReplicationJobsApiResponse implements Serializable, FilObjectTy
           }
           // Only the first element's class is checked, and it must equal ReplicationJob exactly,
           // so subclasses are rejected.
-          Class<?> cls = ((List)data).get(0).getClass();
+          Class<?> cls = data.get(0).getClass();
           if(ReplicationJob.class.equals(cls)) {
             this.oneOfType0 = data;
             this.discriminator = "List<files.v4.operations.ReplicationJob>";

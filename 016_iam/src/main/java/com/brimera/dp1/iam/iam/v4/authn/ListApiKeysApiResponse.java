@@ -80,7 +80,7 @@ public class ListApiKeysApiResponse implements Serializable, IamObjectTypeTypedO
      * @param data OneOfDataWrapper value of type ErrorResponse
      */
     public OneOfDataWrapper(ErrorResponse data) {
-      this.oneOfType400 = (ErrorResponse) data;
+      this.oneOfType400 = data;
       // The discriminator is whatever object type the ErrorResponse reports; getValue later finds
       // it by comparing against that same value.
       this.discriminator = this.oneOfType400.get$objectType();

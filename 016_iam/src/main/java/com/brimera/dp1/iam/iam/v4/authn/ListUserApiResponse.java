@@ -267,7 +267,7 @@ public class ListUserApiResponse implements Serializable, IamObjectTypeTypedObje
         return this.oneOfType0;
       } else if ("List<iam.v4.authn.User>".equals(this.discriminator)) {
         return this.oneOfType0;
-      } else if (this.oneOfType400 != null && ((ErrorResponse)this.oneOfType400).get$objectType().equals(this.discriminator)) {
+      } else if (this.oneOfType400 != null && this.oneOfType400.get$objectType().equals(this.discriminator)) {
         return this.oneOfType400;
       } else {
         throw new IllegalArgumentException("Unrecognized discriminator:" + this.discriminator);
@@ -290,8 +290,8 @@ public class ListUserApiResponse implements Serializable, IamObjectTypeTypedObje
 
         // The other field is not cleared, so equals and hashCode still compare a list set earlier.
         this.oneOfType400 = (ErrorResponse)value;
-        this.discriminator = ((ErrorResponse)this.oneOfType400).get$objectType();
-        this.$objectType = ((ErrorResponse)this.oneOfType400).get$objectType();
+        this.discriminator = this.oneOfType400.get$objectType();
+        this.$objectType = this.oneOfType400.get$objectType();
       }
 
     }

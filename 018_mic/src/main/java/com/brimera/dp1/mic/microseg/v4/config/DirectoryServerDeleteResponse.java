@@ -176,7 +176,7 @@ public class DirectoryServerDeleteResponse implements Serializable, MicObjectTyp
       this.log.debug("OneOf property data was never set. Returning null...");
       return null;
     }
-    return MicDeserializerUtils.handleEtag(((OneOfDataWrapper ) this.data).getValue(), this.get$reserved());
+    return MicDeserializerUtils.handleEtag(this.data.getValue(), this.get$reserved());
   }
 
   // This class is needed for OneOfs at the TOP-LEVEL, i.e. 'data' of the response

@@ -170,7 +170,7 @@ public class DirectoryServerGetResponse implements Serializable, MicObjectTypeTy
       this.log.debug("OneOf property data was never set. Returning null...");
       return null;
     }
-    return MicDeserializerUtils.handleEtag(((OneOfDataWrapper ) this.data).getValue(), this.get$reserved());
+    return MicDeserializerUtils.handleEtag(this.data.getValue(), this.get$reserved());
   }
 
   // This class is needed for OneOfs at the TOP-LEVEL, i.e. 'data' of the response

@@ -31,8 +31,8 @@ public class OptionSpec implements Serializable, MicObjectTypeTypedObject {
      * Valid range is 2 to 6 inclusive. The setter and constructor do not check it. Only a Bean
      * Validation pass does, and null passes both bounds.
      */
-    @Max((long)6)
-    @Min((long)2)
+    @Max(6)
+    @Min(2)
     @JsonProperty("memoryInGB")
     public Integer memoryInGB = null;
 

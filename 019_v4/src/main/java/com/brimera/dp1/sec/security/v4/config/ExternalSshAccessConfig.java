@@ -56,8 +56,8 @@ public class ExternalSshAccessConfig implements Serializable, SecObjectTypeTyped
 	 */
 	@Getter
 	@Setter
-	@Max((long) 72)
-	@Min((long) 1)
+	@Max(72)
+	@Min(1)
 	@JsonProperty("sshEnableDurationHours")
 	public Long sshEnableDurationHours = 1L;
 

@@ -119,7 +119,7 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
    */
   public String get$dataItemDiscriminator() {
     if(this.data != null && this.$dataItemDiscriminator == null) {
-      this.$dataItemDiscriminator = ((OneOfDataWrapper) this.data).getDiscriminator();
+      this.$dataItemDiscriminator = this.data.getDiscriminator();
     }
     return this.$dataItemDiscriminator;
   }
@@ -138,8 +138,8 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
       this.data = new OneOfDataWrapper();
     }
 
-    ((OneOfDataWrapper)this.data).setValue(data);
-    this.$dataItemDiscriminator = ((OneOfDataWrapper) this.data).getDiscriminator();
+    this.data.setValue(data);
+    this.$dataItemDiscriminator = this.data.getDiscriminator();
   }
 
   /**
@@ -163,7 +163,7 @@ public class ListStigsApiResponse implements Serializable, SecObjectTypeTypedObj
     
     // The unwrapped value is passed along with the reserved map, so entries there can affect what
     // is returned.
-    return SecDeserializerUtils.handleEtag(((OneOfDataWrapper) this.data).getValue(), this.get$reserved());
+    return SecDeserializerUtils.handleEtag(this.data.getValue(), this.get$reserved());
   }
 
   @Override

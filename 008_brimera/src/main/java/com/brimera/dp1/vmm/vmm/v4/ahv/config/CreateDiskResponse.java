@@ -93,7 +93,7 @@ public class CreateDiskResponse implements Serializable, VmmObjectTypeTypedObjec
     @JsonAnySetter
     private void setUndeserializedFields(final String key, final Object value) {
         // A repeated key replaces the earlier value but keeps its first insertion position.
-        this.$unknownFields.put(key, (Object) value);
+        this.$unknownFields.put(key, value);
     }
 
     /**

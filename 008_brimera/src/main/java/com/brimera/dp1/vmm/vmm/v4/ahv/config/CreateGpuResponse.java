@@ -94,7 +94,7 @@ public class CreateGpuResponse implements Serializable, VmmObjectTypeTypedObject
     private void setUndeserializedFields(final String key, final Object value) {
         // A repeated key overwrites the earlier value but keeps its original position in iteration
         // order.
-        this.$unknownFields.put(key, (Object) value);
+        this.$unknownFields.put(key, value);
     }
 
     /**

@@ -116,7 +116,7 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
      */
     public String get$dataItemDiscriminator() {
         if (this.data != null && this.$dataItemDiscriminator == null) {
-            this.$dataItemDiscriminator = ((ListVmsApiResponse.OneOfDataWrapper)this.data).getDiscriminator();
+            this.$dataItemDiscriminator = this.data.getDiscriminator();
         }
 
         return this.$dataItemDiscriminator;
@@ -131,8 +131,8 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
                 this.data = new ListVmsApiResponse.OneOfDataWrapper();
             }
 
-            ((ListVmsApiResponse.OneOfDataWrapper)this.data).setValue(value);
-            this.$dataItemDiscriminator = ((ListVmsApiResponse.OneOfDataWrapper)this.data).getDiscriminator();
+            this.data.setValue(value);
+            this.$dataItemDiscriminator = this.data.getDiscriminator();
         }
     }
 
@@ -145,7 +145,7 @@ public class ListVmsApiResponse implements Serializable, VmmObjectTypeTypedObjec
             log.debug("OneOf property data was never set. Returning null...");
             return null;
         } else {
-            return VmmDeserializerUtils.handleEtag(((ListVmsApiResponse.OneOfDataWrapper)this.data).getValue(), this.get$reserved());
+            return VmmDeserializerUtils.handleEtag(this.data.getValue(), this.get$reserved());
         }
     }
 
