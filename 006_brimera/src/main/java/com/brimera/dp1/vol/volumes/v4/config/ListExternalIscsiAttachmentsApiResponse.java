@@ -379,8 +379,7 @@ public class ListExternalIscsiAttachmentsApiResponse implements java.io.Serializ
       @Override
       public String getPackagePrefix() {
         // Discriminator values are resolved to classes under this package.
-        String prefix =  "com.brimera.dp1.vol";
-        return prefix;
+        return "com.brimera.dp1.vol";
       }
     }
   }

@@ -379,8 +379,7 @@ public class ListVmAttachmentsApiResponse implements java.io.Serializable, VolOb
       @Override
       public String getPackagePrefix() {
         // Discriminator values are resolved to classes under this package.
-        String prefix =  "com.brimera.dp1.vol";
-        return prefix;
+        return "com.brimera.dp1.vol";
       }
     }
   }

@@ -310,8 +310,7 @@ public class CategoryCreateApiResponse implements Serializable, PriObjectTypeTyp
          * types and skips null data the same way.
          */
         public CategoryCreateApiResponse build() {
-        CategoryCreateApiResponse categoryCreateApiResponse = new CategoryCreateApiResponse(metadata, data);
-        return categoryCreateApiResponse;
+        return new CategoryCreateApiResponse(metadata, data);
         }
         public String toString() {
             return "CategoryCreateApiResponse.CategoryCreateApiResponseBuilder(metadata=" + this.metadata + ", data=" + this.data + ")";

@@ -297,8 +297,7 @@ public class CategoryDeleteApiResponse implements Serializable, PriObjectTypeTyp
             return this;
         }
         public CategoryDeleteApiResponse build() {
-        CategoryDeleteApiResponse categoryDeleteApiResponse = new CategoryDeleteApiResponse(metadata, data);
-        return categoryDeleteApiResponse;
+        return new CategoryDeleteApiResponse(metadata, data);
         }
         public String toString() {
             return "CategoryDeleteApiResponse.CategoryDeleteApiResponseBuilder(metadata=" + this.metadata + ", data=" + this.data + ")";

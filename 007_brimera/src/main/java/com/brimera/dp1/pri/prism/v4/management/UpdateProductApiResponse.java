@@ -78,13 +78,11 @@ public class UpdateProductApiResponse implements Serializable, PriObjectTypeType
   }
 
   protected String initialize$objectType() {
-    String response = "prism.v4.management.UpdateProductApiResponse";
-    return response;
+    return "prism.v4.management.UpdateProductApiResponse";
   }
 
   protected String initialize$fv() {
-    String response = "v4.r3";
-    return response;
+    return "v4.r3";
   }
 
   /**

@@ -95,8 +95,7 @@ public class UpdateSdaPolicyApiResponse implements Serializable, PriObjectTypeTy
       }
     // Serialization, equals, hashCode and toString all see this returned object, not the raw
     // wrapper value.
-    Object data1 = PriDeserializerUtils.handleEtag(data.getValue(), get$reserved());
-      return data1;
+    return PriDeserializerUtils.handleEtag(data.getValue(), get$reserved());
   }
 
   /**

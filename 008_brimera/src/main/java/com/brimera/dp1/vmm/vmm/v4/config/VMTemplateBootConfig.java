@@ -163,10 +163,9 @@ public class VMTemplateBootConfig implements Serializable, VmmObjectTypeTypedObj
        public VMTemplateBootConfig build() {
            // Each build() creates a new instance. A reused builder hands the same list reference
            // to every instance it builds.
-           final VMTemplateBootConfig instance = new VMTemplateBootConfig(
+           return new VMTemplateBootConfig(
                        this.bootDevice, this.bootDeviceOrder, this.bootType
            );
-           return instance;
        }
 
        @Override

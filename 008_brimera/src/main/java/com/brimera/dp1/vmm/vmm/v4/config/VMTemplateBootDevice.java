@@ -156,10 +156,9 @@ public class VMTemplateBootDevice implements Serializable, VmmObjectTypeTypedObj
        }
 
        public VMTemplateBootDevice build() {
-           final VMTemplateBootDevice instance = new VMTemplateBootDevice(
+           return new VMTemplateBootDevice(
                        this.config
            );
-           return instance;
        }
 
        @Override

@@ -114,8 +114,7 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
         Object obj = this.data.getValue();
         // The caller receives whatever handleEtag returns for the wrapped value and $reserved, not
         // necessarily the raw value.
-        Object values = AioDeserializerUtils.handleEtag(obj, this.get$reserved());
-        return values;
+        return AioDeserializerUtils.handleEtag(obj, this.get$reserved());
     }
     public ApiResponseMetadata getMetadata() {
         return this.metadata;

@@ -97,8 +97,7 @@ public class IPAddressOrFQDN implements Serializable, MicObjectTypeTypedObject {
     {
         // An instance with all three fields null is still constructible and serializable; callers
         // must check this.
-        boolean valid = hasIpv4() || hasIpv6() || hasFqdn();
-        return valid;
+        return hasIpv4() || hasIpv6() || hasFqdn();
     }
 
     /**

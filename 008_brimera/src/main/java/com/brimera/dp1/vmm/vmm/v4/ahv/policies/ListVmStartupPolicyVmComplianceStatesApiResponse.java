@@ -438,8 +438,7 @@ public class ListVmStartupPolicyVmComplianceStatesApiResponse implements Seriali
 
             @Override
             public String getPackagePrefix() {
-                String basePackage = "com.brimera.dp1.vmm";
-                return basePackage;
+                return "com.brimera.dp1.vmm";
             }
         }
     }
