@@ -172,14 +172,14 @@ public class TierRefreshColdDataApiResponse
         }
         final Object this$metadata = this.getMetadata();
         final Object other$metadata = other.getMetadata();
-        Label_0065:
+        metadataMatches:
         {
             if (this$metadata == null) {
                 if (other$metadata == null) {
-                    break Label_0065;
+                    break metadataMatches;
                 }
             } else if (this$metadata.equals(other$metadata)) {
-                break Label_0065;
+                break metadataMatches;
             }
             return false;
         }
@@ -355,20 +355,20 @@ public class TierRefreshColdDataApiResponse
             }
             // Compares both slots plus the discriminator as seen through getDiscriminator, so
             // "EMPTY" is compared as null.
-            Label_0065:
+            discriminatorMatches:
             {
-                Label_0058:
+                oneOfType1Matches:
                 {
-                    Label_0051:
+                    oneOfType400Matches:
                     {
                         final Object this$oneOfType400 = this.oneOfType400;
                         final Object other$oneOfType400 = other.oneOfType400;
                         if (this$oneOfType400 == null) {
                             if (other$oneOfType400 == null) {
-                                break Label_0051;
+                                break oneOfType400Matches;
                             }
                         } else if (this$oneOfType400.equals(other$oneOfType400)) {
-                            break Label_0051;
+                            break oneOfType400Matches;
                         }
                         return false;
                     }
@@ -376,10 +376,10 @@ public class TierRefreshColdDataApiResponse
                     final Object other$oneOfType1 = other.oneOfType1;
                     if (this$oneOfType1 == null) {
                         if (other$oneOfType1 == null) {
-                            break Label_0058;
+                            break oneOfType1Matches;
                         }
                     } else if (this$oneOfType1.equals(other$oneOfType1)) {
-                        break Label_0058;
+                        break oneOfType1Matches;
                     }
                     return false;
                 }
@@ -387,10 +387,10 @@ public class TierRefreshColdDataApiResponse
                 final Object other$discriminator = other.getDiscriminator();
                 if (this$discriminator == null) {
                     if (other$discriminator == null) {
-                        break Label_0065;
+                        break discriminatorMatches;
                     }
                 } else if (this$discriminator.equals(other$discriminator)) {
-                    break Label_0065;
+                    break discriminatorMatches;
                 }
                 return false;
             }

@@ -107,18 +107,18 @@ public class TierRequestSpec
         }
         final Object this$fileServerExtId = this.getFileServerExtId();
         final Object other$fileServerExtId = other.getFileServerExtId();
-        Label_0065:
+        fileServerExtIdMatches:
         {
             if (this$fileServerExtId == null)
             {
                 if (other$fileServerExtId == null)
                 {
-                    break Label_0065;
+                    break fileServerExtIdMatches;
                 }
             }
             else if (this$fileServerExtId.equals(other$fileServerExtId))
             {
-                break Label_0065;
+                break fileServerExtIdMatches;
             }
             return false;
         }

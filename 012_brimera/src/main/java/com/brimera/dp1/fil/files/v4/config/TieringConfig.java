@@ -108,20 +108,20 @@ public class TieringConfig
         }
         final Object this$capacityThreshold = this.getCapacityThreshold();
         final Object other$capacityThreshold = other.getCapacityThreshold();
-        Label_0065:
+        capacityThresholdMatches:
         {
             if (this$capacityThreshold == null)
             {
                 if (other$capacityThreshold == null)
                 {
-                    break Label_0065;
+                    break capacityThresholdMatches;
                 }
             }
             else if (this$capacityThreshold.equals(other$capacityThreshold))
             {
                 // Long.equals compares by value, so two separate boxed thresholds with the same
                 // number are equal.
-                break Label_0065;
+                break capacityThresholdMatches;
             }
             return false;
         }
