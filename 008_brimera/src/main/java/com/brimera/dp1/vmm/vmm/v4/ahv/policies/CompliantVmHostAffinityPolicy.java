@@ -105,7 +105,6 @@ public class CompliantVmHostAffinityPolicy implements Serializable,VmmObjectType
     
     @Override
     public int hashCode() {
-        final int PRIME = 59;
         // Always 1, which matches equals treating all instances as equal.
         int result = 1;
         return result;
