@@ -402,8 +402,7 @@ public class ReportArtifactsApi {
 
         // After the null check above this always holds for a non-null Path.
         if (path instanceof Path) {
-            Path filePath = path;
-            File fileObject = filePath.toFile();
+            File fileObject = path.toFile();
 
             // Written into argMap, which is the caller's own map when one was passed, so the entry
             // remains there after the call and an unmodifiable map would reject it. Computed
@@ -417,7 +416,7 @@ public class ReportArtifactsApi {
                 // For a file at /tmp/out.csv this yields: attachment; filename="out.csv".
                 ContentDisposition contentDisposition =
                         ContentDisposition.builder("attachment")
-                                .filename(filePath.getFileName().toString())
+                                .filename(path.getFileName().toString())
                                 .build();
                 argMap.put(HttpHeaders.CONTENT_DISPOSITION, contentDisposition);
             }

@@ -118,8 +118,7 @@ public class ObjectStoresApi {
         }
         // stream the file as the request body, with its length and file name as headers
         if (path instanceof Path) {
-            final Path filePath = path;
-            File f = filePath.toFile();
+            File f = path.toFile();
             // Content-Length is always overwritten from the file size, replacing any value the
             // caller set. File.length() gives 0 for a missing file, but the FileInputStream below
             // then throws FileNotFoundException before any request is sent.
@@ -129,7 +128,7 @@ public class ObjectStoresApi {
             // attachment; filename="ca.pem".
             if (!localVarHeaderParams.containsKey(HttpHeaders.CONTENT_DISPOSITION)) {
                 ContentDisposition contentDisposition = ContentDisposition.builder("attachment")
-                        .filename(filePath.getFileName().toString()).build();
+                        .filename(path.getFileName().toString()).build();
                 localVarHeaderParams.put(HttpHeaders.CONTENT_DISPOSITION, contentDisposition);
             }
             // The body becomes a stream over the file, so the file contents are read when the
