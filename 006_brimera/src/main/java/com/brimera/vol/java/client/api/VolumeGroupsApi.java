@@ -202,8 +202,8 @@ public class VolumeGroupsApi {
         // own iteration order.
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     // add appends rather than replaces, which is why two keys that differ only in
                     // case produce one header with two values instead of one overwriting the
                     // other.
@@ -305,8 +305,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -399,8 +399,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -491,8 +491,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -585,8 +585,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -672,8 +672,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -767,8 +767,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -853,8 +853,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -942,8 +942,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1033,8 +1033,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1123,8 +1123,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1213,8 +1213,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1302,8 +1302,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1437,8 +1437,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1523,8 +1523,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1607,8 +1607,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1729,8 +1729,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1830,8 +1830,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -1948,8 +1948,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -2056,8 +2056,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -2168,8 +2168,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -2276,8 +2276,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -2363,8 +2363,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -2459,8 +2459,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
@@ -2548,8 +2548,8 @@ public class VolumeGroupsApi {
 
         argMap.forEach((key, value) -> {
             if (!headersToSkip.contains(key.toLowerCase())) {
-                String parameterToString = apiClient.parameterToString(value);
-                if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+                String stringValue = apiClient.parameterToString(value);
+                if (stringValue != null && !stringValue.trim().isEmpty()) {
                     headerParams.add(key, apiClient.parameterToString(value));
                 }
             }
