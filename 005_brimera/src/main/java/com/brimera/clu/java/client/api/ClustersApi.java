@@ -152,12 +152,11 @@ public class ClustersApi {
      * @throws RestClientException thrown if fails to make API call
      */
     public AddSnmpTransportsApiResponse addSnmpTransport(String clusterExtId, SnmpTransport body, Map<String, Object>... args) throws RestClientException {
-        // Only the first map in the varargs is read; any further maps are ignored. Despite the
-        // variable name, its entries become request headers and never become body fields. With no
-        // map passed, an empty map is used and the header loop runs zero times. A null first map
-        // is used as is, and the forEach below then throws NullPointerException before any request
-        // is sent.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        // Only the first map in the varargs is read; any further maps are ignored. Its entries
+        // become request headers and never become body fields. With no map passed, an empty map
+        // is used and the header loop runs zero times. A null first map is used as is, and the
+        // forEach below then throws NullPointerException before any request is sent.
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         // Held as Object because invokeAPI takes the body untyped. Methods that send no body pass
         // null here instead.
         Object localVarPostBody = body;
@@ -200,12 +199,12 @@ public class ClustersApi {
 // Keys must be non-null because toLowerCase is called on each one. HttpHeaders matches names
 // case-insensitively and add appends, so keys "X-Trace" and "x-trace" in one map produce one
 // header with two values.
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
+        String stringValue = apiClient.parameterToString(v);
         // Entries whose string form is null, empty or only whitespace are dropped. For example,
         // the value "  " adds nothing and the value "abc" adds one header value.
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -243,7 +242,7 @@ __postBody.forEach((k, v) -> {
         // Sends a category reference list to be attached to one cluster. The same body type is
         // used by disassociateCategoriesFromCluster; only the action path differs. Extra-header
         // rules are the same as in addSnmpTransport.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -274,10 +273,10 @@ __postBody.forEach((k, v) -> {
 
 // Filtered header copy, the same as in every other method. Blocked names and blank values never
 // reach the request.
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -310,7 +309,7 @@ __postBody.forEach((k, v) -> {
     public CheckHypervisorRequirementsApiResponse checkHypervisorRequirements(String clusterExtId, HypervisorUploadParam body, Map<String, Object>... args) throws RestClientException {
         // Sends hypervisor metadata to an action that checks the cluster against it. Both the
         // cluster id and the metadata body are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -337,10 +336,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -370,7 +369,7 @@ __postBody.forEach((k, v) -> {
     public CreateClusterApiResponse createCluster(Cluster body, Boolean $dryrun, Map<String, Object>... args) throws RestClientException {
         // Creates a cluster, so no cluster id is taken. The path has no placeholders and the
         // pathParams map stays empty. $dryrun is optional and is not null-checked here.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'body' is set
@@ -396,10 +395,10 @@ __postBody.forEach((k, v) -> {
     // real create.
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$dryrun", $dryrun));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -430,7 +429,7 @@ __postBody.forEach((k, v) -> {
     public CreateRsyslogServerApiResponse createRsyslogServer(String clusterExtId, RsyslogServer body, Map<String, Object>... args) throws RestClientException {
         // Adds an rsyslog server entry under one cluster. The new entry's id is not passed, so the
         // path ends at the collection.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -457,10 +456,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -492,7 +491,7 @@ __postBody.forEach((k, v) -> {
     public CreateSnmpTrapApiResponse createSnmpTrap(String clusterExtId, SnmpTrap body, Map<String, Object>... args) throws RestClientException {
         // Adds an SNMP trap entry under one cluster. The path ends at the traps collection because
         // the new trap has no id yet.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -519,10 +518,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -552,7 +551,7 @@ __postBody.forEach((k, v) -> {
     public CreateSnmpUserApiResponse createSnmpUser(String clusterExtId, SnmpUser body, Map<String, Object>... args) throws RestClientException {
         // Adds an SNMP user under one cluster. The path ends at the users collection because the
         // new user has no id yet.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -578,10 +577,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -610,7 +609,7 @@ __postBody.forEach((k, v) -> {
     public DeleteClusterApiResponse deleteClusterById(String extId, Boolean $dryrun, Map<String, Object>... args) throws RestClientException {
         // Deletes one cluster by id. $dryrun is optional and goes in the query string. No request
         // body is sent.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         // DELETE carries no body here, so null is passed through to invokeAPI.
         Object localVarPostBody = null;
         
@@ -637,10 +636,10 @@ __postBody.forEach((k, v) -> {
     // Optional query flag, added the same way as in createCluster.
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$dryrun", $dryrun));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -673,7 +672,7 @@ __postBody.forEach((k, v) -> {
     public DeleteRsyslogServerApiResponse deleteRsyslogServerById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Deletes one rsyslog entry. Both ids are required, and the entry id is scoped by the
         // cluster id in the path.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -703,10 +702,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -736,7 +735,7 @@ __postBody.forEach((k, v) -> {
      */
     public DeleteSnmpTrapApiResponse deleteSnmpTrapById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Deletes one SNMP trap by cluster id and trap id. No body is sent.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -764,10 +763,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -796,7 +795,7 @@ __postBody.forEach((k, v) -> {
      */
     public DeleteSnmpUserApiResponse deleteSnmpUserById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Deletes one SNMP user by cluster id and user id. No body is sent.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -824,10 +823,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -857,7 +856,7 @@ __postBody.forEach((k, v) -> {
     public DisassociateCategoriesFromClusterApiResponse disassociateCategoriesFromCluster(String clusterExtId, CategoryEntityReferences body, Map<String, Object>... args) throws RestClientException {
         // Detaches categories from one cluster using the same CategoryEntityReferences body type
         // as associateCategoriesToCluster.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -884,10 +883,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -918,7 +917,7 @@ __postBody.forEach((k, v) -> {
     public DiscoverUnconfiguredNodesApiResponse discoverUnconfiguredNodes(String clusterExtId, NodeDiscoveryParams body, Map<String, Object>... args) throws RestClientException {
         // Asks one cluster to discover unconfigured nodes using the given parameters. Both the
         // cluster id and the parameters are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -945,10 +944,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -980,7 +979,7 @@ __postBody.forEach((k, v) -> {
         // Puts one host into maintenance. Three arguments are required: the cluster id, the host
         // id (extId) and the spec body. They are checked in that order, so only the first null one
         // is reported.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1015,10 +1014,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1049,7 +1048,7 @@ __postBody.forEach((k, v) -> {
     public ExitHostMaintenanceApiResponse exitHostMaintenance(String clusterExtId, String extId, HostMaintenanceCommonSpec body, Map<String, Object>... args) throws RestClientException {
         // Takes one host out of maintenance. It needs the same three arguments as
         // enterHostMaintenance but a different body type, HostMaintenanceCommonSpec.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1082,10 +1081,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1114,7 +1113,7 @@ __postBody.forEach((k, v) -> {
      */
     public ExpandClusterApiResponse expandCluster(String clusterExtId, ExpandClusterParams body, Map<String, Object>... args) throws RestClientException {
         // Adds the nodes described in the body to one cluster. Both arguments are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1141,10 +1140,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1174,7 +1173,7 @@ __postBody.forEach((k, v) -> {
     public FetchNodeNetworkingDetailsApiResponse fetchNodeNetworkingDetails(String clusterExtId, NodeDetails body, Map<String, Object>... args) throws RestClientException {
         // Posts node details and gets back their networking details. Although it only reads data,
         // it takes a body and uses POST.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1201,10 +1200,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1234,7 +1233,7 @@ __postBody.forEach((k, v) -> {
     public FetchTaskApiResponse fetchTaskResponse(String extId, TaskResponseType taskResponseType, Map<String, Object>... args) throws RestClientException {
         // Reads a task result by task id. It is not scoped to a cluster, so there is no
         // clusterExtId. Both arguments are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'extId' is set
@@ -1267,10 +1266,10 @@ __postBody.forEach((k, v) -> {
     // parameterToMultiValueMap.
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "taskResponseType", taskResponseType));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1300,7 +1299,7 @@ __postBody.forEach((k, v) -> {
      */
     public GetClusterApiResponse getClusterById(String extId, String $expand, Map<String, Object>... args) throws RestClientException {
         // Reads one cluster. extId is required; $expand is optional and is not null-checked.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'extId' is set
@@ -1325,10 +1324,10 @@ __postBody.forEach((k, v) -> {
     // The optional sub-resource selector goes in the query string.
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$expand", $expand));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1363,7 +1362,7 @@ __postBody.forEach((k, v) -> {
         // Reads cluster metrics for a time window. Three arguments are required: extId, $startTime
         // and $endTime. $samplingInterval, $statType and $select may be null and are passed
         // through unchecked.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'extId' is set
@@ -1411,10 +1410,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1444,7 +1443,7 @@ __postBody.forEach((k, v) -> {
      */
     public GetHostApiResponse getHostById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Reads one host within one cluster. Both ids are required; here extId is the host id.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1472,10 +1471,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1506,7 +1505,7 @@ __postBody.forEach((k, v) -> {
     public GetHostNicApiResponse getHostNicById(String clusterExtId, String hostExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Reads one host NIC. Three ids are required (cluster, host and NIC), and they are checked
         // in that order.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1542,10 +1541,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1580,7 +1579,7 @@ __postBody.forEach((k, v) -> {
     public HostStatsApiResponse getHostStats(String clusterExtId, String extId, OffsetDateTime $startTime, OffsetDateTime $endTime, Integer $samplingInterval, DownSamplingOperator $statType, String $select, Map<String, Object>... args) throws RestClientException {
         // Reads metrics for one host. Four arguments are required: clusterExtId, extId (the host),
         // $startTime and $endTime. The other three query parameters are optional.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1628,10 +1627,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1660,7 +1659,7 @@ __postBody.forEach((k, v) -> {
      */
     public GetRackableUnitApiResponse getRackableUnitById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Reads one rackable unit of one cluster. Both ids are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1687,10 +1686,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1719,7 +1718,7 @@ __postBody.forEach((k, v) -> {
      */
     public GetRsyslogServerApiResponse getRsyslogServerById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Reads one rsyslog entry. Both ids are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1746,10 +1745,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1777,7 +1776,7 @@ __postBody.forEach((k, v) -> {
      */
     public GetSnmpConfigByClusterIdApiResponse getSnmpConfigByClusterId(String clusterExtId, Map<String, Object>... args) throws RestClientException {
         // Reads the whole SNMP configuration of one cluster. Only the cluster id is needed.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1798,10 +1797,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1830,7 +1829,7 @@ __postBody.forEach((k, v) -> {
      */
     public GetSnmpTrapApiResponse getSnmpTrapById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Reads one SNMP trap entry. Both ids are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1857,10 +1856,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1889,7 +1888,7 @@ __postBody.forEach((k, v) -> {
      */
     public GetSnmpUserApiResponse getSnmpUserById(String clusterExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Reads one SNMP user entry. Both ids are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1916,10 +1915,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -1950,7 +1949,7 @@ __postBody.forEach((k, v) -> {
     public GetVirtualNicApiResponse getVirtualNicById(String clusterExtId, String hostExtId, String extId, Map<String, Object>... args) throws RestClientException {
         // Reads one virtual NIC of one host. Three ids are required (cluster, host and NIC), and
         // they are checked in that order.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -1983,10 +1982,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2021,7 +2020,7 @@ __postBody.forEach((k, v) -> {
     public ListClustersApiResponse listClusters(Integer $page, Integer $limit, String $filter, String $orderby, String $apply, String $expand, String $select, Map<String, Object>... args) throws RestClientException {
         // Lists clusters. Every argument is optional, so nothing is checked and no path
         // placeholders exist.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
 
@@ -2055,10 +2054,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2092,7 +2091,7 @@ __postBody.forEach((k, v) -> {
     public ListHostNicsApiResponse listHostNics(Integer $page, Integer $limit, String $filter, String $orderby, String $select, Map<String, Object>... args) throws RestClientException {
         // Lists host NICs across all hosts, so there is no cluster or host id and nothing is
         // required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
 
@@ -2120,10 +2119,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2158,7 +2157,7 @@ __postBody.forEach((k, v) -> {
     public ListHostNicsByHostIdApiResponse listHostNicsByHostId(String clusterExtId, String hostExtId, Integer $page, Integer $limit, String $filter, String $orderby, String $select, Map<String, Object>... args) throws RestClientException {
         // Lists NICs of one host. The cluster and host ids are required; the paging and filter
         // parameters are optional.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2195,10 +2194,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2231,7 +2230,7 @@ __postBody.forEach((k, v) -> {
      */
     public ListHostsApiResponse listHosts(Integer $page, Integer $limit, String $filter, String $orderby, String $apply, String $select, Map<String, Object>... args) throws RestClientException {
         // Lists hosts across all clusters. Every argument is optional.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
 
@@ -2259,10 +2258,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2296,7 +2295,7 @@ __postBody.forEach((k, v) -> {
      */
     public ListHostsByClusterIdApiResponse listHostsByClusterId(String clusterExtId, Integer $page, Integer $limit, String $filter, String $orderby, String $apply, String $select, Map<String, Object>... args) throws RestClientException {
         // Lists the hosts of one cluster. Only clusterExtId is required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2329,10 +2328,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2365,7 +2364,7 @@ __postBody.forEach((k, v) -> {
     public ListPhysicalGpuProfilesApiResponse listPhysicalGpuProfiles(String clusterExtId, Integer $page, Integer $limit, String $filter, String $orderby, Map<String, Object>... args) throws RestClientException {
         // Lists physical GPU profiles of one cluster. Only clusterExtId is required. Paging,
         // filter and sort are optional, and there is no $select parameter.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2395,10 +2394,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$orderby", $orderby));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2427,7 +2426,7 @@ __postBody.forEach((k, v) -> {
     public ListRackableUnitsByClusterIdApiResponse listRackableUnitsByClusterId(String clusterExtId, Map<String, Object>... args) throws RestClientException {
         // Lists rackable units of one cluster. It takes no paging or filter parameters, so the
         // query map stays empty.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2448,10 +2447,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2479,7 +2478,7 @@ __postBody.forEach((k, v) -> {
      */
     public ListRsyslogServersByClusterIdApiResponse listRsyslogServersByClusterId(String clusterExtId, Map<String, Object>... args) throws RestClientException {
         // Lists rsyslog entries of one cluster. It takes no paging or filter parameters.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2500,10 +2499,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2536,7 +2535,7 @@ __postBody.forEach((k, v) -> {
     public ListVirtualGpuProfilesApiResponse listVirtualGpuProfiles(String clusterExtId, Integer $page, Integer $limit, String $filter, String $orderby, Map<String, Object>... args) throws RestClientException {
         // Lists virtual GPU profiles of one cluster. Its parameters mirror
         // listPhysicalGpuProfiles.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2565,10 +2564,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$orderby", $orderby));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2603,7 +2602,7 @@ __postBody.forEach((k, v) -> {
     public ListVirtualNicsByHostIdApiResponse listVirtualNicsByHostId(String clusterExtId, String hostExtId, Integer $page, Integer $limit, String $filter, String $orderby, String $select, Map<String, Object>... args) throws RestClientException {
         // Lists virtual NICs of one host. The cluster and host ids are required; the five query
         // parameters are optional.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = null;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2640,10 +2639,10 @@ __postBody.forEach((k, v) -> {
 
     localVarQueryParams.putAll(apiClient.parameterToMultiValueMap(null, "$select", $select));
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2672,7 +2671,7 @@ __postBody.forEach((k, v) -> {
      */
     public RemoveNodeApiResponse removeNode(String clusterExtId, NodeRemovalParams body, Map<String, Object>... args) throws RestClientException {
         // Removes the nodes described in the body from one cluster. Both arguments are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2698,10 +2697,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2731,7 +2730,7 @@ __postBody.forEach((k, v) -> {
     public RemoveSnmpTransportsApiResponse removeSnmpTransport(String clusterExtId, SnmpTransport body, Map<String, Object>... args) throws RestClientException {
         // Removes SNMP transports. It takes the same SnmpTransport body type as addSnmpTransport,
         // and only the action segment differs.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2757,10 +2756,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2790,7 +2789,7 @@ __postBody.forEach((k, v) -> {
     public UpdateClusterApiResponse updateClusterById(String extId, Cluster body, Map<String, Object>... args) throws RestClientException {
         // Replaces one cluster's configuration with the given Cluster body. The body type is the
         // same one createCluster sends.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'extId' is set
@@ -2816,10 +2815,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2850,7 +2849,7 @@ __postBody.forEach((k, v) -> {
      */
     public UpdateRsyslogServerApiResponse updateRsyslogServerById(String clusterExtId, String extId, RsyslogServer body, Map<String, Object>... args) throws RestClientException {
         // Replaces one rsyslog entry. Three arguments are required: clusterExtId, extId and body.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2882,10 +2881,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2916,7 +2915,7 @@ __postBody.forEach((k, v) -> {
     public UpdateSnmpStatusApiResponse updateSnmpStatus(String clusterExtId, SnmpStatusParam body, Map<String, Object>... args) throws RestClientException {
         // Changes the SNMP status of one cluster. Both the cluster id and the status body are
         // required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -2943,10 +2942,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -2978,7 +2977,7 @@ __postBody.forEach((k, v) -> {
     public UpdateSnmpTrapApiResponse updateSnmpTrapById(String clusterExtId, String extId, SnmpTrap body, Map<String, Object>... args) throws RestClientException {
         // Replaces one SNMP trap entry. Three arguments are required: clusterExtId, extId and
         // body.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -3010,10 +3009,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -3046,7 +3045,7 @@ __postBody.forEach((k, v) -> {
     public UpdateSnmpUserApiResponse updateSnmpUserById(String clusterExtId, String extId, SnmpUser body, Map<String, Object>... args) throws RestClientException {
         // Replaces one SNMP user entry. Three arguments are required: clusterExtId, extId and
         // body.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -3078,10 +3077,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
@@ -3111,7 +3110,7 @@ __postBody.forEach((k, v) -> {
      */
     public ValidateNodeApiResponse validateNode(String clusterExtId, ValidateNodeParam body, Map<String, Object>... args) throws RestClientException {
         // Validates a node against one cluster before it is added. Both arguments are required.
-        Map<String, Object> __postBody = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
         Object localVarPostBody = body;
         
         // verify the required parameter 'clusterExtId' is set
@@ -3138,10 +3137,10 @@ __postBody.forEach((k, v) -> {
 
         final MultiValueMap<String, Object> localVarFormParams = new LinkedMultiValueMap<String, Object>();
 
-__postBody.forEach((k, v) -> {
+argMap.forEach((k, v) -> {
     if (!headersToSkip.contains(k.toLowerCase())) {
-        String parameterToString = apiClient.parameterToString(v);
-        if (parameterToString != null && !parameterToString.trim().isEmpty()) {
+        String stringValue = apiClient.parameterToString(v);
+        if (stringValue != null && !stringValue.trim().isEmpty()) {
             localVarHeaderParams.add(k, apiClient.parameterToString(v));
         }
     }
