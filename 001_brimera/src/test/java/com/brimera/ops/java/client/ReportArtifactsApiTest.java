@@ -18,6 +18,7 @@ import com.brimera.stubs.StandInServer;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
@@ -84,6 +85,11 @@ class ReportArtifactsApiTest {
     assertEquals("application/octet-stream", last().header("Content-Type"));
     assertEquals("3", last().header("Content-Length"));
     assertTrue(last().header("Content-Disposition").contains("logo.png"));
+    Map<String, Object> headers = new HashMap<>();
+    api.uploadArtifactFile(png, logo, headers);
+    api.uploadArtifactFile(png, Files.write(dir.resolve("banner.png"), new byte[] {4}), headers);
+    assertTrue(last().header("Content-Disposition").contains("banner.png"));
+    api.uploadArtifactFile(png, logo, Map.of());
 
     HttpClientErrorException e = assertThrows(HttpClientErrorException.class,
         () -> api.uploadArtifactFile("no-such-artifact", logo));

@@ -105,6 +105,7 @@ class ObjectStoresApiTest {
     assertEquals("application/octet-stream", last().header("Content-Type"));
     assertTrue(last().header("Content-Disposition").contains("store.pem"));
     assertEquals("PEM3", last().body());
+    api.createCertificate("os-1", pem, Map.of());
 
     List<?> certificates =
         (List<?>) api.listCertificatesByObjectstoreId("os-1", null, null, null, null).getData();

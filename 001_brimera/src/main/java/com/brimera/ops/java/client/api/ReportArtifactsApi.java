@@ -384,7 +384,7 @@ public class ReportArtifactsApi {
             request = UploadArtifactFileRequest.builder().build();
         }
 
-        Map<String, Object> argMap = args.length > 0 ? args[0] : new HashMap<>();
+        Map<String, Object> argMap = args.length > 0 ? new HashMap<>(args[0]) : new HashMap<>();
         // Replaced below by a stream over the file; the Path itself is never sent.
         Object postBody = path;
 
@@ -404,10 +404,9 @@ public class ReportArtifactsApi {
         if (path instanceof Path) {
             File fileObject = path.toFile();
 
-            // Written into argMap, which is the caller's own map when one was passed, so the entry
-            // remains there after the call and an unmodifiable map would reject it. Computed
-            // before the stream is opened; for a missing file the length is 0, but the
-            // FileInputStream below then throws FileNotFoundException.
+            // Written into argMap, a copy of the caller's map, so the caller's map is left as it
+            // was. Computed before the stream is opened; for a missing file the length is 0, but
+            // the FileInputStream below then throws FileNotFoundException.
             argMap.put("Content-Length", fileObject.length());
 
             // Only the exact key "Content-Disposition" counts as caller-supplied; with it present,

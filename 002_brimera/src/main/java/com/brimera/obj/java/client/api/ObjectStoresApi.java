@@ -100,11 +100,10 @@ public class ObjectStoresApi {
      * @throws FileNotFoundException if the file cannot be opened
      */
     public CreateCertificateApiResponse createCertificate(String objectStoreExtId, Path path, Map<String, Object>... headers) throws RestClientException, FileNotFoundException {
-        // Only the first headers map is used, and any further maps are ignored. A map passed in is
-        // the caller's own object. This method writes Content-Length, and possibly
-        // Content-Disposition, into it, so it must be mutable and still holds those entries after
-        // the call.
-        Map<String, Object> localVarHeaderParams = (headers.length > 0) ? headers[0] : new HashMap<String, Object>();
+        // Only the first headers map is used, and any further maps are ignored. This method writes
+        // Content-Length, and possibly Content-Disposition, into a copy of it, so the caller's map
+        // is left as it was.
+        Map<String, Object> localVarHeaderParams = (headers.length > 0) ? new HashMap<String, Object>(headers[0]) : new HashMap<String, Object>();
         Object localVarPostBody = path;
         // verify the required parameter 'objectStoreExtId' is set
         if (objectStoreExtId == null) {
