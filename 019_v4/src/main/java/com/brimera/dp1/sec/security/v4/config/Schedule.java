@@ -100,7 +100,7 @@ public class Schedule implements Serializable, SecObjectTypeTypedObject {
   protected String initialize$fqObjectType() {
     // Goes into $reserved under "$fqObjectType"; neither this value nor $objectType takes part in
     // equals, hashCode or toString.
-    return "files.v4.r0.a2.config.Schedule";
+    return "security.v4.r0.b1.config.Schedule";
   }
 
   /**

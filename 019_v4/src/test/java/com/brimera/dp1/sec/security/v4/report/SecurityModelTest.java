@@ -3,6 +3,7 @@ package com.brimera.dp1.sec.security.v4.report;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import com.brimera.dp1.sec.security.v4.config.Schedule;
 import com.brimera.dp1.sec.security.v4.error.AppMessage;
 import com.brimera.dp1.sec.security.v4.error.ErrorResponse;
 import com.brimera.sto.java.client.ApiClient;
@@ -30,6 +31,8 @@ class SecurityModelTest {
     assertEquals(Severity.$UNKNOWN, ((Stig) stigs.get(1)).getSeverity());
     assertEquals(2, response.getMetadata().getTotalAvailableResults());
     assertEquals(MAPPER.readTree(first), MAPPER.valueToTree(stig));
+    assertEquals("security.v4.r0.b1.config.Schedule",
+        MAPPER.valueToTree(new Schedule()).get("$reserved").get("$fqObjectType").asText());
   }
 
   @Test
