@@ -8,6 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.brimera.dp1.mon.monitoring.v4.common.DoubleValue;
+import com.brimera.dp1.mon.monitoring.v4.common.EntityReference;
 import com.brimera.dp1.mon.monitoring.v4.common.ImpactType;
 import com.brimera.dp1.mon.monitoring.v4.common.IntValue;
 import com.brimera.dp1.mon.monitoring.v4.common.Severity;
@@ -200,6 +201,8 @@ class MonitoringApiTest {
     assertEquals("red", written.get("color"));
     assertEquals("monitoring.v4.serviceability.UserDefinedPolicy", written.get("$objectType"));
     assertEquals(Map.of("$fv", "v4.r2"), written.get("$reserved"));
+    assertEquals("red", ApiClient.OBJECT_MAPPER.valueToTree(ApiClient.OBJECT_MAPPER.readValue(
+        "{\"name\":\"c1\",\"colour\":\"red\"}", EntityReference.class)).get("colour").asText());
 
     ListAlertsApiResponse alerts = ApiClient.OBJECT_MAPPER.readValue("{\"data\":[{" + T + "Alert\","
         + "\"severity\":\"CRITICAL\",\"metricDetails\":[{\"$objectType\":\"monitoring.v4.common.MetricDetail\","

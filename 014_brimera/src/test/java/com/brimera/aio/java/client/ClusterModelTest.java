@@ -46,6 +46,7 @@ class ClusterModelTest {
     JsonNode written = ApiClient.OBJECT_MAPPER.valueToTree(cluster);
     assertEquals("v4.r0", written.get("$reserved").get("$fv").asText());
     assertEquals("aiops.v4.clusterMetrics.Cluster", written.get("$objectType").asText());
+    assertEquals("red", written.get("colour").asText());
     Cluster back = ApiClient.OBJECT_MAPPER.treeToValue(written, Cluster.class);
     assertEquals(cluster, back);
     assertEquals("red", back.get$unknownFields().get("colour"));

@@ -1,5 +1,6 @@
 package com.brimera.dp1.ops.opsmgmt.v4.reporting;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -60,6 +61,7 @@ public class DeleteReportViewApiResponse implements Serializable, OpsObjectTypeT
   protected final String $objectType = initialize$objectType();
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -233,6 +235,8 @@ public class DeleteReportViewApiResponse implements Serializable, OpsObjectTypeT
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.ops.opsmgmt.v4.reporting;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -55,6 +56,7 @@ public class GenerateReportFromViewApiResponse implements Serializable, OpsObjec
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     // Empty constructor to allow for Jackson deserialization
@@ -213,6 +215,8 @@ public static class GenerateReportFromViewApiResponseBuilder {
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

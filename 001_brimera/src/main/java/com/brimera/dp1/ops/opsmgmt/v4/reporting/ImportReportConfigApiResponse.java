@@ -1,5 +1,6 @@
 package com.brimera.dp1.ops.opsmgmt.v4.reporting;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -54,6 +55,7 @@ public class ImportReportConfigApiResponse implements Serializable, OpsObjectTyp
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     // Empty constructor to allow for Jackson deserialization
@@ -211,6 +213,8 @@ public static class ImportReportConfigApiResponseBuilder {
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

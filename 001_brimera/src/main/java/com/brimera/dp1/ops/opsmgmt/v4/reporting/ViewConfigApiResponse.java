@@ -1,5 +1,6 @@
 package com.brimera.dp1.ops.opsmgmt.v4.reporting;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -53,6 +54,7 @@ public class ViewConfigApiResponse implements Serializable, OpsObjectTypeTypedOb
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ViewConfigApiResponse() {
@@ -146,6 +148,8 @@ public class ViewConfigApiResponse implements Serializable, OpsObjectTypeTypedOb
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

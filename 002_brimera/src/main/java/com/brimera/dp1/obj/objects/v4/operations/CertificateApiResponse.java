@@ -1,5 +1,6 @@
 package com.brimera.dp1.obj.objects.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -302,6 +303,8 @@ public class CertificateApiResponse implements Serializable, ObjObjectTypeTypedO
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }
@@ -324,5 +327,6 @@ public class CertificateApiResponse implements Serializable, ObjObjectTypeTypedO
    * Map value is raw json element representing the value of unknown field.
    */
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 }

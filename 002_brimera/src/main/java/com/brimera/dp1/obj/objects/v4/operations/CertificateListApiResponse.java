@@ -1,5 +1,6 @@
 package com.brimera.dp1.obj.objects.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -383,6 +384,7 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
 
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final java.util.Map<String, Object> $unknownFields;
 
   public CertificateListApiResponse() {
@@ -580,6 +582,8 @@ public class CertificateListApiResponse implements Serializable, ObjObjectTypeTy
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

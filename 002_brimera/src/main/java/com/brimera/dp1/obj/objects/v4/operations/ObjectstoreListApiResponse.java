@@ -1,5 +1,6 @@
 package com.brimera.dp1.obj.objects.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -67,6 +68,7 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -598,6 +600,8 @@ public class ObjectstoreListApiResponse implements Serializable, ObjObjectTypeTy
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.common.v1.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -87,6 +89,7 @@ public class EntityReference implements Serializable, NetObjectTypeTypedObject {
   @JsonView(value = PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
   @JsonView(value = PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   /**
@@ -110,6 +113,8 @@ public class EntityReference implements Serializable, NetObjectTypeTypedObject {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

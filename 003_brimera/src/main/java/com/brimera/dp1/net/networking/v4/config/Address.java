@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -75,6 +77,7 @@ public class Address implements Serializable, NetObjectTypeTypedObject {
     @JsonView(value = PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
     @JsonView(value = PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     /**
@@ -101,6 +104,8 @@ public class Address implements Serializable, NetObjectTypeTypedObject {
     /**
      * Returns the live map, so changes made through it alter this object and its equality.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
       return $unknownFields;
     }

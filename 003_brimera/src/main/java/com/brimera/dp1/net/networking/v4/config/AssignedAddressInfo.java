@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -54,7 +56,7 @@ public class AssignedAddressInfo implements Serializable, NetObjectTypeTypedObje
      * Junk box if unknown datatypes encountered while deserialization.
      */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
 
@@ -223,6 +225,8 @@ public class AssignedAddressInfo implements Serializable, NetObjectTypeTypedObje
     /*
      * Junk box
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         // This is the live map filled by setUndeserializedFields, not a copy.
         return $unknownFields;

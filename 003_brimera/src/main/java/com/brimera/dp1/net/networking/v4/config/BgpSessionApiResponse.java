@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -68,6 +69,8 @@ public class BgpSessionApiResponse implements Serializable, NetObjectTypeTypedOb
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     public BgpSessionApiResponse() {

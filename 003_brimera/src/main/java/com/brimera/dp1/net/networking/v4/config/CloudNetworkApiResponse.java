@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -173,6 +174,7 @@ public class CloudNetworkApiResponse implements Serializable, NetObjectTypeTyped
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   protected String initialize$objectType() {
@@ -288,6 +290,8 @@ public class CloudNetworkApiResponse implements Serializable, NetObjectTypeTyped
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields()
   {
     return this.$unknownFields;

@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
 import com.brimera.dp1.net.deserializers.NetObjectTypeTypedObject;
@@ -42,6 +44,7 @@ public class FlowGatewayKeepAlive implements Serializable, NetObjectTypeTypedObj
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public FlowGatewayKeepAlive() {
@@ -175,6 +178,8 @@ public class FlowGatewayKeepAlive implements Serializable, NetObjectTypeTypedObj
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

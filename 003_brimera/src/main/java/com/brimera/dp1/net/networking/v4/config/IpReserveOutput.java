@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -53,7 +55,7 @@ public class IpReserveOutput implements Serializable, NetObjectTypeTypedObject {
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   @Getter(value = AccessLevel.NONE)
   @Setter(value = AccessLevel.NONE)
   protected final Map<String, Object> $unknownFields;
@@ -102,6 +104,8 @@ public class IpReserveOutput implements Serializable, NetObjectTypeTypedObject {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

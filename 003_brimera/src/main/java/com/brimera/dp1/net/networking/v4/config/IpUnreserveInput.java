@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -69,7 +71,7 @@ public class IpUnreserveInput implements Serializable, NetObjectTypeTypedObject 
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   @Getter(value = AccessLevel.NONE)
   @Setter(value = AccessLevel.NONE)
   protected final Map<String, Object> $unknownFields;
@@ -133,6 +135,8 @@ public class IpUnreserveInput implements Serializable, NetObjectTypeTypedObject 
   /**
    * Returns the live map, not a copy.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

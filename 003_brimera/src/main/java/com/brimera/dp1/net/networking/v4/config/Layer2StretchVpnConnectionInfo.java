@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -70,6 +72,7 @@ public class Layer2StretchVpnConnectionInfo implements Serializable, NetObjectTy
    protected final String $objectType = initialize$objectType();
 
    @JsonView(value = PrettyModeViews.StandardView.class)
+   @JsonIgnore
    protected final Map<String, Object> $unknownFields;
  
    {
@@ -111,6 +114,8 @@ public class Layer2StretchVpnConnectionInfo implements Serializable, NetObjectTy
      return $objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
      return $unknownFields;
    }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -59,6 +60,7 @@ public class ListLayer2StretchRelatedEntitiesApiResponse implements Serializable
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ListLayer2StretchRelatedEntitiesApiResponse() {
@@ -200,6 +202,8 @@ public class ListLayer2StretchRelatedEntitiesApiResponse implements Serializable
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

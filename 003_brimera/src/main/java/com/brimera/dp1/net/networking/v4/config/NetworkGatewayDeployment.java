@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -52,7 +54,7 @@ public class NetworkGatewayDeployment implements Serializable,
 	@JsonProperty("$objectType")
 	protected final String $objectType;
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/**
@@ -242,6 +244,8 @@ public class NetworkGatewayDeployment implements Serializable,
 		return this.$objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return this.$unknownFields;
 	}

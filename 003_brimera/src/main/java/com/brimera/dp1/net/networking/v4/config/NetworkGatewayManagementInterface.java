@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -72,7 +74,7 @@ public class NetworkGatewayManagementInterface implements Serializable, NetObjec
     protected final String $objectType=initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
 
     /**
@@ -306,6 +308,8 @@ public class NetworkGatewayManagementInterface implements Serializable, NetObjec
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String,Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -132,6 +134,8 @@ public class RollingRestartStatus implements Serializable, NetObjectTypeTypedObj
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }
@@ -143,7 +147,7 @@ public class RollingRestartStatus implements Serializable, NetObjectTypeTypedObj
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     private static final Logger log = LoggerFactory.getLogger(RollingRestartStatus.class);

@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -377,6 +378,8 @@ public class RollingRestartStatusApiResponse implements Serializable, NetObjectT
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }
@@ -388,7 +391,7 @@ public class RollingRestartStatusApiResponse implements Serializable, NetObjectT
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     private static final Logger log = LoggerFactory.getLogger(RollingRestartStatusApiResponse.class);

@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -256,6 +257,7 @@ public class RouteTableApiResponse implements Serializable, NetObjectTypeTypedOb
 	}
 
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	// Collects JSON properties that have no matching field
@@ -278,6 +280,8 @@ public class RouteTableApiResponse implements Serializable, NetObjectTypeTypedOb
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields()
 	{
 		return $unknownFields;

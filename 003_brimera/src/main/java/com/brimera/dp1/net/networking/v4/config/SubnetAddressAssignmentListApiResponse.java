@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -47,7 +48,7 @@ public class SubnetAddressAssignmentListApiResponse implements Serializable, Net
     @JsonProperty("$objectType")
     final protected String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     final protected Map<String, Object> $unknownFields;
 
     public SubnetAddressAssignmentListApiResponse() {
@@ -420,6 +421,8 @@ public class SubnetAddressAssignmentListApiResponse implements Serializable, Net
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -29,7 +31,7 @@ public class SubnetMigration implements Serializable, NetObjectTypeTypedObject {
     @JsonProperty("$objectType")
     final protected String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     final protected Map<String, Object> $unknownFields;
 
     public SubnetMigration() {
@@ -143,6 +145,8 @@ public class SubnetMigration implements Serializable, NetObjectTypeTypedObject {
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

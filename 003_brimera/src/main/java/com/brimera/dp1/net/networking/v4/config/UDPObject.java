@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -38,7 +40,7 @@ public class UDPObject implements Serializable, NetObjectTypeTypedObject {
    * Filled by the any-setter and left out of equals, hashCode and toString.
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   
@@ -126,6 +128,8 @@ public class UDPObject implements Serializable, NetObjectTypeTypedObject {
      return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
      return this.$unknownFields;
   }

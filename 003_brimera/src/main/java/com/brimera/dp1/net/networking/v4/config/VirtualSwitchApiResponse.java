@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -72,6 +73,7 @@ public class VirtualSwitchApiResponse implements Serializable, NetObjectTypeType
      */
     @JsonView(PrettyModeViews.StandardView.class)
 
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
 
@@ -266,6 +268,8 @@ public class VirtualSwitchApiResponse implements Serializable, NetObjectTypeType
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.net.networking.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -220,7 +221,7 @@ public class RoutingPolicyClearCountersApiResponse
     protected final String $objectType;
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
 
     @Override
@@ -231,6 +232,8 @@ public class RoutingPolicyClearCountersApiResponse
     public String get$objectType() {
         return this.$objectType;
     }
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.net.networking.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -52,6 +54,7 @@ public class TrafficMirrorStatsData
 
     // A map of all unknown fields encountered during deserialization.
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public TrafficMirrorStatsData()
@@ -152,6 +155,8 @@ public class TrafficMirrorStatsData
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object>
             get$unknownFields()
     {

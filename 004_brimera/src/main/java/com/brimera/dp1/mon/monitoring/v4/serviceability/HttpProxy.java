@@ -1,6 +1,8 @@
 package com.brimera.dp1.mon.monitoring.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -69,6 +71,7 @@ public class HttpProxy implements Serializable, MonObjectTypeTypedObject {
    * Collects JSON keys that match no declared property, through setUndeserializedFields.
    */
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -322,6 +325,8 @@ public class HttpProxy implements Serializable, MonObjectTypeTypedObject {
    * that are not explicitly defined in the class.
    * @return Map of unknown properties.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -91,7 +91,7 @@ private void setUndeserializedFields(String name, Object value){
 @JsonIgnore
 @JsonView(PrettyModeViews.StandardView.class)
 @JsonAnyGetter
-@lombok.Getter
+@lombok.Getter(onMethod_ = @JsonIgnore)
 protected final Map<String, Object> $unknownFields = new LinkedHashMap<String, Object>(
 );
 

@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -63,7 +64,7 @@ import org.slf4j.LoggerFactory;
   /**
    * Unknown fields.
    */
-       @JsonProperty("$unknownFields")
+       @JsonIgnore
        @JsonView(PrettyModeViews.StandardView.class)
        protected final Map<String, Object> $unknownFields;
 
@@ -555,6 +556,8 @@ import org.slf4j.LoggerFactory;
     /**
      * This is the live map that setUndeserializedFields writes into.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -78,9 +79,10 @@ public class AddSnmpUserTaskApiResponse implements Serializable, CluObjectTypeTy
   @JsonProperty(value = "$objectType")
   protected final String $objectType = initialize$objectType();
 
-  @Getter
+  @Getter(onMethod_ = @JsonIgnore)
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   /**

@@ -1,6 +1,8 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -106,8 +108,9 @@ public class ExtraParam implements Serializable, CluObjectTypeTypedObject {
    * For capturing the extra fields not being used.
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
-  @Getter
+  @JsonIgnore
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   /**

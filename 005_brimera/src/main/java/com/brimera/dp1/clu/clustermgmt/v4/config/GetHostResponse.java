@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -47,7 +48,7 @@ public class GetHostResponse
 	protected final String $objectType = initialize$objectType();
 	
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 	
 	
@@ -201,6 +202,8 @@ public class GetHostResponse
 		return $objectType;
 	}
 	
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

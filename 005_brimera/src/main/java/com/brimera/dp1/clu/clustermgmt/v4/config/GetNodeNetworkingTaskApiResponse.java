@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -63,7 +64,7 @@ public class GetNodeNetworkingTaskApiResponse implements Serializable, CluObject
   protected final String $objectType = initialize$objectType();
 
   @JsonView(value = {PrettyModeViews.StandardView.class})
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public GetNodeNetworkingTaskApiResponse() {
@@ -234,6 +235,8 @@ public class GetNodeNetworkingTaskApiResponse implements Serializable, CluObject
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -63,7 +64,7 @@ public class GetRackableUnitResponse implements Serializable, CluObjectTypeTyped
   protected final String $objectType = initialize$objectType();
 
   @JsonView(value = {PrettyModeViews.StandardView.class})
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public GetRackableUnitResponse() {
@@ -233,6 +234,8 @@ public class GetRackableUnitResponse implements Serializable, CluObjectTypeTyped
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

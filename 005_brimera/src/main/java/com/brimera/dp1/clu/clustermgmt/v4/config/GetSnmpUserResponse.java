@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -48,8 +49,9 @@ public class GetSnmpUserResponse implements Serializable, CluObjectTypeTypedObje
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
-    @lombok.Getter
+    @JsonIgnore
+    @lombok.Getter(onMethod_ = @JsonIgnore)
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields;
 
 

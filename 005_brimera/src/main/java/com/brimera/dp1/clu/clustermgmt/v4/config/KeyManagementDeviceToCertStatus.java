@@ -1,6 +1,8 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -37,7 +39,7 @@ public class KeyManagementDeviceToCertStatus implements Serializable, CluObjectT
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
 
@@ -150,6 +152,8 @@ public class KeyManagementDeviceToCertStatus implements Serializable, CluObjectT
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

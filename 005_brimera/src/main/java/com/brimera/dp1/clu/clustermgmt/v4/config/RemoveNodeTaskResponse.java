@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -59,7 +60,7 @@ public class RemoveNodeTaskResponse implements Serializable, CluObjectTypeTypedO
     @JsonProperty(value = "$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty(value = "$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     {
@@ -159,6 +160,8 @@ public class RemoveNodeTaskResponse implements Serializable, CluObjectTypeTypedO
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -52,7 +53,7 @@ public class SearchResponse implements Serializable,CluObjectTypeTypedObject{
   @JsonProperty("$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   public SearchResponse() {
     this.$reserved = new LinkedHashMap<String, Object>();
@@ -205,6 +206,8 @@ public class SearchResponse implements Serializable,CluObjectTypeTypedObject{
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.clu.clustermgmt.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.dp1.clu.deserializers.CluObjectTypeTypedObject;
@@ -34,7 +36,7 @@ public class StatsData implements Serializable,CluObjectTypeTypedObject{
   @JsonProperty("$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   public StatsData() {
     this.$reserved = new LinkedHashMap<String, Object>();
@@ -149,6 +151,8 @@ public class StatsData implements Serializable,CluObjectTypeTypedObject{
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.clu.clustermgmt.v4.error;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -293,7 +294,7 @@ public class ErrorResponse implements Serializable, CluObjectTypeTypedObject {
   }
 
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -362,6 +363,8 @@ public class ErrorResponse implements Serializable, CluObjectTypeTypedObject {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vol.volumes.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -59,6 +60,7 @@ public class UpdateVolumeGroupByIdApiResponse implements Serializable, VolObject
   protected final String $objectType = initialize$objectType();
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public UpdateVolumeGroupByIdApiResponse() {
@@ -237,6 +239,8 @@ public class UpdateVolumeGroupByIdApiResponse implements Serializable, VolObject
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vol.volumes.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -55,6 +56,7 @@ public class UpdateVolumeGroupMetadataApiResponse implements Serializable, VolOb
   protected final String $objectType = initialize$objectType();
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public UpdateVolumeGroupMetadataApiResponse() {
@@ -226,6 +228,8 @@ public class UpdateVolumeGroupMetadataApiResponse implements Serializable, VolOb
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

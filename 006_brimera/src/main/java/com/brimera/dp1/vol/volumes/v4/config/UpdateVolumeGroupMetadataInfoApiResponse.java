@@ -1,5 +1,6 @@
 package com.brimera.dp1.vol.volumes.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -84,6 +85,7 @@ public class UpdateVolumeGroupMetadataInfoApiResponse  implements Serializable ,
     }
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -209,6 +211,8 @@ public class UpdateVolumeGroupMetadataInfoApiResponse  implements Serializable ,
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.alerts;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -69,7 +71,7 @@ public class AlertAction implements Serializable, PriObjectTypeTypedObject {
 	}
 
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
 	/**
@@ -91,6 +93,8 @@ public class AlertAction implements Serializable, PriObjectTypeTypedObject {
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

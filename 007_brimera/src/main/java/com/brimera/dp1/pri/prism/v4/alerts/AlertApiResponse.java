@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.alerts;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -216,7 +217,7 @@ public class AlertApiResponse implements Serializable, PriObjectTypeTypedObject 
 	}
 
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
 	@JsonAnySetter
@@ -234,6 +235,8 @@ public class AlertApiResponse implements Serializable, PriObjectTypeTypedObject 
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

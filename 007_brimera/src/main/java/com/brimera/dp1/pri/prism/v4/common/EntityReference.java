@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -52,6 +54,7 @@ public class EntityReference implements Serializable, PriObjectTypeTypedObject {
   }
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   final protected Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   /**
@@ -166,6 +169,8 @@ public class EntityReference implements Serializable, PriObjectTypeTypedObject {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -38,6 +40,7 @@ public class IntValue implements Serializable, PriObjectTypeTypedObject {
      * Accepts unknown fields
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
 
     public IntValue() {
@@ -138,6 +141,8 @@ public class IntValue implements Serializable, PriObjectTypeTypedObject {
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

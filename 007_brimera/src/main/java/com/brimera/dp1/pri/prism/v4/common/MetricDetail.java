@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -95,6 +96,7 @@ public class MetricDetail implements Serializable, PriObjectTypeTypedObject {
    * This is filled by setUndeserializedFields while JSON is read.
    */
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   public MetricDetail() {
     $reserved = new LinkedHashMap<>();
@@ -338,6 +340,8 @@ public class MetricDetail implements Serializable, PriObjectTypeTypedObject {
   /**
    * This returns the live map, not a copy.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

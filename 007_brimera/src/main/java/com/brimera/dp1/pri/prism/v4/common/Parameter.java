@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -305,6 +306,7 @@ public class Parameter implements Serializable, PriObjectTypeTypedObject {
      * Accepts unknown fields
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
 
     /**
@@ -420,6 +422,8 @@ public class Parameter implements Serializable, PriObjectTypeTypedObject {
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

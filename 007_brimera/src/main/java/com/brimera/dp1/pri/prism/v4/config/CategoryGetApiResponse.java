@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -50,6 +51,7 @@ public class CategoryGetApiResponse implements Serializable, PriObjectTypeTypedO
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -211,6 +213,8 @@ public class CategoryGetApiResponse implements Serializable, PriObjectTypeTypedO
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

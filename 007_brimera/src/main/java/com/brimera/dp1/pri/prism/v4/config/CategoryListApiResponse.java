@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -46,6 +47,7 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
       protected final String $objectType;
 
       @JsonView(PrettyModeViews.StandardView.class)
+      @JsonIgnore
       protected final Map<String, Object> $unknownFields;
 
   
@@ -543,6 +545,8 @@ public class CategoryListApiResponse implements Serializable, PriObjectTypeTyped
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -59,7 +61,7 @@ public class CommunicationStatus implements Serializable, PriObjectTypeTypedObje
 
   /** Fields found while deserializing that have no matching property */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -143,6 +145,8 @@ public class CommunicationStatus implements Serializable, PriObjectTypeTypedObje
   /**
    * Also the live map. Clearing it drops the captured unknown fields from this instance.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -70,6 +72,7 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
    * Collects JSON keys that match no declared property, through setUndeserializedFields.
    */
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -323,6 +326,8 @@ public class HttpProxy implements Serializable, PriObjectTypeTypedObject {
    * that are not explicitly defined in the class.
    * @return Map of unknown properties.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

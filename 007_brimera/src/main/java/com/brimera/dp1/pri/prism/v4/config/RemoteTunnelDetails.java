@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -54,7 +56,7 @@ public class RemoteTunnelDetails implements Serializable, PriObjectTypeTypedObje
      * Holds JSON properties that match no known field, in the order they arrived.
      */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -239,6 +241,8 @@ public class RemoteTunnelDetails implements Serializable, PriObjectTypeTypedObje
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

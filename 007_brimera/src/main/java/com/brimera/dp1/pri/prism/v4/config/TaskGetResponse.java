@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -60,6 +61,7 @@ public class TaskGetResponse implements Serializable, PriObjectTypeTypedObject {
   @JsonView({PrettyModeViews.StandardView.class})
   protected final String $objectType = initialize$objectType();
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   public TaskGetResponse() {
@@ -164,6 +166,8 @@ public class TaskGetResponse implements Serializable, PriObjectTypeTypedObject {
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return this.$unknownFields;
   }

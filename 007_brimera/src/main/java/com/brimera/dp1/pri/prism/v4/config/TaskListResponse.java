@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -49,6 +50,7 @@ public class TaskListResponse implements Serializable, PriObjectTypeTypedObject 
     protected final String $objectType;
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -346,6 +348,8 @@ public class TaskListResponse implements Serializable, PriObjectTypeTypedObject 
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

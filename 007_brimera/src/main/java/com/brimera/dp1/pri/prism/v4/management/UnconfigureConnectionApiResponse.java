@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.management;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -88,6 +89,7 @@ public class UnconfigureConnectionApiResponse implements Serializable, PriObject
    * All properties of the model which are not yet used in SDK and hence need to be preserved as is in string as json keys and values are retained.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -240,6 +242,8 @@ public class UnconfigureConnectionApiResponse implements Serializable, PriObject
     return $reserved;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

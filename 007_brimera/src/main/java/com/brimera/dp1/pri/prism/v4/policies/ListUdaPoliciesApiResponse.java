@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.policies;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -53,7 +54,7 @@ public class ListUdaPoliciesApiResponse implements Serializable, PriObjectTypeTy
   protected final String $objectType;
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   {
   // The instance initializer runs before either constructor body, so $objectType is already set
@@ -245,6 +246,8 @@ public class ListUdaPoliciesApiResponse implements Serializable, PriObjectTypeTy
       return $objectType;
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

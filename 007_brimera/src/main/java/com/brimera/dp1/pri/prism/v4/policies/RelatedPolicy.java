@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.policies;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -45,7 +47,7 @@ public class RelatedPolicy implements Serializable, PriObjectTypeTypedObject {
   protected final String $objectType;
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   {
   // The instance initializer runs before either constructor body, so $objectType is set first. A
@@ -218,6 +220,8 @@ public class RelatedPolicy implements Serializable, PriObjectTypeTypedObject {
       return $objectType;
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.policies;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -37,7 +39,7 @@ public class SeverityThresholdInfo implements Serializable, PriObjectTypeTypedOb
   protected final String $objectType;
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   {
   // The instance initializer runs before the constructor bodies, so $objectType is set before
@@ -203,6 +205,8 @@ public class SeverityThresholdInfo implements Serializable, PriObjectTypeTypedOb
       return $objectType;
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.protectpc;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -40,6 +41,7 @@ public class RecoverPcApiResponse implements Serializable, PriObjectTypeTypedObj
   protected final String $objectType;
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   {
@@ -258,6 +260,8 @@ public class RecoverPcApiResponse implements Serializable, PriObjectTypeTypedObj
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.protectpc;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -54,6 +55,7 @@ public class RemoveReplicaResponse implements Serializable, PriObjectTypeTypedOb
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -469,6 +471,8 @@ public String toString() {
   public String get$objectType() {
     return $objectType;
   }
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

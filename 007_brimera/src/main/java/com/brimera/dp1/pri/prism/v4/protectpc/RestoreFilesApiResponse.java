@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.protectpc;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -38,6 +39,7 @@ public class RestoreFilesApiResponse implements Serializable, PriObjectTypeTyped
   protected final String $objectType = initialize$objectType();
 
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final java.util.Map<String, Object> $unknownFields;
 
   public RestoreFilesApiResponse() {
@@ -233,6 +235,8 @@ public class RestoreFilesApiResponse implements Serializable, PriObjectTypeTyped
       return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public java.util.Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

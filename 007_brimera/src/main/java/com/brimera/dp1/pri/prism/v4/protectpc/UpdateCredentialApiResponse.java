@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.protectpc;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -50,6 +51,7 @@ public class UpdateCredentialApiResponse
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType;
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
 
@@ -281,6 +283,8 @@ public class UpdateCredentialApiResponse
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -39,8 +41,10 @@ public class AlertActionSpec implements Serializable, PriObjectTypeTypedObject {
   protected final String $objectType;
 
   /** A container to hold unknown properties that are not deserialized into declared properties. */
-  @lombok.Getter
+  @lombok.Getter(onMethod_ = @JsonIgnore)
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   /** Generated default constructor. */

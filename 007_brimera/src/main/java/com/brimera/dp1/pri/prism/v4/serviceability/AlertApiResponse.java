@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -63,8 +64,10 @@ public class AlertApiResponse implements Serializable, PriObjectTypeTypedObject 
   protected final String $objectType;
 
   /** A container to hold unknown properties that are not deserialized into declared properties. */
-  @lombok.Getter
+  @lombok.Getter(onMethod_ = @JsonIgnore)
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   /** Generated default constructor. */

@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -70,6 +71,7 @@ protected final String $objectType = initialize$objectType();
  * Reserved property used internally to store unknown or unregistered properties discovered while reading incoming model payloads.
  **/
 @JsonView(PrettyModeViews.StandardView.class)
+@JsonIgnore
 protected final Map<String, Object> $unknownFields;
 
 /**
@@ -249,6 +251,8 @@ public String get$objectType() {
 	return $objectType;
 }
 
+@JsonAnyGetter
+@JsonIgnore
 public Map<String, Object> get$unknownFields() {
 	return $unknownFields;
 }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -70,7 +71,9 @@ implements Serializable, PriObjectTypeTypedObject {
   protected final String $objectType = initialize$objectType();
 
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
-  @Getter()
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   public Condition() {

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.dp1.pri.deserializers.PriObjectTypeTypedObject;
@@ -43,7 +45,9 @@ implements Serializable, PriObjectTypeTypedObject {
   protected final String $objectType = initialize$objectType();
 
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
-  @Getter()
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   public ConflictingPolicy() {

@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,8 +66,10 @@ public class EventListApiResponse implements Serializable, PriObjectTypeTypedObj
     @Getter
     protected final String $objectType = initialize$objectType();
 
-    @Getter
+    @Getter(onMethod_ = @JsonIgnore)
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields;
 
     public EventListApiResponse() {

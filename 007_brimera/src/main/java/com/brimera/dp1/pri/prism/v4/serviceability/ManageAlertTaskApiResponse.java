@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -58,6 +59,7 @@ public class ManageAlertTaskApiResponse implements Serializable, PriObjectTypeTy
   protected final String $objectType = initialize$objectType();
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -223,6 +225,8 @@ public class ManageAlertTaskApiResponse implements Serializable, PriObjectTypeTy
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

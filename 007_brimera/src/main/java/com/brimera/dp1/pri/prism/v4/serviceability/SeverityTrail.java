@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -35,6 +37,7 @@ public class SeverityTrail implements Serializable, PriObjectTypeTypedObject
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -66,6 +69,8 @@ public class SeverityTrail implements Serializable, PriObjectTypeTypedObject
         return $objectType;
         }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
         {
         return $unknownFields;

@@ -1,6 +1,8 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -39,7 +41,7 @@ public class TriggerCondition implements Serializable, PriObjectTypeTypedObject 
    * initializers are overridable, and an override runs during construction, so it must return a
    * constant.
    */
-  @JsonView(PrettyModeViews.StandardView.class)protected final Map<String,Object> $reserved;@JsonView(PrettyModeViews.StandardView.class)protected final String $objectType=initialize$objectType();@JsonView(PrettyModeViews.StandardView.class)protected final Map<String,Object> $unknownFields;public TriggerCondition(){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();}public TriggerCondition(ConditionType conditionType,Condition condition,Severity severityLevel){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();setConditionType(conditionType);setCondition(condition);setSeverityLevel(severityLevel);}protected String initialize$objectType(){return"prism.v4.serviceability.TriggerCondition";}protected String initialize$fqObjectType(){return"prism.v4.r0.a2.serviceability.TriggerCondition";}@JsonAnySetter private void setUndeserializedFields(String key,Object value){$unknownFields.put(key,value);}public static class TriggerConditionBuilder {
+  @JsonView(PrettyModeViews.StandardView.class)protected final Map<String,Object> $reserved;@JsonView(PrettyModeViews.StandardView.class)protected final String $objectType=initialize$objectType();@JsonView(PrettyModeViews.StandardView.class)@JsonIgnore protected final Map<String,Object> $unknownFields;public TriggerCondition(){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();}public TriggerCondition(ConditionType conditionType,Condition condition,Severity severityLevel){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();setConditionType(conditionType);setCondition(condition);setSeverityLevel(severityLevel);}protected String initialize$objectType(){return"prism.v4.serviceability.TriggerCondition";}protected String initialize$fqObjectType(){return"prism.v4.r0.a2.serviceability.TriggerCondition";}@JsonAnySetter private void setUndeserializedFields(String key,Object value){$unknownFields.put(key,value);}public static class TriggerConditionBuilder {
     private ConditionType conditionType;
     private Condition condition;
     private Severity severityLevel;
@@ -171,4 +173,4 @@ public class TriggerCondition implements Serializable, PriObjectTypeTypedObject 
     return "TriggerCondition(conditionType=" + this.getConditionType() + ", condition=" + this.getCondition()
                 + ", severityLevel=" + this.getSeverityLevel() + ")";
   }
-@Override public Map<String,Object> get$reserved(){return $reserved;}@Override public String get$objectType(){return $objectType;}public Map<String,Object> get$unknownFields(){return $unknownFields;}}
+@Override public Map<String,Object> get$reserved(){return $reserved;}@Override public String get$objectType(){return $objectType;}@JsonAnyGetter @JsonIgnore public Map<String,Object> get$unknownFields(){return $unknownFields;}}

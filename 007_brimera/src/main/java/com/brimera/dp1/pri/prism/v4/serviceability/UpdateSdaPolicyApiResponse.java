@@ -1,5 +1,6 @@
 package com.brimera.dp1.pri.prism.v4.serviceability;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -51,7 +52,7 @@ public class UpdateSdaPolicyApiResponse implements Serializable, PriObjectTypeTy
    * all-args constructor routes data through setDataInWrapper, so a null data leaves the wrapper
    * null and an unsupported type throws.
    */
-  @JsonView(PrettyModeViews.StandardView.class)protected final Map<String,Object> $reserved;@JsonView(PrettyModeViews.StandardView.class)protected final String $objectType=initialize$objectType();@JsonView(PrettyModeViews.StandardView.class)protected final Map<String,Object> $unknownFields;public UpdateSdaPolicyApiResponse(){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();}public UpdateSdaPolicyApiResponse(ApiResponseMetadata metadata,Object data){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();setMetadata(metadata);setDataInWrapper(data);}protected String initialize$objectType(){return"prism.v4.serviceability.UpdateSdaPolicyApiResponse";}protected String initialize$fqObjectType(){return"prism.v4.r0.a2.serviceability.UpdateSdaPolicyApiResponse";}@JsonAnySetter private void setUndeserializedFields(String key,Object value){$unknownFields.put(key,value);}
+  @JsonView(PrettyModeViews.StandardView.class)protected final Map<String,Object> $reserved;@JsonView(PrettyModeViews.StandardView.class)protected final String $objectType=initialize$objectType();@JsonView(PrettyModeViews.StandardView.class)@JsonIgnore protected final Map<String,Object> $unknownFields;public UpdateSdaPolicyApiResponse(){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();}public UpdateSdaPolicyApiResponse(ApiResponseMetadata metadata,Object data){$reserved=new LinkedHashMap<>();$reserved.put("$fqObjectType",initialize$fqObjectType());$unknownFields=new LinkedHashMap<>();setMetadata(metadata);setDataInWrapper(data);}protected String initialize$objectType(){return"prism.v4.serviceability.UpdateSdaPolicyApiResponse";}protected String initialize$fqObjectType(){return"prism.v4.r0.a2.serviceability.UpdateSdaPolicyApiResponse";}@JsonAnySetter private void setUndeserializedFields(String key,Object value){$unknownFields.put(key,value);}
   /**
    * A null wrapper is ignored and the previous data is kept. The discriminator is copied from the
    * wrapper as given.
@@ -207,4 +208,4 @@ public class UpdateSdaPolicyApiResponse implements Serializable, PriObjectTypeTy
 /**
  * Null until data is first set, then the object type of the value stored last.
  */
-public String get$dataItemDiscriminator(){return $dataItemDiscriminator;}@Override public Map<String,Object> get$reserved(){return $reserved;}@Override public String get$objectType(){return $objectType;}public Map<String,Object> get$unknownFields(){return $unknownFields;}}
+public String get$dataItemDiscriminator(){return $dataItemDiscriminator;}@Override public Map<String,Object> get$reserved(){return $reserved;}@Override public String get$objectType(){return $objectType;}@JsonAnyGetter @JsonIgnore public Map<String,Object> get$unknownFields(){return $unknownFields;}}

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.common.v1.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -86,6 +88,7 @@ public class Metadata implements Serializable, VmmObjectTypeTypedObject {
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $reserved;
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -327,6 +330,8 @@ public class Metadata implements Serializable, VmmObjectTypeTypedObject {
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -51,7 +52,7 @@ public class CloudInit implements Serializable, VmmObjectTypeTypedObject {
 	@JsonProperty("$objectType")
 	protected final String $objectType = initialize$objectType();
 	@JsonView({ PrettyModeViews.StandardView.class })
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	public CloudInit() {
@@ -190,6 +191,8 @@ public class CloudInit implements Serializable, VmmObjectTypeTypedObject {
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

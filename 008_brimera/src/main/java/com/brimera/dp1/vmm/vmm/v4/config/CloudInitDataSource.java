@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -42,7 +44,7 @@ public class CloudInitDataSource implements Serializable, VmmObjectTypeTypedObje
 	@JsonProperty("$objectType")
 	protected final String $objectType = initialize$objectType();
 	@JsonView({ PrettyModeViews.StandardView.class })
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	public CloudInitDataSource() {
@@ -165,6 +167,8 @@ public class CloudInitDataSource implements Serializable, VmmObjectTypeTypedObje
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

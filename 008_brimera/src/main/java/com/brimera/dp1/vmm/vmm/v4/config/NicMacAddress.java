@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -49,7 +51,7 @@ public class NicMacAddress implements Serializable, VmmObjectTypeTypedObject {
    * Internal map to hold names and values of unknown properties in the object
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -137,6 +139,8 @@ public class NicMacAddress implements Serializable, VmmObjectTypeTypedObject {
   /*
     Method to retrieve the internal map used to hold names and values of unknown properties
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

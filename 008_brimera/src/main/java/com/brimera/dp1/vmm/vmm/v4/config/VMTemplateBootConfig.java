@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -49,7 +51,7 @@ public class VMTemplateBootConfig implements Serializable, VmmObjectTypeTypedObj
      * This field hosts fields that deserialize attempted to deserialize into the current type but couldn't find a match
      */
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public VMTemplateBootConfig() {
@@ -251,6 +253,8 @@ public class VMTemplateBootConfig implements Serializable, VmmObjectTypeTypedObj
      *
      * @return the value of the {@code $unknownFields} field
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -48,7 +49,7 @@ public class VMTemplateBootDevice implements Serializable, VmmObjectTypeTypedObj
      * This field hosts fields that deserialize attempted to deserialize into the current type but couldn't find a match
      */
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public VMTemplateBootDevice() {
@@ -236,6 +237,8 @@ public class VMTemplateBootDevice implements Serializable, VmmObjectTypeTypedObj
      *
      * @return the value of the {@code $unknownFields} field
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

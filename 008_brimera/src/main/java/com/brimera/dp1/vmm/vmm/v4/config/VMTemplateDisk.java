@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -88,7 +90,7 @@ public class VMTemplateDisk  implements Serializable, VmmObjectTypeTypedObject{
 
 
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/**
@@ -316,6 +318,8 @@ public class VMTemplateDisk  implements Serializable, VmmObjectTypeTypedObject{
 	/**
 	 * Returns the live map, not a copy, so changes made by callers show up in this object.
 	 */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields(){
 		return this.$unknownFields;
 	}

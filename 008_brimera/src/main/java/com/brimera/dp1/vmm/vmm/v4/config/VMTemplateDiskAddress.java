@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -48,7 +50,7 @@ public class VMTemplateDiskAddress  implements Serializable, VmmObjectTypeTypedO
 
 
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/**
@@ -176,6 +178,8 @@ public class VMTemplateDiskAddress  implements Serializable, VmmObjectTypeTypedO
 	/**
 	 * Returns the live map, so callers' changes alter this object.
 	 */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields(){
 		return this.$unknownFields;
 	}

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -44,7 +46,7 @@ public class VMTemplateDiskStorage  implements Serializable, VmmObjectTypeTypedO
 
 
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/**
@@ -175,6 +177,8 @@ public class VMTemplateDiskStorage  implements Serializable, VmmObjectTypeTypedO
 	/**
 	 * Returns the live map, not a copy.
 	 */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields(){
 		return this.$unknownFields;
 	}

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -275,7 +276,7 @@ public class VMTemplateGuestCustomization implements Serializable, VmmObjectType
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
 
     public VMTemplateGuestCustomization() {
@@ -410,6 +411,8 @@ public class VMTemplateGuestCustomization implements Serializable, VmmObjectType
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String,Object> get$unknownFields() {
         return $unknownFields;
     }

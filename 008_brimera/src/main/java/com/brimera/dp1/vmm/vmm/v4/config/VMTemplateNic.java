@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -89,7 +91,7 @@ public class VMTemplateNic implements Serializable, VmmObjectTypeTypedObject {
      * built in code.
      */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -372,6 +374,8 @@ public class VMTemplateNic implements Serializable, VmmObjectTypeTypedObject {
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

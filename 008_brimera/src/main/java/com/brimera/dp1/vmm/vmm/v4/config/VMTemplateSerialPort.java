@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -35,7 +37,7 @@ implements Serializable, VmmObjectTypeTypedObject {
     @JsonProperty(value="$objectType")
     protected final String $objectType = this.initialize$objectType();
     @JsonView(value={PrettyModeViews.StandardView.class})
-    @JsonProperty(value="$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public VMTemplateSerialPort() {
@@ -150,6 +152,8 @@ implements Serializable, VmmObjectTypeTypedObject {
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -68,6 +70,7 @@ public class ClusterRateLimitStatus implements Serializable, VmmObjectTypeTypedO
      * Collects JSON properties that match no field, so unknown input is kept rather than dropped.
      */
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -201,6 +204,8 @@ public class ClusterRateLimitStatus implements Serializable, VmmObjectTypeTypedO
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

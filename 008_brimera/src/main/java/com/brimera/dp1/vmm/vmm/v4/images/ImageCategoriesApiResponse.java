@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -359,6 +360,7 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
    protected final String $objectType = initialize$objectType();
 
    @JsonView(PrettyModeViews.StandardView.class)
+   @JsonIgnore
    protected final Map<String, Object> $unknownFields;
 
     public ImageCategoriesApiResponse()
@@ -556,6 +558,8 @@ public class ImageCategoriesApiResponse implements Serializable, VmmObjectTypeTy
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return this.$unknownFields;

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -118,6 +119,7 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
   }
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -521,6 +523,8 @@ public class ImagePlacementPolicyListApiResponse implements Serializable, VmmObj
    *
    * @return
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
   }

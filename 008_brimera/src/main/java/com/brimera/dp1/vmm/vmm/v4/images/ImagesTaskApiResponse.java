@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -53,6 +54,7 @@ public class ImagesTaskApiResponse implements Serializable, VmmObjectTypeTypedOb
     @JsonView({PrettyModeViews.StandardView.class})
     protected final String $objectType = this.initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public ImagesTaskApiResponse() {
@@ -226,6 +228,8 @@ public class ImagesTaskApiResponse implements Serializable, VmmObjectTypeTypedOb
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

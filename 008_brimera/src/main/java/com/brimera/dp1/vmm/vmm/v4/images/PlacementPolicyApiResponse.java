@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -49,6 +50,7 @@ public class PlacementPolicyApiResponse implements Serializable, VmmObjectTypeTy
 	@JsonView(PrettyModeViews.StandardView.class)
     protected final Map<String, Object> $reserved = new LinkedHashMap<>();
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     public PlacementPolicyApiResponse() {
@@ -398,6 +400,8 @@ public class PlacementPolicyApiResponse implements Serializable, VmmObjectTypeTy
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -45,6 +47,7 @@ public class PlacementPolicyReference implements Serializable, VmmObjectTypeType
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public PlacementPolicyReference() {
@@ -148,6 +151,8 @@ public class PlacementPolicyReference implements Serializable, VmmObjectTypeType
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -66,6 +68,7 @@ public class PlacementPolicyStatus implements Serializable, VmmObjectTypeTypedOb
 	@JsonView(PrettyModeViews.StandardView.class)
 	protected final String $objectType = initialize$objectType();
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/*
@@ -228,6 +231,8 @@ public class PlacementPolicyStatus implements Serializable, VmmObjectTypeTypedOb
 	/**
 	 * Returns the live map, so entries added or removed by the caller stay with this object.
 	 */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return this.$unknownFields;
 	}

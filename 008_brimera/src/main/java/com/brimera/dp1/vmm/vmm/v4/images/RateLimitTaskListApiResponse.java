@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -47,6 +48,7 @@ public class RateLimitTaskListApiResponse implements Serializable, VmmObjectType
   protected final String $objectType = initialize$objectType();
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public RateLimitTaskListApiResponse() {
@@ -204,6 +206,8 @@ public class RateLimitTaskListApiResponse implements Serializable, VmmObjectType
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -56,6 +57,7 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 	protected final String $objectType = initialize$objectType();
 
 	@JsonView({PrettyModeViews.StandardView.class})
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	protected String initialize$objectType() {
@@ -235,6 +237,8 @@ public class ResolveRateLimitsApiResponse implements Serializable, VmmObjectType
 		return this.$objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return this.$unknownFields;
 	}

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.images;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -35,6 +37,7 @@ public class VmDiskSource implements Serializable, VmmObjectTypeTypedObject {
 	protected final String $objectType = initialize$objectType();
 
 	@JsonView({PrettyModeViews.StandardView.class})
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	protected String initialize$objectType() {
@@ -158,6 +161,8 @@ public class VmDiskSource implements Serializable, VmmObjectTypeTypedObject {
 		return this.$objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return this.$unknownFields;
 	}

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.templates;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -32,6 +34,7 @@ public class GuestUpdateStatus implements Serializable , VmmObjectTypeTypedObjec
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected  final  Map<String,Object> $unknownFields;
 
     public GuestUpdateStatus(){
@@ -122,6 +125,8 @@ public class GuestUpdateStatus implements Serializable , VmmObjectTypeTypedObjec
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

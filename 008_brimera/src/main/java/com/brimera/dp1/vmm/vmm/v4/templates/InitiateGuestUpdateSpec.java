@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.templates;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -40,6 +42,7 @@ public class InitiateGuestUpdateSpec implements Serializable , VmmObjectTypeType
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected  final Map<String,Object> $unknownFields;
 
     public InitiateGuestUpdateSpec(){
@@ -130,6 +133,8 @@ public class InitiateGuestUpdateSpec implements Serializable , VmmObjectTypeType
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

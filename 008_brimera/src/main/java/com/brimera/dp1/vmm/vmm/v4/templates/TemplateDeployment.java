@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.templates;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -57,6 +59,7 @@ public class TemplateDeployment implements Serializable, VmmObjectTypeTypedObjec
   }
 
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -271,6 +274,8 @@ public class TemplateDeployment implements Serializable, VmmObjectTypeTypedObjec
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

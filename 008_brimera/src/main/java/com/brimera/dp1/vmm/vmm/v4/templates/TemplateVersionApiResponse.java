@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.templates;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -262,6 +263,7 @@ public class TemplateVersionApiResponse implements Serializable, VmmObjectTypeTy
    * performed.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -374,6 +376,8 @@ public class TemplateVersionApiResponse implements Serializable, VmmObjectTypeTy
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

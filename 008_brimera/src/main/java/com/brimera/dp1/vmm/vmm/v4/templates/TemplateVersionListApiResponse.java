@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.templates;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -52,6 +53,7 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public TemplateVersionListApiResponse() {
@@ -220,6 +222,8 @@ public class TemplateVersionListApiResponse implements Serializable, VmmObjectTy
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -58,7 +60,7 @@ public class EntityUpdateSpec implements Serializable, LcmObjectTypeTypedObject 
    * This is a catchall for any fields that are not specified in the schema or specified in the reserved field.
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public EntityUpdateSpec() {
@@ -121,6 +123,8 @@ public class EntityUpdateSpec implements Serializable, LcmObjectTypeTypedObject 
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

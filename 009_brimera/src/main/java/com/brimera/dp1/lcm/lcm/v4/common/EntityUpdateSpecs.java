@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -51,7 +53,7 @@ public class EntityUpdateSpecs implements Serializable, LcmObjectTypeTypedObject
    * This is a catchall for any fields that are not specified in the schema or specified in the reserved field.
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public EntityUpdateSpecs() {
@@ -108,6 +110,8 @@ public class EntityUpdateSpecs implements Serializable, LcmObjectTypeTypedObject
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -75,7 +77,7 @@ public class ImageDownloadSpec implements Serializable, LcmObjectTypeTypedObject
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public ImageDownloadSpec() {
@@ -254,6 +256,8 @@ public class ImageDownloadSpec implements Serializable, LcmObjectTypeTypedObject
     /**
      * Returns the live map, so changes made by callers are seen by this object.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -74,7 +76,7 @@ public class UpdateSpec implements Serializable, LcmObjectTypeTypedObject
    * Only setUndeserializedFields fills this map, and it keeps insertion order.
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -249,6 +251,8 @@ public class UpdateSpec implements Serializable, LcmObjectTypeTypedObject
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -42,7 +44,7 @@ public class VersionIdentifierSpec implements Serializable, LcmObjectTypeTypedOb
   protected final String $objectType;
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public VersionIdentifierSpec() {
@@ -157,6 +159,8 @@ public class VersionIdentifierSpec implements Serializable, LcmObjectTypeTypedOb
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -369,7 +370,7 @@ public class CancelUpdateApiResponse implements Serializable, LcmObjectTypeTyped
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -411,6 +412,8 @@ public class CancelUpdateApiResponse implements Serializable, LcmObjectTypeTyped
      * This internal method is used by LCM internal logic. Please avoid using it.
      * @return $unknownFields
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

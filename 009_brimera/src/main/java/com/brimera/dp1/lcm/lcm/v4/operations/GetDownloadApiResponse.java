@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -56,7 +57,7 @@ public class GetDownloadApiResponse implements Serializable, LcmObjectTypeTypedO
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class })
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -244,6 +245,8 @@ public class GetDownloadApiResponse implements Serializable, LcmObjectTypeTypedO
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -55,7 +56,7 @@ public class InventoryApiResponse implements Serializable, LcmObjectTypeTypedObj
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class })
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -241,6 +242,8 @@ public class InventoryApiResponse implements Serializable, LcmObjectTypeTypedObj
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -70,8 +71,9 @@ public class PrecheckApiResponse implements Serializable, LcmObjectTypeTypedObje
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @Getter
-  @JsonProperty("$unknownFields")
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   /**

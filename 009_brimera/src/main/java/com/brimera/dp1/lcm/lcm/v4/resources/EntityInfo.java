@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -65,7 +67,7 @@ public class EntityInfo implements Serializable, LcmObjectTypeTypedObject
   protected final String $objectType = initialize$objectType();
   
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   
   public EntityInfo ()
@@ -230,6 +232,8 @@ public class EntityInfo implements Serializable, LcmObjectTypeTypedObject
    * Returns the live map, not a copy, so changes by the caller show up in this object and in its
    * equality.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields ()
   {
     return $unknownFields;

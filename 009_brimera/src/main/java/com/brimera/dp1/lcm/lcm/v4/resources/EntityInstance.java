@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -64,7 +66,7 @@ public class EntityInstance implements Serializable, LcmObjectTypeTypedObject
   protected final String $objectType = initialize$objectType();
   
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   
   public EntityInstance ()
@@ -229,6 +231,8 @@ public class EntityInstance implements Serializable, LcmObjectTypeTypedObject
    * The map itself is returned, so callers can add or remove unknown fields and thereby change
    * equality.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields ()
   {
     return $unknownFields;

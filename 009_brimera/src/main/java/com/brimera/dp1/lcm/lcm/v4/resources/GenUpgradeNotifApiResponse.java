@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -88,7 +89,7 @@ public class GenUpgradeNotifApiResponse implements Serializable, LcmObjectTypeTy
     }
 
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty(value = "$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<String, Object>();
 
     protected String initialize$fqObjectType() {
@@ -200,6 +201,8 @@ public class GenUpgradeNotifApiResponse implements Serializable, LcmObjectTypeTy
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

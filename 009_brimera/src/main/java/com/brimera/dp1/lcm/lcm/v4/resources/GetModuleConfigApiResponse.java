@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -61,7 +62,7 @@ public class GetModuleConfigApiResponse implements Serializable, LcmObjectTypeTy
 	protected final String $objectType = initialize$objectType();
 	
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 	
 	public GetModuleConfigApiResponse() {
@@ -171,6 +172,8 @@ public class GetModuleConfigApiResponse implements Serializable, LcmObjectTypeTy
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

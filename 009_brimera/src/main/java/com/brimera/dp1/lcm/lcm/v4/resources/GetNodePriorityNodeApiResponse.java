@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -44,7 +45,7 @@ public class GetNodePriorityNodeApiResponse implements
 		protected final String $objectType = initialize$objectType();
 
 		@JsonView(PrettyModeViews.StandardView.class)
-		@JsonProperty("$unknownFields")
+		@JsonIgnore
 		protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
 		public GetNodePriorityNodeApiResponse() {
@@ -195,6 +196,8 @@ public class GetNodePriorityNodeApiResponse implements
 			return this.$objectType;
 		}
 
+		@JsonAnyGetter
+		@JsonIgnore
 		public Map<String, Object> get$unknownFields() {
 			return this.$unknownFields;
 		}

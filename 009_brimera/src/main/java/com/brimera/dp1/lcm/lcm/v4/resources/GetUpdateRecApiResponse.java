@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -89,8 +90,9 @@ public class GetUpdateRecApiResponse implements Serializable, LcmObjectTypeTyped
 
   // Fields found in the payload that this type does not declare.
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
-  @Getter
+  @JsonIgnore
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   // Jackson routes each payload property with no matching member here, keyed by its name.

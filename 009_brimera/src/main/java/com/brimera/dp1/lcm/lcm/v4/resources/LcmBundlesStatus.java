@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -62,7 +64,7 @@ public class LcmBundlesStatus implements Serializable, LcmObjectTypeTypedObject 
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<String, Object>();
 
     @Builder(builderMethodName = "LcmBundlesStatusBuilder")
@@ -96,6 +98,8 @@ public class LcmBundlesStatus implements Serializable, LcmObjectTypeTypedObject 
     /**
      * Returns the live map, not a copy. Changes made through it alter equals and hashCode.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

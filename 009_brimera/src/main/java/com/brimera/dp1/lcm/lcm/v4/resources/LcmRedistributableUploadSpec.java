@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -37,7 +39,7 @@ public class LcmRedistributableUploadSpec implements Serializable, LcmObjectType
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   @JsonProperty("name")
@@ -103,6 +105,8 @@ public class LcmRedistributableUploadSpec implements Serializable, LcmObjectType
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

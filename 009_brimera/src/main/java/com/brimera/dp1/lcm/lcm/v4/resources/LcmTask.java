@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -116,10 +118,10 @@ public class LcmTask implements Serializable, LcmObjectTypeTypedObject {
             PrettyModeViews.StandardView.class,
     })
     protected final String $objectType = initialize$objectType();
-    @JsonProperty("$unknownFields")
     @JsonView({
             PrettyModeViews.StandardView.class,
     })
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     // CHECKSTYLE:ON
 
@@ -201,6 +203,8 @@ public class LcmTask implements Serializable, LcmObjectTypeTypedObject {
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         // Returns the live map, so callers can read or edit the fields captured during
         // deserialization.

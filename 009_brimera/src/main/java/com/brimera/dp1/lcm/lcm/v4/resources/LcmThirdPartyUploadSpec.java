@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -70,7 +72,7 @@ public class LcmThirdPartyUploadSpec implements Serializable, LcmObjectTypeTyped
     * never affect equality.
     */
    @JsonView({PrettyModeViews.StandardView.class})
-   @JsonProperty("$unknownFields")
+   @JsonIgnore
    protected final Map<String, Object> $unknownFields;
 
    /**
@@ -346,6 +348,8 @@ public class LcmThirdPartyUploadSpec implements Serializable, LcmObjectTypeTyped
       return this.$objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
    }

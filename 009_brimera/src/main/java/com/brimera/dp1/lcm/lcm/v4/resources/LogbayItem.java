@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -34,7 +36,7 @@ public class LogbayItem implements Serializable, LcmObjectTypeTypedObject {
    @JsonProperty("$objectType")
    protected final String $objectType = initialize$objectType();
    @JsonView({PrettyModeViews.StandardView.class})
-   @JsonProperty("$unknownFields")
+   @JsonIgnore
    protected final Map<String, Object> $unknownFields;
 
    /**
@@ -140,6 +142,8 @@ public class LogbayItem implements Serializable, LcmObjectTypeTypedObject {
       return this.$objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
    }

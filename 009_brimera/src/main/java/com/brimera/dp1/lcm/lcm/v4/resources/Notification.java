@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -30,7 +32,7 @@ public class Notification implements Serializable, LcmObjectTypeTypedObject {
   @JsonProperty("$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   
 
@@ -168,6 +170,8 @@ public String get$objectType() {
   return $objectType;
 }
 
+@JsonAnyGetter
+@JsonIgnore
 public Map<String, Object> get$unknownFields() {
   // Returns the live map, so callers can add or remove unknown fields in place.
   return $unknownFields;

@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -93,7 +95,7 @@ public class NotificationsSpec implements Serializable, LcmObjectTypeTypedObject
    * not yet defined in the schema.
    */
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   // Constructor(s)
@@ -255,8 +257,10 @@ public class NotificationsSpec implements Serializable, LcmObjectTypeTypedObject
   }
 
   /**
-   * This is the live map, so entries added through it are written out under "$unknownFields".
+   * This is the live map, so entries added through it are written out as properties of their own.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {return this.$unknownFields;}
 
   /**

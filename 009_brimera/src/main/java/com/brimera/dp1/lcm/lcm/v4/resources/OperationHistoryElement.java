@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -95,7 +97,7 @@ public class OperationHistoryElement implements Serializable, LcmObjectTypeTyped
    * not yet defined in the schema.
    */
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   // Constructor(s)
@@ -262,8 +264,10 @@ public class OperationHistoryElement implements Serializable, LcmObjectTypeTyped
   }
 
   /**
-   * This is the live map, so changes are written out under "$unknownFields".
+   * This is the live map, so changes are written out, each entry as a property of its own.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {return this.$unknownFields;}
 
   /**

@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -49,7 +50,7 @@ public class PostNodePrioritiesApiResponse implements Serializable, LcmObjectTyp
     @JsonProperty(value="$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty(value="$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     public PostNodePrioritiesApiResponse()
     {
@@ -186,6 +187,8 @@ public class PostNodePrioritiesApiResponse implements Serializable, LcmObjectTyp
     public String get$objectType() {
         return this.$objectType;
     }
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

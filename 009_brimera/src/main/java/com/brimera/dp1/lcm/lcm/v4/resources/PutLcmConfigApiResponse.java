@@ -1,5 +1,6 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -56,7 +57,7 @@ public class PutLcmConfigApiResponse implements Serializable, LcmObjectTypeTyped
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   protected String initialize$objectType() {
@@ -237,6 +238,8 @@ public class PutLcmConfigApiResponse implements Serializable, LcmObjectTypeTyped
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -44,7 +46,7 @@ public class RecommendationResult implements Serializable
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
   
     public RecommendationResult()
@@ -317,6 +319,8 @@ public static class RecommendationResultBuilder {
     /**
      * Live map of unmatched input properties; empty when the input had none.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
       return $unknownFields;

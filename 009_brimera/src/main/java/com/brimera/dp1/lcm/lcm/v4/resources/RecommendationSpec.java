@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -54,7 +56,7 @@ public class RecommendationSpec implements Serializable, LcmObjectTypeTypedObjec
     
     /** A map entry to store unknown fields. */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty(value = "$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     
     /**
@@ -274,6 +276,8 @@ public class RecommendationSpec implements Serializable, LcmObjectTypeTypedObjec
        return $objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
        return $unknownFields;
    }

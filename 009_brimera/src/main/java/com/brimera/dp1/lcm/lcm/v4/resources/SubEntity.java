@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -43,7 +45,7 @@ public class SubEntity implements Serializable, LcmObjectTypeTypedObject {
     
     /** A map entry to store unknown fields. */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty(value = "$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     
     /**
@@ -257,6 +259,8 @@ public class SubEntity implements Serializable, LcmObjectTypeTypedObject {
        return $objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
        return $unknownFields;
    }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.lcm.lcm.v4.resources;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -71,7 +73,7 @@ protected final String $objectType = initialize$objectType();
  * A catch all object used to place all unknown deserialized JSON fields.
  */
 @JsonView(PrettyModeViews.StandardView.class)
-@JsonProperty("$unknownFields")
+@JsonIgnore
 protected final Map<String, Object> $unknownFields;
 
   /**
@@ -255,6 +257,8 @@ private void setUndeserializedFields(String name, Object value) {
      * A catch all for all unknown deserialized fields.
      * @return  A map of arbitrary <key, value>.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.sto.storage.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -305,6 +307,8 @@ public class DataStoreMount implements Serializable, StoObjectTypeTypedObject {
     return "storage.v4.r0.a3.config.DataStoreMount";
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }
@@ -324,9 +328,7 @@ public class DataStoreMount implements Serializable, StoObjectTypeTypedObject {
   )
   protected final String $objectType;
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty(
-      value = "$unknownFields"
-  )
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   {

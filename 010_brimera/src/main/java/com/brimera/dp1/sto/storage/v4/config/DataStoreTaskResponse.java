@@ -1,5 +1,6 @@
 package com.brimera.dp1.sto.storage.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -96,8 +97,9 @@ public class DataStoreTaskResponse implements Serializable, StoObjectTypeTypedOb
 	@Getter
   protected final Map<String, Object> $reserved;
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
-	@Getter
+  @JsonIgnore
+	@Getter(onMethod_ = @JsonIgnore)
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   /**

@@ -1,6 +1,8 @@
 package com.brimera.dp1.sto.storage.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -85,8 +87,9 @@ public class DataStoreUnmount implements Serializable, StoObjectTypeTypedObject 
     @Getter
     protected final Map<String, Object> $reserved;
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
-    @Getter
+    @JsonIgnore
+    @Getter(onMethod_ = @JsonIgnore)
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields;
 
     /**

@@ -1,5 +1,6 @@
 package com.brimera.dp1.sto.storage.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -55,10 +56,10 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
 	protected final String $objectType;
 	
 	/**
-	 * Internal(deserialization-only): List of unknown fields.
+	 * Internal: List of unknown fields, written back as properties of their own.
 	 */
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 	
 	{
@@ -218,6 +219,8 @@ public class StorageContainersResponse implements Serializable, StoObjectTypeTyp
 		return this.$objectType;
 	}
 	
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return this.$unknownFields;
 	}

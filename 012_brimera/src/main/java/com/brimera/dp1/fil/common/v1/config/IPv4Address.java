@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.common.v1.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -46,7 +48,7 @@ public class IPv4Address implements Serializable, FilObjectTypeTypedObject {
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty(value = "$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
 
@@ -168,6 +170,8 @@ public class IPv4Address implements Serializable, FilObjectTypeTypedObject {
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -58,7 +60,7 @@ public class AcknowledgeAlertsResponse implements Serializable, FilObjectTypeTyp
    * "Catch-all" container property for additional, undeserialized properties.
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
 
@@ -221,6 +223,8 @@ public class AcknowledgeAlertsResponse implements Serializable, FilObjectTypeTyp
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

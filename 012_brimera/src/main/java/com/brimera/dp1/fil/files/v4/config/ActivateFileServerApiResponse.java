@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -230,7 +231,7 @@ public class ActivateFileServerApiResponse implements Serializable, FilObjectTyp
   @JsonProperty("$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ActivateFileServerApiResponse() {
@@ -373,6 +374,8 @@ public class ActivateFileServerApiResponse implements Serializable, FilObjectTyp
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -148,7 +150,7 @@ public class Alert implements Serializable, FilObjectTypeTypedObject
    * that differ only here compare equal and hash the same.
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   
   /**
@@ -1018,6 +1020,8 @@ public class Alert implements Serializable, FilObjectTypeTypedObject
      return this.$objectType;
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields()
   {
      return this.$unknownFields;

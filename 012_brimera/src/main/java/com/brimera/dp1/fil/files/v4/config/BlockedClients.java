@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -62,7 +64,7 @@ public class BlockedClients implements Serializable, FilObjectTypeTypedObject
 
   // Keeps unrecognized JSON properties in the order they were read.
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<String, Object>();
 
   // Leaves all three filter lists null; only $reserved is filled, with the fully qualified type
@@ -120,6 +122,8 @@ public class BlockedClients implements Serializable, FilObjectTypeTypedObject
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -55,7 +57,7 @@ public class ClientAccessType implements Serializable, FilObjectTypeTypedObject
   // Keeps unrecognized JSON properties in the order they were read; the map itself is never
   // replaced.
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<String, Object>();
 
   // Leaves defaultAccessType and clientExceptions null; only $reserved gets its $fqObjectType
@@ -111,6 +113,8 @@ public class ClientAccessType implements Serializable, FilObjectTypeTypedObject
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return $unknownFields;
   }

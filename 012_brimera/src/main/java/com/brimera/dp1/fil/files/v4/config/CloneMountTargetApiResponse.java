@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -49,6 +50,7 @@ public class CloneMountTargetApiResponse implements Serializable, FilObjectTypeT
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   public CloneMountTargetApiResponse() {
     $reserved = new LinkedHashMap<>();
@@ -189,6 +191,8 @@ public class CloneMountTargetApiResponse implements Serializable, FilObjectTypeT
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -57,6 +58,7 @@ public class ComputeSnapshotChangeApiResponse implements Serializable, FilObject
     @JsonView({PrettyModeViews.StandardView.class})
     protected final String $objectType = this.initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -235,6 +237,8 @@ public class ComputeSnapshotChangeApiResponse implements Serializable, FilObject
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

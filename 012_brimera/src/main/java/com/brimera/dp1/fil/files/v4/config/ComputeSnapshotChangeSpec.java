@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -52,6 +54,7 @@ public class ComputeSnapshotChangeSpec implements Serializable, FilObjectTypeTyp
     @JsonView({PrettyModeViews.StandardView.class})
     protected final String $objectType = this.initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -239,6 +242,8 @@ public class ComputeSnapshotChangeSpec implements Serializable, FilObjectTypeTyp
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -84,7 +86,7 @@ public class ConsolidationSubPolicy implements Serializable, FilObjectTypeTypedO
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
 
     public ConsolidationSubPolicy() {
@@ -178,6 +180,8 @@ public class ConsolidationSubPolicy implements Serializable, FilObjectTypeTypedO
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String,Object> get$unknownFields() {
         return $unknownFields;
     }

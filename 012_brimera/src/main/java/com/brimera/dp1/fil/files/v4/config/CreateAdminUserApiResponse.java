@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -390,7 +391,7 @@ public class CreateAdminUserApiResponse implements Serializable, FilObjectTypeTy
     @JsonProperty("$objectType")
     protected final String $objectType;
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     @SuppressWarnings("checkstyle:DesignForExtension")
     public Map<String, Object> get$reserved() {
@@ -401,6 +402,8 @@ public class CreateAdminUserApiResponse implements Serializable, FilObjectTypeTy
         return $objectType;
     }
     @SuppressWarnings("checkstyle:DesignForExtension")
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -387,6 +388,7 @@ public class CreateAntivirusServerApiResponse implements Serializable, FilObject
     $unknownFields.put(name, value);
   }
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public CreateAntivirusServerApiResponse(ApiResponseMetadata metadata, Object data) {
@@ -425,6 +427,8 @@ public class CreateAntivirusServerApiResponse implements Serializable, FilObject
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -70,8 +71,9 @@ public class CreateFileServerUserApiResponse implements Serializable, FilObjectT
      * Map containing all fields not modeled in the Xi ODataV4 schema.
      */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
-    @Getter
+    @JsonIgnore
+    @Getter(onMethod_ = @JsonIgnore)
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields;
 
     /**

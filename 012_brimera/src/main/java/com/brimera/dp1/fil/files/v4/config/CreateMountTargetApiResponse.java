@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -385,6 +386,7 @@ public class CreateMountTargetApiResponse implements Serializable, FilObjectType
     $unknownFields.put(name, value);
   }
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public CreateMountTargetApiResponse(ApiResponseMetadata metadata, Object data) {
@@ -423,6 +425,8 @@ public class CreateMountTargetApiResponse implements Serializable, FilObjectType
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

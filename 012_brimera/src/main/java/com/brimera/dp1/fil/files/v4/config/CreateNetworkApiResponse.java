@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -49,7 +50,7 @@ public class CreateNetworkApiResponse implements Serializable,FilObjectTypeTyped
 	protected final String $objectType=initialize$objectType();
 
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	public CreateNetworkApiResponse(){
@@ -207,6 +208,8 @@ public class CreateNetworkApiResponse implements Serializable,FilObjectTypeTyped
 		return this.$objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return this.$unknownFields;
 	}

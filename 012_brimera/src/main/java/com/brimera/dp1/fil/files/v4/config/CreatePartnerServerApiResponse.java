@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -273,9 +274,11 @@ public class CreatePartnerServerApiResponse implements Serializable, FilObjectTy
     return "files.v4.config.CreatePartnerServerApiResponse";
   }
 
-  @Getter
+  @Getter(onMethod_ = @JsonIgnore)
   @JsonView(PrettyModeViews.StandardView.class)
 
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   /**

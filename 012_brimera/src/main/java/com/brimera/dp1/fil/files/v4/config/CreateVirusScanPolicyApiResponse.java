@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -97,6 +98,7 @@ public class CreateVirusScanPolicyApiResponse implements Serializable, FilObject
 
 	/** Holds undeserialized fields */
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/** Holds the undeserialized JSON properties */
@@ -331,6 +333,8 @@ public class CreateVirusScanPolicyApiResponse implements Serializable, FilObject
 	};
 
 	/** Returns the fields that are not recognized by this version of the server. */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

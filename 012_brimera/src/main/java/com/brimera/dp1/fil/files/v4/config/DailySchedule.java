@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -78,6 +80,7 @@ public class DailySchedule implements Serializable, FilObjectTypeTypedObject {
 
 	/** Holds undeserialized fields */
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/** Holds the undeserialized JSON properties */
@@ -120,6 +123,8 @@ public class DailySchedule implements Serializable, FilObjectTypeTypedObject {
 	};
 
 	/** Returns the fields that are not recognized by this version of the server. */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -60,7 +61,7 @@ public class DeleteAdminUserApiResponse implements Serializable, FilObjectTypeTy
 	 * in.
 	 */
 	@JsonView({PrettyModeViews.StandardView.class})
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
   /* Default Constructor */
   public DeleteAdminUserApiResponse() {
@@ -219,6 +220,8 @@ public class DeleteAdminUserApiResponse implements Serializable, FilObjectTypeTy
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -60,7 +61,7 @@ public class DeleteDataConsolidationPolicyApiResponse implements Serializable, F
 	 * in.
 	 */
 	@JsonView({PrettyModeViews.StandardView.class})
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
   /* Default Constructor */
   public DeleteDataConsolidationPolicyApiResponse() {
@@ -220,6 +221,8 @@ public class DeleteDataConsolidationPolicyApiResponse implements Serializable, F
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -59,9 +60,10 @@ public class DeleteDataProtectionPolicyApiResponse implements Serializable, FilO
   @JsonProperty(value = "$objectType")
   protected final String $objectType;
 
-  @Getter
+  @Getter(onMethod_ = @JsonIgnore)
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   public DeleteDataProtectionPolicyApiResponse() {

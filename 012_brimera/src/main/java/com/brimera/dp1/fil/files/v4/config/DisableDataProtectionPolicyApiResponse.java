@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -66,7 +67,7 @@ public class DisableDataProtectionPolicyApiResponse  implements Serializable, Fi
     }
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields = new LinkedHashMap<>();
 
     /**
@@ -191,6 +192,8 @@ public class DisableDataProtectionPolicyApiResponse  implements Serializable, Fi
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String,Object> get$unknownFields() {
         return this.$unknownFields;
     }

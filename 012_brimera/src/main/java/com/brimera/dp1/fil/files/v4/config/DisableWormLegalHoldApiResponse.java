@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -48,6 +49,7 @@ public class DisableWormLegalHoldApiResponse implements Serializable, FilObjectT
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     @JsonProperty("metadata")
@@ -202,6 +204,8 @@ public class DisableWormLegalHoldApiResponse implements Serializable, FilObjectT
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

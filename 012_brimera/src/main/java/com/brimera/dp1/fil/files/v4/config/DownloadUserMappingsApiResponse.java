@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -61,6 +62,7 @@ public class DownloadUserMappingsApiResponse implements Serializable, FilObjectT
     @JsonView(PrettyModeViews.StandardView.class)
     @lombok.Getter(AccessLevel.NONE)
     @lombok.Setter(AccessLevel.NONE)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     public DownloadUserMappingsApiResponse() {
@@ -143,6 +145,8 @@ public class DownloadUserMappingsApiResponse implements Serializable, FilObjectT
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

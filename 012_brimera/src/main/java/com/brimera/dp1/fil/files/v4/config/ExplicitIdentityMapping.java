@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -54,6 +56,8 @@ public class ExplicitIdentityMapping
      * Returns the live map, not a copy. Lombok's equals and hashCode include it, so two mappings
      * that differ only in unknown fields are unequal.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }
@@ -93,7 +97,7 @@ public class ExplicitIdentityMapping
     @JsonProperty("$objectType")
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     @JsonView(PrettyModeViews.StandardView.class)
     protected final Map<String, Object> $unknownFields;
 

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -58,9 +60,7 @@ public class FileInfoSpec implements Serializable, FilObjectTypeTypedObject {
    * equality.
    */
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty(
-      value = "$unknownFields"
-  )
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public FileInfoSpec() {
@@ -246,6 +246,8 @@ public class FileInfoSpec implements Serializable, FilObjectTypeTypedObject {
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -52,9 +53,7 @@ public class FileServerGetApiResponse implements Serializable, FilObjectTypeType
   )
   protected final String $objectType = initialize$objectType();
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty(
-      value = "$unknownFields"
-  )
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public FileServerGetApiResponse() {
@@ -221,6 +220,8 @@ public class FileServerGetApiResponse implements Serializable, FilObjectTypeType
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

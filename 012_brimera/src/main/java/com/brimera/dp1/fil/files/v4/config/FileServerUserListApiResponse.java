@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -48,7 +49,7 @@ public class FileServerUserListApiResponse implements Serializable, FilObjectTyp
   @JsonProperty("$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   /**
    * Each constructor registers $fqObjectType in $reserved first. getData passes $reserved along
@@ -197,6 +198,8 @@ public class FileServerUserListApiResponse implements Serializable, FilObjectTyp
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

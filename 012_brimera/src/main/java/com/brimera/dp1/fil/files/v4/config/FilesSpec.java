@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -160,6 +162,7 @@ public class FilesSpec implements Serializable, FilObjectTypeTypedObject {
      * Properties present in the payload but missing from this model are stored here.
      */
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     /**
@@ -258,6 +261,8 @@ public class FilesSpec implements Serializable, FilObjectTypeTypedObject {
     /**
      * Returns the live map, so changes made by the caller alter what is serialized.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -54,7 +55,7 @@ public class GetQuotaEmailConfigApiResponse implements Serializable, FilObjectTy
   @JsonProperty(value = "$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView(value = {PrettyModeViews.StandardView.class})
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -161,6 +162,8 @@ public class GetQuotaEmailConfigApiResponse implements Serializable, FilObjectTy
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -61,7 +62,7 @@ public class GlobalBlockedClientApiResponse implements Serializable, FilObjectTy
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public GlobalBlockedClientApiResponse() {
@@ -480,6 +481,8 @@ public class GlobalBlockedClientApiResponse implements Serializable, FilObjectTy
     /**
      * @return {@link Map<String, Object>}
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -38,7 +40,7 @@ public class InfectedFileSpec implements Serializable, FilObjectTypeTypedObject 
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public InfectedFileSpec() {
@@ -198,6 +200,8 @@ public class InfectedFileSpec implements Serializable, FilObjectTypeTypedObject 
     /**
      * @return {@link Map<String, Object>}
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

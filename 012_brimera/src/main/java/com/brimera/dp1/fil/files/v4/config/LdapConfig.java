@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -32,6 +34,7 @@ public class LdapConfig implements Serializable, FilObjectTypeTypedObject {
 	@JsonView(PrettyModeViews.StandardView.class)
 	protected final String $objectType;
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	protected String initialize$objectType() {
@@ -143,6 +146,8 @@ public class LdapConfig implements Serializable, FilObjectTypeTypedObject {
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -47,7 +48,7 @@ public class NetworkListApiResponse implements Serializable, FilObjectTypeTypedO
    protected final String $objectType = initialize$objectType();
 
    @JsonView(PrettyModeViews.StandardView.class)
-   @JsonProperty("$unknownFields")
+   @JsonIgnore
    protected final java.util.Map<String, Object> $unknownFields;
 
    /**
@@ -186,6 +187,8 @@ public class NetworkListApiResponse implements Serializable, FilObjectTypeTypedO
    }
 
    @lombok.Generated
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
    }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -40,7 +42,7 @@ public class NfsIdentitiesMapping implements Serializable,FilObjectTypeTypedObje
    protected final String $objectType = initialize$objectType();
 
    @JsonView(PrettyModeViews.StandardView.class)
-   @JsonProperty("$unknownFields")
+   @JsonIgnore
    protected final java.util.Map<String, Object> $unknownFields;
 
    public NfsIdentitiesMapping() 
@@ -185,6 +187,8 @@ public class NfsIdentitiesMapping implements Serializable,FilObjectTypeTypedObje
    }
 
    @lombok.Generated
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() 
    {
       return this.$unknownFields;

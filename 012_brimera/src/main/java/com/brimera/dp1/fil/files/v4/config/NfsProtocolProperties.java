@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -55,6 +57,7 @@ public class NfsProtocolProperties implements Serializable, FilObjectTypeTypedOb
   @JsonView({
     PrettyModeViews.StandardView.class
   })
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public NfsProtocolProperties() {
@@ -244,6 +247,8 @@ public class NfsProtocolProperties implements Serializable, FilObjectTypeTypedOb
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

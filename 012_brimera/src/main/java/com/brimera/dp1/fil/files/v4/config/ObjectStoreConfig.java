@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -81,6 +82,7 @@ public class ObjectStoreConfig implements Serializable, FilObjectTypeTypedObject
       * Fields found during deserialization that are not in the schema.
     */
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -220,6 +222,8 @@ public class ObjectStoreConfig implements Serializable, FilObjectTypeTypedObject
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -62,7 +64,7 @@ public class OneScheduleSpec implements Serializable, FilObjectTypeTypedObject {
   }
   /** Json properties that have no matching field, by name. **/
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public OneScheduleSpec() {
@@ -127,6 +129,8 @@ public class OneScheduleSpec implements Serializable, FilObjectTypeTypedObject {
   public String get$objectType() {
     return $objectType;
   }
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -46,7 +48,7 @@ public class PerDayScheduleSpec implements Serializable, FilObjectTypeTypedObjec
   protected final String $objectType = initialize$objectType();
 
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   /**
@@ -209,6 +211,8 @@ public class PerDayScheduleSpec implements Serializable, FilObjectTypeTypedObjec
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

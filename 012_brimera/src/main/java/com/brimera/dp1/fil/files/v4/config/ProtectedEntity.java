@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -60,8 +62,9 @@ public class ProtectedEntity implements Serializable, FilObjectTypeTypedObject {
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
-    @Getter
+    @JsonIgnore
+    @Getter(onMethod_ = @JsonIgnore)
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields;
 
     public ProtectedEntity() {

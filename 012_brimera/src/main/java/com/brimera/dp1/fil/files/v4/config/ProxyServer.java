@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -43,6 +45,7 @@ public class ProxyServer implements Serializable, FilObjectTypeTypedObject
 	protected final String $objectType;
 
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	public ProxyServer()
@@ -171,6 +174,8 @@ public class ProxyServer implements Serializable, FilObjectTypeTypedObject
 	/**
 	 * Returns the live map, so changes made by a caller show up in this object.
 	 */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields()
 	{
 		return this.$unknownFields;

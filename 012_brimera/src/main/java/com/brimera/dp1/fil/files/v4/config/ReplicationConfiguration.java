@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -119,6 +121,7 @@ public class ReplicationConfiguration implements Serializable, FilObjectTypeType
 	@JsonView(value = {
 	    PrettyModeViews.StandardView.class
 	})
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	/**
@@ -390,6 +393,8 @@ public class ReplicationConfiguration implements Serializable, FilObjectTypeType
     /**
      * Also the live map. Entries added by a caller appear as if they had been read from JSON.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

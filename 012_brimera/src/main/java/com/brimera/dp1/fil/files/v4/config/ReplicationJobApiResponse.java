@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -69,8 +70,9 @@ public class ReplicationJobApiResponse
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
-  @Getter
+  @JsonIgnore
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
   /**

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -68,8 +69,9 @@ public class ResetInfectedFilesApiResponse implements Serializable,FilObjectType
 	 * Allows deviations from known schema.
 	 */
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty(value="$unknownFields")
-	@Getter
+	@Getter(onMethod_ = @JsonIgnore)
+	@JsonIgnore
+	@JsonAnyGetter
 	protected final Map<String, Object> $unknownFields;
 
 	public ResetInfectedFilesApiResponse() {

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -38,7 +40,7 @@ public class ResolveAlertsResponse implements Serializable, FilObjectTypeTypedOb
   protected final String $objectType = initialize$objectType();
 
   @JsonView(value = PrettyModeViews.StandardView.class)
-  @JsonProperty(value = "$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -184,6 +186,8 @@ public class ResolveAlertsResponse implements Serializable, FilObjectTypeTypedOb
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

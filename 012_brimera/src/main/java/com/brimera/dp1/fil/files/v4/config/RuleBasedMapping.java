@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -44,7 +46,7 @@ public class RuleBasedMapping implements Serializable, FilObjectTypeTypedObject 
   @JsonProperty("$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -107,5 +109,7 @@ public class RuleBasedMapping implements Serializable, FilObjectTypeTypedObject 
    */
   public Map<String, Object> get$reserved() { return $reserved; }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() { return $unknownFields; }
 }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -47,7 +49,7 @@ public class ScaleOutSpec implements Serializable, FilObjectTypeTypedObject {
   @JsonProperty("$objectType")
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ScaleOutSpec() {
@@ -106,5 +108,7 @@ public class ScaleOutSpec implements Serializable, FilObjectTypeTypedObject {
   /**
    * Live map; callers that modify it change equals, hashCode and serialized output.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() { return $unknownFields; }
 }

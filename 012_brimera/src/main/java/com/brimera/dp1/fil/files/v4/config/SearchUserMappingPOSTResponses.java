@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -41,7 +42,7 @@ public class SearchUserMappingPOSTResponses implements Serializable, FilObjectTy
    @JsonProperty("$objectType")
    protected final String $objectType;
    @JsonView({PrettyModeViews.StandardView.class})
-   @JsonProperty("$unknownFields")
+   @JsonIgnore
    protected final Map<String, Object> $unknownFields;
 
    protected String initialize$objectType() {
@@ -221,6 +222,8 @@ public class SearchUserMappingPOSTResponses implements Serializable, FilObjectTy
       return this.$objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
    }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -34,7 +36,7 @@ public class SearchUserMappingRequestSpec implements Serializable, FilObjectType
    @JsonProperty("$objectType")
    protected final String $objectType;
    @JsonView({PrettyModeViews.StandardView.class})
-   @JsonProperty("$unknownFields")
+   @JsonIgnore
    protected final Map<String, Object> $unknownFields;
 
    protected String initialize$objectType() {
@@ -225,6 +227,8 @@ public class SearchUserMappingRequestSpec implements Serializable, FilObjectType
       return this.$objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
    }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -56,7 +58,7 @@ public class SearchUserMappingResponseSpec implements Serializable,
 
 
         @JsonView(PrettyModeViews.StandardView.class)
-        @JsonProperty("$unknownFields")
+        @JsonIgnore
         protected final Map<String,Object> $unknownFields;
 
         public SearchUserMappingResponseSpec() {
@@ -204,6 +206,8 @@ public class SearchUserMappingResponseSpec implements Serializable,
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return $unknownFields;
   }

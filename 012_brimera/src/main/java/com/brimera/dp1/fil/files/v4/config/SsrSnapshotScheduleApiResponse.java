@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -64,7 +65,9 @@ public class SsrSnapshotScheduleApiResponse implements Serializable, FilObjectTy
     @Getter
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
+    @JsonAnyGetter
+    @Getter(onMethod_ = @JsonIgnore)
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     protected String initialize$objectType() {

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -108,7 +110,7 @@ public class SubPolicy implements Serializable, FilObjectTypeTypedObject {
      * Captures any unrecognized fields returned within a response payload.
      */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -471,6 +473,8 @@ public class SubPolicy implements Serializable, FilObjectTypeTypedObject {
     /**
      * Live map of whatever the any-setter collected; it stays empty for objects built in code.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -39,7 +41,7 @@ public class SynchronizationPathsValidationResponse implements Serializable, Fil
   protected final String $objectType = initialize$objectType();
 
   @JsonView(value = PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<String, Object>();
 
   public SynchronizationPathsValidationResponse() {
@@ -132,6 +134,8 @@ public class SynchronizationPathsValidationResponse implements Serializable, Fil
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.brimera.devplatform.models.PrettyModeViews;
 import com.brimera.dp1.fil.deserializers.FilObjectTypeTypedObject;
@@ -33,7 +35,7 @@ public class TierDataSpec implements java.io.Serializable, FilObjectTypeTypedObj
    * initialize$objectType therefore cannot rely on its own fields being set yet.
    */
   @com.fasterxml.jackson.annotation.JsonView(PrettyModeViews.StandardView.class) protected final String $objectType = initialize$objectType();
-  @com.fasterxml.jackson.annotation.JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object> $unknownFields;
+  @com.fasterxml.jackson.annotation.JsonView(PrettyModeViews.StandardView.class) @JsonIgnore protected final Map<String, Object> $unknownFields;
 
   protected String initialize$objectType() {
     return "files.v4.config.TierDataSpec";
@@ -148,6 +150,8 @@ public class TierDataSpec implements java.io.Serializable, FilObjectTypeTypedObj
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

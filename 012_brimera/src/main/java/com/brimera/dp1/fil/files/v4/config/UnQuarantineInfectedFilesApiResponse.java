@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -51,7 +52,7 @@ public class UnQuarantineInfectedFilesApiResponse implements Serializable, FilOb
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     public UnQuarantineInfectedFilesApiResponse() {
@@ -211,6 +212,8 @@ public class UnQuarantineInfectedFilesApiResponse implements Serializable, FilOb
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -89,7 +90,7 @@ public class UpdateAntivirusServerApiResponse implements java.io.Serializable, F
 
   @com.fasterxml.jackson.annotation.JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object> $reserved;
   @com.fasterxml.jackson.annotation.JsonView(PrettyModeViews.StandardView.class) protected final String $objectType = initialize$objectType();
-  @com.fasterxml.jackson.annotation.JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object> $unknownFields;
+  @com.fasterxml.jackson.annotation.JsonView(PrettyModeViews.StandardView.class) @JsonIgnore protected final Map<String, Object> $unknownFields;
 
   protected String initialize$objectType() {
     return "files.v4.config.UpdateAntivirusServerApiResponse";
@@ -196,6 +197,8 @@ public class UpdateAntivirusServerApiResponse implements java.io.Serializable, F
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -53,6 +54,7 @@ public class UpdateUnifiedNamespaceApiResponse implements Serializable, FilObjec
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   {
@@ -163,6 +165,8 @@ public class UpdateUnifiedNamespaceApiResponse implements Serializable, FilObjec
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -87,6 +88,7 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
   }
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   /**
@@ -448,6 +450,8 @@ public class UploadUserMappingsApiResponse implements Serializable, FilObjectTyp
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.groups;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -30,7 +32,7 @@ public class Attribute implements Serializable, FilObjectTypeTypedObject {
   protected final String $objectType;
 
   @JsonView({PrettyModeViews.StandardView.class})
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   private static final Logger log = LoggerFactory.getLogger(Attribute.class);
 
@@ -128,6 +130,8 @@ public class Attribute implements Serializable, FilObjectTypeTypedObject {
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.groups;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -62,7 +63,7 @@ public class GroupsQueryApiResponse implements Serializable,FilObjectTypeTypedOb
   protected final String $objectType;
   
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -226,6 +227,8 @@ public class GroupsQueryApiResponse implements Serializable,FilObjectTypeTypedOb
     return this.$reserved;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

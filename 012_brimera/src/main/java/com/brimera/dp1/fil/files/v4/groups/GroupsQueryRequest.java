@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.groups;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -83,7 +85,7 @@ public class GroupsQueryRequest implements Serializable,FilObjectTypeTypedObject
   protected final String $objectType;
   
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -383,6 +385,8 @@ public class GroupsQueryRequest implements Serializable,FilObjectTypeTypedObject
     return this.$reserved;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

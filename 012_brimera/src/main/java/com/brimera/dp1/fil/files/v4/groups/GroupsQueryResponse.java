@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.groups;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -66,7 +68,7 @@ public class GroupsQueryResponse implements Serializable, FilObjectTypeTypedObje
      * Filled by setUndeserializedFields with JSON properties that no setter claims.
      */
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -258,6 +260,8 @@ public class GroupsQueryResponse implements Serializable, FilObjectTypeTypedObje
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.infra;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -67,7 +69,7 @@ public class FilesInfraLock implements Serializable , FilObjectTypeTypedObject {
   protected final String $objectType;
 
   @JsonView(value = PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   public FilesInfraLock() {
@@ -298,6 +300,8 @@ public class FilesInfraLock implements Serializable , FilObjectTypeTypedObject {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.infra;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -277,7 +278,7 @@ public class FilesInfraLockAcquireApiResponse implements Serializable , FilObjec
   protected final String $objectType;
 
   @JsonView(value = PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   public FilesInfraLockAcquireApiResponse() {
@@ -383,6 +384,8 @@ public class FilesInfraLockAcquireApiResponse implements Serializable , FilObjec
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.infra;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -49,8 +51,9 @@ public class NvmPowerOffInfo implements Serializable, FilObjectTypeTypedObject {
     protected String initialize$fqObjectType() { return "files.v4.r0.a2.infra.NvmPowerOffInfo";}
 
     @JsonView({PrettyModeViews.StandardView.class})
-    @Getter
-    @JsonProperty("$unknownFields")
+    @Getter(onMethod_ = @JsonIgnore)
+    @JsonIgnore
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     public NvmPowerOffInfo() {

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.infra;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -46,7 +48,7 @@ public class PlatformInfo implements Serializable, FilObjectTypeTypedObject
     @JsonProperty("storageProviderDsIp") public IPAddress storageProviderDsIp = null;
 
     /**
-     * The three $-prefixed maps and strings are serialized only in StandardView.
+     * The $-prefixed map and string are serialized only in StandardView.
      */
     @JsonView({ PrettyModeViews.StandardView.class })
     @JsonProperty("$reserved")
@@ -57,7 +59,7 @@ public class PlatformInfo implements Serializable, FilObjectTypeTypedObject
     final protected String $objectType = initialize$objectType();
 
     @JsonView({PrettyModeViews.StandardView.class})
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     final protected Map<String, Object> $unknownFields;
 
     protected String initialize$objectType()
@@ -351,6 +353,8 @@ public class PlatformInfo implements Serializable, FilObjectTypeTypedObject
     /**
      * Returns the live map of unrecognised input properties, in arrival order.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return $unknownFields;

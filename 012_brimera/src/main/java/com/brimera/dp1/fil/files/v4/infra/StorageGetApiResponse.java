@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.infra;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -59,7 +60,7 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
   @JsonProperty("$objectType")
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $unknownFields;
 
@@ -215,6 +216,8 @@ public class StorageGetApiResponse implements Serializable, FilObjectTypeTypedOb
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

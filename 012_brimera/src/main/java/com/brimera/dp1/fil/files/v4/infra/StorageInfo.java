@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.infra;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -48,7 +50,7 @@ public class StorageInfo implements Serializable, FilObjectTypeTypedObject {
   @JsonProperty("$objectType")
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   @JsonView(PrettyModeViews.StandardView.class)
   protected final Map<String, Object> $unknownFields;
 
@@ -219,6 +221,8 @@ public class StorageInfo implements Serializable, FilObjectTypeTypedObject {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

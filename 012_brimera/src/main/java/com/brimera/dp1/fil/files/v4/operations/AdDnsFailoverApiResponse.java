@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -64,6 +65,7 @@ public class AdDnsFailoverApiResponse implements Serializable, FilObjectTypeType
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public AdDnsFailoverApiResponse() {
@@ -149,6 +151,8 @@ public class AdDnsFailoverApiResponse implements Serializable, FilObjectTypeType
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

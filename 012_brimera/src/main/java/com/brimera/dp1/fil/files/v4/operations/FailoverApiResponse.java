@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -61,6 +62,7 @@ public class FailoverApiResponse implements Serializable, FilObjectTypeTypedObje
      * A placeholder for all fields from the JSON representation that were not explicitly mapped to class members.
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -238,6 +240,8 @@ public class FailoverApiResponse implements Serializable, FilObjectTypeTypedObje
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

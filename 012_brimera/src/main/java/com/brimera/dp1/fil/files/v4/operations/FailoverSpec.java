@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.files.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -67,6 +69,7 @@ public class FailoverSpec implements Serializable, FilObjectTypeTypedObject {
      * A placeholder for all fields from the JSON representation that were not explicitly mapped to class members.
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -253,6 +256,8 @@ public class FailoverSpec implements Serializable, FilObjectTypeTypedObject {
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -265,8 +266,10 @@ public class ListReplicationJobsApiResponse implements Serializable, FilObjectTy
         return "v4.r0";
       }
 
-    @Getter
+    @Getter(onMethod_ = @JsonIgnore)
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
      /**

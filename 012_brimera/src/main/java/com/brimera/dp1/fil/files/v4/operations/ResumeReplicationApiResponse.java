@@ -1,5 +1,6 @@
 package com.brimera.dp1.fil.files.v4.operations;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -251,6 +252,7 @@ protected final Map<String, Object> $reserved;{
   protected final String $objectType = this.initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
   
 
@@ -407,6 +409,8 @@ protected final Map<String, Object> $reserved;{
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.storage.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -32,7 +34,7 @@ public class DiskStorageFeatures implements Serializable, FilObjectTypeTypedObje
     protected final String $objectType;
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public DiskStorageFeatures() {
@@ -120,6 +122,8 @@ public class DiskStorageFeatures implements Serializable, FilObjectTypeTypedObje
 
     public String get$objectType() { return this.$objectType; }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.fil.storage.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -35,7 +37,7 @@ public class FlashMode implements Serializable, FilObjectTypeTypedObject {
     protected final String $objectType;
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public FlashMode() {
@@ -125,6 +127,8 @@ public class FlashMode implements Serializable, FilObjectTypeTypedObject {
 
     public String get$objectType() { return this.$objectType; }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -31,7 +31,7 @@ public class TargetParam implements java.io.Serializable, FilObjectTypeTypedObje
   protected final String $objectType = initialize$objectType();
 
   @com.fasterxml.jackson.annotation.JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
-  @com.fasterxml.jackson.annotation.JsonProperty("$unknownFields")
+  @com.fasterxml.jackson.annotation.JsonIgnore
   protected final java.util.Map<String, Object> $unknownFields;
 
   /**
@@ -124,6 +124,8 @@ public class TargetParam implements java.io.Serializable, FilObjectTypeTypedObje
     return this.$objectType;
   }
 
+  @com.fasterxml.jackson.annotation.JsonAnyGetter
+  @com.fasterxml.jackson.annotation.JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -41,7 +41,7 @@ public class VmAttachment implements java.io.Serializable, FilObjectTypeTypedObj
   protected final String $objectType = initialize$objectType();
 
   @com.fasterxml.jackson.annotation.JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
-  @com.fasterxml.jackson.annotation.JsonProperty("$unknownFields")
+  @com.fasterxml.jackson.annotation.JsonIgnore
   protected final java.util.Map<String, Object> $unknownFields;
 
   /**
@@ -149,6 +149,8 @@ public class VmAttachment implements java.io.Serializable, FilObjectTypeTypedObj
     return this.$objectType;
   }
 
+  @com.fasterxml.jackson.annotation.JsonAnyGetter
+  @com.fasterxml.jackson.annotation.JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.blackout;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -50,7 +51,7 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
     @JsonProperty("$objectType")
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
+    @JsonIgnore
     // unknown/additional fields
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
     protected String initialize$objectType() {
@@ -134,6 +135,8 @@ public class BlackoutOperationsApiResponse implements Serializable, AioObjectTyp
     public String get$objectType() {
         return this.$objectType;
     }
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.blackout;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -45,7 +46,7 @@ public class TasksListResponse implements Serializable, AioObjectTypeTypedObject
 	@JsonProperty("$objectType")
 	protected final String $objectType = initialize$objectType();
 	@JsonView(PrettyModeViews.StandardView.class)
-	@JsonProperty("$unknownFields")
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 
 	public TasksListResponse() {
@@ -220,6 +221,8 @@ public class TasksListResponse implements Serializable, AioObjectTypeTypedObject
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

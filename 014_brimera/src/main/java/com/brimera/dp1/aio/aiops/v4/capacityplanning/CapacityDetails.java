@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.capacityplanning;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -61,6 +63,7 @@ public class CapacityDetails implements Serializable, AioObjectTypeTypedObject {
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -215,6 +218,8 @@ public class CapacityDetails implements Serializable, AioObjectTypeTypedObject {
      * Returns the live map rather than a copy, so callers add or remove entries on this object
      * itself.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

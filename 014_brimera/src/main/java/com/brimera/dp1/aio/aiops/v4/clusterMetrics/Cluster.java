@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.clusterMetrics;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -76,6 +78,7 @@ public class Cluster implements Serializable, AioObjectTypeTypedObject {
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public Cluster() {
@@ -473,6 +476,8 @@ public class Cluster implements Serializable, AioObjectTypeTypedObject {
      * Live map, as with get$reserved. It is filled only by deserialization through
      * setUndeserializedFields.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

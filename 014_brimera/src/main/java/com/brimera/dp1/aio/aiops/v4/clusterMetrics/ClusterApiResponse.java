@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.clusterMetrics;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -99,6 +100,7 @@ public class ClusterApiResponse implements Serializable, AioObjectTypeTypedObjec
   }
 
   @JsonView(value = PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ClusterApiResponse()
@@ -359,6 +361,8 @@ public class ClusterApiResponse implements Serializable, AioObjectTypeTypedObjec
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

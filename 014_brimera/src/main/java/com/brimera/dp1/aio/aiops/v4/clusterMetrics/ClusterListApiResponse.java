@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.clusterMetrics;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -102,7 +103,7 @@ public class ClusterListApiResponse implements Serializable, AioObjectTypeTypedO
         $unknownFields.put(name, value);
     }
 
-    @JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object> $unknownFields = new LinkedHashMap();
+    @JsonView(PrettyModeViews.StandardView.class) @JsonIgnore protected final Map<String, Object> $unknownFields = new LinkedHashMap();
 
     // Represents the discriminator for the type property of data.
     @JsonProperty(access = JsonProperty.Access.WRITE_ONLY)
@@ -151,6 +152,8 @@ public class ClusterListApiResponse implements Serializable, AioObjectTypeTypedO
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -39,6 +41,7 @@ public class ClusterConfig implements Serializable, AioObjectTypeTypedObject
     @JsonView({PrettyModeViews.StandardView.class})
     protected final String $objectType = initialize$objectType();
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final java.util.Map<String, Object> $unknownFields = new java.util.LinkedHashMap<String, Object>();
 
     /**
@@ -86,6 +89,8 @@ public class ClusterConfig implements Serializable, AioObjectTypeTypedObject
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

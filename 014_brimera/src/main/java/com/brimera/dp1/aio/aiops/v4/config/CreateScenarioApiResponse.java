@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -100,6 +101,7 @@ public class CreateScenarioApiResponse implements Serializable, AioObjectTypeTyp
   }
 
   @JsonView(value = PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public CreateScenarioApiResponse()
@@ -360,6 +362,8 @@ public class CreateScenarioApiResponse implements Serializable, AioObjectTypeTyp
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

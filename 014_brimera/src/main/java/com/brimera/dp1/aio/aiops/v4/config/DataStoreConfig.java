@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -32,6 +34,7 @@ public class DataStoreConfig implements Serializable, AioObjectTypeTypedObject {
    * plays no part in equals, hashCode or toString.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   @JsonProperty(value = "replicationFactor")
@@ -382,6 +385,8 @@ public class DataStoreConfig implements Serializable, AioObjectTypeTypedObject {
   /**
    * This returns the live map that the JSON any-setter fills.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

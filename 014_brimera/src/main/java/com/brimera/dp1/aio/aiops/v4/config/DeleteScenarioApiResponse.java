@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -67,6 +68,7 @@ public class DeleteScenarioApiResponse implements Serializable, AioObjectTypeTyp
    * Catches all fields during JSON deserialization that aren't explicitly mapped to a defined object field.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public DeleteScenarioApiResponse() {
@@ -248,6 +250,8 @@ public class DeleteScenarioApiResponse implements Serializable, AioObjectTypeTyp
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -42,6 +44,7 @@ public class SimulatedVmResourceSpec implements Serializable, AioObjectTypeTyped
     @JsonView({PrettyModeViews.StandardView.class})
     protected final String $objectType;
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     /**
      * Both constructors fill the metadata before any setter runs. initialize$fv and
@@ -201,6 +204,8 @@ public class SimulatedVmResourceSpec implements Serializable, AioObjectTypeTyped
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return this.$unknownFields;

@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -65,6 +67,7 @@ public class SplunkWorkload implements Serializable, AioObjectTypeTypedObject {
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public SplunkWorkload() {
@@ -219,6 +222,8 @@ public class SplunkWorkload implements Serializable, AioObjectTypeTypedObject {
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -61,6 +63,7 @@ public class SqlWorkload implements Serializable, AioObjectTypeTypedObject {
      * Any fields which are not being deserialized.
      */
     @JsonView(value=PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     /**
@@ -135,6 +138,8 @@ public class SqlWorkload implements Serializable, AioObjectTypeTypedObject {
     /**
      * Returns the live map, so changes made by callers show up in this object.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -53,6 +55,7 @@ class BoolList implements Serializable, AioObjectTypeTypedObject
 
     @JsonView(
         value = PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public
@@ -216,6 +219,8 @@ class BoolList implements Serializable, AioObjectTypeTypedObject
      * Get the value of $unknownFields.
      * @return the value of $unknownFields.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public
     Map<String, Object>
     get$unknownFields()

@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -64,7 +65,9 @@ public class EntityDescriptorListApiResponse implements Serializable, AioObjectT
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @Getter
+    @Getter(onMethod_ = @JsonIgnore)
+    @JsonIgnore
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields;
 
     /**

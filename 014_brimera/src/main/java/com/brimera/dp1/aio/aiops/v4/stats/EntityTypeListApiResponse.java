@@ -1,5 +1,6 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -86,8 +87,10 @@ public class EntityTypeListApiResponse implements Serializable, AioObjectTypeTyp
     /**
      * Properties that are not directly deserialized when deserializing an object of this type.
      */
-    @Getter
+    @Getter(onMethod_ = @JsonIgnore)
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     {

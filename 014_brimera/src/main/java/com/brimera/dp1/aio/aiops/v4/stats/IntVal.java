@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -70,8 +72,10 @@ public class IntVal implements Serializable, AioObjectTypeTypedObject {
     /**
      * Properties that are not directly deserialized when deserializing an object of this type.
      */
-    @Getter
+    @Getter(onMethod_ = @JsonIgnore)
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     {

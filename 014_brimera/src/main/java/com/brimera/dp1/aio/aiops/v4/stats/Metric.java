@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -47,6 +49,7 @@ private static final Logger log = LoggerFactory.getLogger(Metric.class);
   
   
   @JsonView(value={PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 /**
  * The no-argument constructor used for deserialization. It must build both final maps and seed
@@ -198,6 +201,8 @@ public void setTimeSeries(TimeSeries timeSeries) {
   }
 
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -124,6 +126,7 @@ private static final Logger log = LoggerFactory.getLogger(MetricDescriptor.class
    * setUndeserializedFields.
    */
   @JsonView(value={PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 /**
  * The no-argument constructor used for deserialization. It must assign both final maps and seed
@@ -577,6 +580,8 @@ public void setAdditionalProperties(List<KVPair> additionalProperties) {
   /**
    * Returns the live map rather than a copy.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

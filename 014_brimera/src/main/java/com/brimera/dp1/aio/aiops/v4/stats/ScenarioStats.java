@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -47,6 +49,7 @@ public class ScenarioStats implements Serializable, AioObjectTypeTypedObject {
     @JsonView({
             PrettyModeViews.StandardView.class
     })
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -163,6 +166,8 @@ public class ScenarioStats implements Serializable, AioObjectTypeTypedObject {
     /**
      * Returns the live map, so a caller's changes show up in this object.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.aio.aiops.v4.stats;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -83,6 +85,7 @@ public class ScenarioStatsTuple implements Serializable, AioObjectTypeTypedObjec
     protected final String $objectType = initialize$objectType();
     
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     
     public ScenarioStatsTuple()
@@ -477,6 +480,8 @@ public class ScenarioStatsTuple implements Serializable, AioObjectTypeTypedObjec
 	 * This returns the map itself rather than a copy, so changes the caller makes show up in this
 	 * object. The map is not thread-safe.
 	 */
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.dat.dataprotection.v4.common;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -48,6 +50,7 @@ public class VendorSpecificProperty implements Serializable, DatObjectTypeTypedO
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String                                          $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object>                             $unknownFields;
 
     /*******************************  Constructors  ***********************************/
@@ -170,6 +173,8 @@ public class VendorSpecificProperty implements Serializable, DatObjectTypeTypedO
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return this.$unknownFields;

@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -240,6 +241,7 @@ public class ComputeChangedRegionsResponse
     // Additional unknown fields
     @EqualsAndHashCode.Exclude
     @JsonView({PrettyModeViews.StandardView.class})
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public ComputeChangedRegionsResponse() {
@@ -285,6 +287,8 @@ public class ComputeChangedRegionsResponse
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

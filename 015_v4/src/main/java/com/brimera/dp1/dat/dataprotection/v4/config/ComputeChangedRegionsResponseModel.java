@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -244,6 +245,7 @@ public class ComputeChangedRegionsResponseModel implements Serializable, DatObje
   // Additional unknown fields
   @EqualsAndHashCode.Exclude
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ComputeChangedRegionsResponseModel() {
@@ -287,6 +289,8 @@ public class ComputeChangedRegionsResponseModel implements Serializable, DatObje
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -66,6 +67,7 @@ public class ConsistencyGroupMigrateApiResponse implements Serializable, DatObje
     protected final String                        $objectType             = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object>           $unknownFields          = new LinkedHashMap<String, Object>();
 
     public ConsistencyGroupMigrateApiResponse() {
@@ -221,6 +223,8 @@ public class ConsistencyGroupMigrateApiResponse implements Serializable, DatObje
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -49,6 +51,7 @@ public class ConsistencyGroupRecoveryPointSpec implements Serializable, DatObjec
     protected final String                        $objectType             = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object>           $unknownFields          = new LinkedHashMap<String, Object>();
 
     public ConsistencyGroupRecoveryPointSpec() {
@@ -169,6 +172,8 @@ public class ConsistencyGroupRecoveryPointSpec implements Serializable, DatObjec
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

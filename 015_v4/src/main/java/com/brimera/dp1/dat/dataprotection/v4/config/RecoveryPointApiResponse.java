@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -189,6 +190,7 @@ implements Serializable, DatObjectTypeTypedObject
    *  A catchall for the fields which are not mapped yet for specified $reserved.$objectType.
    */
   @JsonView(value = PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -362,6 +364,8 @@ implements Serializable, DatObjectTypeTypedObject
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields()
   {
     return $unknownFields;

@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -56,6 +57,7 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public RecoveryPointListApiResponse() {
@@ -215,6 +217,8 @@ public class RecoveryPointListApiResponse implements Serializable, DatObjectType
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -30,6 +32,7 @@ public class RegionResponse implements Serializable, DatObjectTypeTypedObject {
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public RegionResponse() {
@@ -138,6 +141,8 @@ public class RegionResponse implements Serializable, DatObjectTypeTypedObject {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -212,6 +213,7 @@ public class VMRecoveryPointListApiResponse implements Serializable, DatObjectTy
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   /**
@@ -323,6 +325,8 @@ public class VMRecoveryPointListApiResponse implements Serializable, DatObjectTy
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return $unknownFields;
   }

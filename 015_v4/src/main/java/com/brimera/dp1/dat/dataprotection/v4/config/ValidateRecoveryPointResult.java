@@ -1,6 +1,8 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -45,6 +47,7 @@ public class ValidateRecoveryPointResult implements Serializable, DatObjectTypeT
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   /**
@@ -143,6 +146,8 @@ public class ValidateRecoveryPointResult implements Serializable, DatObjectTypeT
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -73,6 +74,7 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
     }
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
     /**
@@ -423,6 +425,8 @@ public class ValidateRestoreVmRecoveryPointApiResponse implements Serializable, 
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

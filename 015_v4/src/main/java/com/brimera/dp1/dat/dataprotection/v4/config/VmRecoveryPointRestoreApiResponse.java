@@ -1,5 +1,6 @@
 package com.brimera.dp1.dat.dataprotection.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -92,6 +93,7 @@ public class VmRecoveryPointRestoreApiResponse implements Serializable, DatObjec
   protected final String $objectType = initialize$objectType();
   
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   
   /**
@@ -223,6 +225,8 @@ public class VmRecoveryPointRestoreApiResponse implements Serializable, DatObjec
     return this.$objectType;
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.dat.storage.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -41,7 +43,7 @@ public class Task implements Serializable, DatObjectTypeTypedObject {
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   
@@ -131,6 +133,8 @@ public class Task implements Serializable, DatObjectTypeTypedObject {
      return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
      return this.$unknownFields;
   }

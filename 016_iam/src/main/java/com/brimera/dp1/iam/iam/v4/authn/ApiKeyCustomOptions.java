@@ -1,6 +1,8 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -41,6 +43,7 @@ public class ApiKeyCustomOptions implements Serializable, IamObjectTypeTypedObje
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView .class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public ApiKeyCustomOptions() {
@@ -156,6 +159,8 @@ public class ApiKeyCustomOptions implements Serializable, IamObjectTypeTypedObje
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -37,6 +39,7 @@ public class ApiKeyValidateRequest implements Serializable, IamObjectTypeTypedOb
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView .class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public ApiKeyValidateRequest() {
@@ -133,6 +136,8 @@ public class ApiKeyValidateRequest implements Serializable, IamObjectTypeTypedOb
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

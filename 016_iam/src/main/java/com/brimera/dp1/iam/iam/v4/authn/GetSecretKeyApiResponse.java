@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -268,6 +269,7 @@ public class GetSecretKeyApiResponse implements Serializable, IamObjectTypeTyped
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public GetSecretKeyApiResponse() {
@@ -430,6 +432,8 @@ public class GetSecretKeyApiResponse implements Serializable, IamObjectTypeTyped
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -60,6 +61,7 @@ public class GetServiceAccountApiResponse implements Serializable, IamObjectType
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object>  $unknownFields;
 
     public GetServiceAccountApiResponse() {
@@ -220,6 +222,8 @@ public class GetServiceAccountApiResponse implements Serializable, IamObjectType
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -51,6 +52,7 @@ public class GetUserInfoApiResponse implements Serializable, IamObjectTypeTypedO
   protected final String $objectType;
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   
   protected String initialize$objectType() { return "iam.v4.authn.GetUserInfoApiResponse"; }
@@ -375,6 +377,8 @@ public class GetUserInfoApiResponse implements Serializable, IamObjectTypeTypedO
     return $objectType;
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,7 +66,9 @@ public class ListServiceAccountsApiResponse implements Serializable, IamObjectTy
 	protected final String $objectType = initialize$objectType();
 
 	@JsonView({PrettyModeViews.StandardView.class})
-	@Getter(onMethod = @__({}))
+	@Getter(onMethod = @__({@JsonIgnore}))
+	@JsonIgnore
+	@JsonAnyGetter
 	protected final Map<String, Object> $unknownFields;
 
 	@Builder(builderMethodName = "ListServiceAccountsApiResponseBuilder")

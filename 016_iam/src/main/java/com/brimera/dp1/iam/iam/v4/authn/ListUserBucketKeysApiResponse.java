@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -48,6 +49,7 @@ public class ListUserBucketKeysApiResponse implements Serializable, IamObjectTyp
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ListUserBucketKeysApiResponse() {
@@ -201,6 +203,8 @@ public class ListUserBucketKeysApiResponse implements Serializable, IamObjectTyp
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -57,6 +58,7 @@ public class ListUserKeyApiResponse implements Serializable, IamObjectTypeTypedO
 	protected final String $objectType;
 
 	@JsonView(PrettyModeViews.StandardView.class)
+	@JsonIgnore
 	protected final Map<String, Object> $unknownFields;
 	
 	public ListUserKeyApiResponse() {
@@ -439,6 +441,8 @@ public class ListUserKeyApiResponse implements Serializable, IamObjectTypeTypedO
 		return $objectType;
 	}
 
+	@JsonAnyGetter
+	@JsonIgnore
 	public Map<String, Object> get$unknownFields() {
 		return $unknownFields;
 	}

@@ -1,6 +1,8 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -103,6 +105,7 @@ public class OidcClient implements Serializable, IamObjectTypeTypedObject
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     // No-argument form used when Jackson builds the object; JSON values then arrive through the
@@ -253,6 +256,8 @@ public class OidcClient implements Serializable, IamObjectTypeTypedObject
     }
 
     @SuppressWarnings("unused")
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return $unknownFields;

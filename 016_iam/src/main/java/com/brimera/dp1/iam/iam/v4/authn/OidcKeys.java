@@ -1,6 +1,8 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -43,6 +45,7 @@ public class OidcKeys implements Serializable, IamObjectTypeTypedObject {
     protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     // $reserved always carries "$fqObjectType", the versioned type name.
@@ -95,6 +98,8 @@ public class OidcKeys implements Serializable, IamObjectTypeTypedObject {
     }
 
     @SuppressWarnings("unused")
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         // Returns the live map, not a copy.
         return $unknownFields;

@@ -1,6 +1,8 @@
 package com.brimera.dp1.iam.iam.v4.authn;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -53,6 +55,7 @@ public class SecretKeyResponse implements Serializable, IamObjectTypeTypedObject
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType;
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -267,6 +270,8 @@ public class SecretKeyResponse implements Serializable, IamObjectTypeTypedObject
     /**
      * Returns the live map, so callers can add or remove unknown fields on this object.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

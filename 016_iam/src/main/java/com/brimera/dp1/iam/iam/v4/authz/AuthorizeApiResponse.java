@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,6 +66,7 @@ public class AuthorizeApiResponse  implements Serializable,IamObjectTypeTypedObj
     protected final String $objectType = initialize$objectType();
     
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
     
     public AuthorizeApiResponse() {
@@ -261,6 +263,8 @@ public class AuthorizeApiResponse  implements Serializable,IamObjectTypeTypedObj
     /**
      * Returns $unknownFields
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

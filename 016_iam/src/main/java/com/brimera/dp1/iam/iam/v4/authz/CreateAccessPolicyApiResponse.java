@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -72,8 +73,9 @@ public class CreateAccessPolicyApiResponse implements Serializable, IamObjectTyp
    * Fields in the response that were not deserialized
    */
   @JsonView(PrettyModeViews.StandardView.class)
-  @Getter
-  @JsonProperty("$unknownFields")
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   public CreateAccessPolicyApiResponse() {

@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -66,6 +67,7 @@ public class CreateClientApiResponse  implements Serializable,IamObjectTypeTyped
     protected final String $objectType = initialize$objectType();
     
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String,Object> $unknownFields;
     
     public CreateClientApiResponse() {
@@ -262,6 +264,8 @@ public class CreateClientApiResponse  implements Serializable,IamObjectTypeTyped
     /**
      * Returns $unknownFields
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

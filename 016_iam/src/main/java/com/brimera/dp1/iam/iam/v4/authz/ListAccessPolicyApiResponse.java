@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -344,7 +345,7 @@ public class ListAccessPolicyApiResponse implements Serializable, IamObjectTypeT
   }
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   public ListAccessPolicyApiResponse() {
@@ -431,6 +432,8 @@ public class ListAccessPolicyApiResponse implements Serializable, IamObjectTypeT
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

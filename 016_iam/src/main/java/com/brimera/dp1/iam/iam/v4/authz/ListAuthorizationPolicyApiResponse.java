@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,7 +66,9 @@ public class ListAuthorizationPolicyApiResponse implements Serializable, IamObje
   protected final String $objectType;
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @Getter
+  @Getter(onMethod_ = @JsonIgnore)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields;
 
 

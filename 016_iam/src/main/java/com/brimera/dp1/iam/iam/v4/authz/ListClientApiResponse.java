@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -49,6 +50,7 @@ public class ListClientApiResponse implements Serializable, IamObjectTypeTypedOb
   protected final String $objectType = this.initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   public ListClientApiResponse() {
@@ -199,6 +201,8 @@ public class ListClientApiResponse implements Serializable, IamObjectTypeTypedOb
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() {
     return this.$unknownFields;
   }

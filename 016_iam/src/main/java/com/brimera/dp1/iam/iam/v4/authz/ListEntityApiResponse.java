@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -285,6 +286,7 @@ public static class OneOfDataWrapper implements Serializable  {
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public ListEntityApiResponse() {
@@ -425,6 +427,8 @@ public static class OneOfDataWrapper implements Serializable  {
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

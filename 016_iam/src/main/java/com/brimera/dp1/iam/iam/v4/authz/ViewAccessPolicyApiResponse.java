@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -63,8 +64,9 @@ public class ViewAccessPolicyApiResponse implements Serializable, IamObjectTypeT
     @Getter protected final String $objectType = initialize$objectType();
 
     @JsonView(PrettyModeViews.StandardView.class)
-    @JsonProperty("$unknownFields")
-    @Getter
+    @JsonIgnore
+    @Getter(onMethod_ = @JsonIgnore)
+    @JsonAnyGetter
     protected final Map<String, Object> $unknownFields;
 
     public ViewAccessPolicyApiResponse() {

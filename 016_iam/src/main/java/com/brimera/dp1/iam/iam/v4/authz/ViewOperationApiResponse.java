@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.authz;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -50,6 +51,7 @@ implements Serializable, IamObjectTypeTypedObject
   
   
   @JsonView({PrettyModeViews.StandardView.class})
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
   
   
@@ -443,6 +445,8 @@ implements Serializable, IamObjectTypeTypedObject
     return $objectType;
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

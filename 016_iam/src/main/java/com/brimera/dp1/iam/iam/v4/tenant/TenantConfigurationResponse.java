@@ -1,5 +1,6 @@
 package com.brimera.dp1.iam.iam.v4.tenant;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -60,6 +61,7 @@ public class TenantConfigurationResponse implements Serializable, IamObjectTypeT
    * Fields present in the input that are not part of this model.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -263,6 +265,8 @@ public class TenantConfigurationResponse implements Serializable, IamObjectTypeT
    * @return
    *   The value of $unknownFields.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.lic.licensing.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -60,6 +61,7 @@ public class GetClusterViolationApiResponse implements Serializable, LicObjectTy
     protected final String $objectType;
 
     @JsonView(value = PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public GetClusterViolationApiResponse()
@@ -363,6 +365,8 @@ public class GetClusterViolationApiResponse implements Serializable, LicObjectTy
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return $unknownFields;

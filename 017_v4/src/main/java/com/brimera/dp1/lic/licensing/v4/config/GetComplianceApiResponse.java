@@ -1,5 +1,6 @@
 package com.brimera.dp1.lic.licensing.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -57,6 +58,7 @@ public class GetComplianceApiResponse implements Serializable, LicObjectTypeType
     protected final String $objectType;
 
     @JsonView(value = PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public GetComplianceApiResponse()
@@ -359,6 +361,8 @@ public class GetComplianceApiResponse implements Serializable, LicObjectTypeType
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return $unknownFields;

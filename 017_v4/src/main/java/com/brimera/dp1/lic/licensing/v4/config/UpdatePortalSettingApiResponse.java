@@ -1,5 +1,6 @@
 package com.brimera.dp1.lic.licensing.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -49,6 +50,7 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /** No args default constructor for general use. */
@@ -204,6 +206,8 @@ public class UpdatePortalSettingApiResponse implements Serializable, LicObjectTy
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

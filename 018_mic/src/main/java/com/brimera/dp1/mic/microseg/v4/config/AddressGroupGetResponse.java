@@ -1,5 +1,6 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -50,6 +51,7 @@ public class AddressGroupGetResponse implements Serializable, MicObjectTypeTyped
   @JsonView(PrettyModeViews.StandardView.class)
   protected final String $objectType = initialize$objectType();
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public AddressGroupGetResponse()
@@ -237,6 +239,8 @@ public class AddressGroupGetResponse implements Serializable, MicObjectTypeTyped
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields()
   {
     return this.$unknownFields;

@@ -1,5 +1,6 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -68,6 +69,7 @@ public class ConfigMigrationSummaryGetResponse implements Serializable, MicObjec
     @JsonView({
         PrettyModeViews.StandardView.class
     })
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -190,6 +192,8 @@ public class ConfigMigrationSummaryGetResponse implements Serializable, MicObjec
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,8 +66,10 @@ public class DirectoryServerGetResponse implements Serializable, MicObjectTypeTy
    * Get and store the undeserialized fields.
    *
    */
-  @Getter
+  @Getter(onMethod_ = @JsonIgnore)
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   /**

@@ -1,5 +1,6 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -57,6 +58,7 @@ public class DsCategoryMappingGetResponse implements Serializable, MicObjectType
   protected final Map<String, Object> $reserved;
   
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
   
   /**
@@ -99,6 +101,8 @@ public class DsCategoryMappingGetResponse implements Serializable, MicObjectType
     $unknownFields.put(name, value);
   }
   
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() { return $unknownFields; }
   
   public void setData(OneOfDataWrapper value) {

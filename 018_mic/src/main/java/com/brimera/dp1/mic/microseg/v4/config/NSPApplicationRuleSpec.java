@@ -1,6 +1,8 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -127,6 +129,7 @@ public class NSPApplicationRuleSpec implements Serializable, MicObjectTypeTypedO
      * setUndeserializedFields.
      */
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -476,6 +479,8 @@ public class NSPApplicationRuleSpec implements Serializable, MicObjectTypeTypedO
      * This returns the live map, so callers can add or remove entries. The map is excluded from
      * equals, hashCode and toString.
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields(){
         return $unknownFields;
     }

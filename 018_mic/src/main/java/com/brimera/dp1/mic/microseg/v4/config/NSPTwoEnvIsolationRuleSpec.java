@@ -1,6 +1,8 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -34,7 +36,7 @@ public class NSPTwoEnvIsolationRuleSpec implements
             $reserved;
     @JsonView(PrettyModeViews.StandardView.class) protected final String
             $objectType = initialize$objectType();
-    @JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object>
+    @JsonView(PrettyModeViews.StandardView.class) @JsonIgnore protected final Map<String, Object>
             $unknownFields;
 
 
@@ -156,6 +158,8 @@ public class NSPTwoEnvIsolationRuleSpec implements
     @Override
     public String get$objectType() {return  $objectType;}
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {return $unknownFields;}
 
     public static class NSPTwoEnvIsolationRuleSpecBuilder {

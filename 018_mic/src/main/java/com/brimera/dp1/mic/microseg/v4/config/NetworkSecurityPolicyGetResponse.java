@@ -1,5 +1,6 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -51,7 +52,7 @@ public class NetworkSecurityPolicyGetResponse implements Serializable, MicObject
    * a constant.
    */
   @JsonView(PrettyModeViews.StandardView.class) protected final String $objectType = initialize$objectType();
-  @JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+  @JsonView(PrettyModeViews.StandardView.class) @JsonIgnore protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   public NetworkSecurityPolicyGetResponse() {
     $reserved = new LinkedHashMap<>();
@@ -195,6 +196,8 @@ public class NetworkSecurityPolicyGetResponse implements Serializable, MicObject
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

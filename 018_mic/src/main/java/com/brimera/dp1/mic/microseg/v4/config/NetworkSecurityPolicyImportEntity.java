@@ -1,6 +1,8 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -46,7 +48,7 @@ public class NetworkSecurityPolicyImportEntity implements Serializable, MicObjec
    * initialize$objectType must not depend on subclass fields.
    */
   @JsonView(PrettyModeViews.StandardView.class) protected final String $objectType = initialize$objectType();
-  @JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
+  @JsonView(PrettyModeViews.StandardView.class) @JsonIgnore protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
 
   public NetworkSecurityPolicyImportEntity() {
     $reserved = new LinkedHashMap<>();
@@ -203,6 +205,8 @@ public class NetworkSecurityPolicyImportEntity implements Serializable, MicObjec
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

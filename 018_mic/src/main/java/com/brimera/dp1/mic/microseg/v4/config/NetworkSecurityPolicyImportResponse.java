@@ -1,5 +1,6 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -302,6 +303,7 @@ public class NetworkSecurityPolicyImportResponse implements Serializable, MicObj
 
     /** Fields that were not recognised during deserialization */
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     public NetworkSecurityPolicyImportResponse() {
@@ -444,6 +446,8 @@ public class NetworkSecurityPolicyImportResponse implements Serializable, MicObj
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -59,6 +61,7 @@ public class NetworkSecurityPolicyMigrationSummaryFailures implements Serializab
      */
     @JsonView({PrettyModeViews.StandardView.class})
 
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -219,6 +222,8 @@ public class NetworkSecurityPolicyMigrationSummaryFailures implements Serializab
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return $unknownFields;

@@ -1,6 +1,8 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -66,6 +68,7 @@ public class NetworkSecurityPolicyMigrationTotalCountInfo implements Serializabl
      */
     @JsonView({PrettyModeViews.StandardView.class})
 
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -259,6 +262,8 @@ public class NetworkSecurityPolicyMigrationTotalCountInfo implements Serializabl
         return $objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return $unknownFields;

@@ -1,5 +1,6 @@
 package com.brimera.dp1.mic.microseg.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -55,6 +56,7 @@ public class ServiceGroupListResponse implements Serializable, MicObjectTypeType
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ServiceGroupListResponse() {
@@ -170,6 +172,8 @@ protected String initialize$objectType() {
 
 
 
+@JsonAnyGetter
+@JsonIgnore
 public Map<String,Object> get$unknownFields() {
   return $unknownFields;
 }

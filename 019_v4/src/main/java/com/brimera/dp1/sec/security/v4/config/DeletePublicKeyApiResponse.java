@@ -1,5 +1,6 @@
 package com.brimera.dp1.sec.security.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -55,6 +56,7 @@ public class DeletePublicKeyApiResponse implements Serializable, SecObjectTypeTy
   /** Map of fields that fail to de-serialize.
    * */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public DeletePublicKeyApiResponse() {
@@ -246,6 +248,8 @@ public class DeletePublicKeyApiResponse implements Serializable, SecObjectTypeTy
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.sec.security.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -48,6 +50,7 @@ public class VerifyPasswordSpec implements Serializable, SecObjectTypeTypedObjec
   protected final String $objectType = initialize$objectType();
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -109,6 +112,8 @@ public class VerifyPasswordSpec implements Serializable, SecObjectTypeTypedObjec
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields()
   {
     return $unknownFields;

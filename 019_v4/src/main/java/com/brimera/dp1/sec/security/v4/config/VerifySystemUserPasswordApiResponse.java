@@ -1,5 +1,6 @@
 package com.brimera.dp1.sec.security.v4.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -42,6 +43,7 @@ public class VerifySystemUserPasswordApiResponse implements Serializable, SecObj
    @JsonView({PrettyModeViews.StandardView.class})
    protected final String $objectType = this.initialize$objectType();
    @JsonView({PrettyModeViews.StandardView.class})
+   @JsonIgnore
    protected final Map<String, Object> $unknownFields;
 
    protected String initialize$objectType() {
@@ -196,6 +198,8 @@ public class VerifySystemUserPasswordApiResponse implements Serializable, SecObj
       return this.$objectType;
    }
 
+   @JsonAnyGetter
+   @JsonIgnore
    public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
    }

@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -26,7 +28,7 @@ public class ACPIPowerOptions implements Serializable, VmmObjectTypeTypedObject 
   protected final Map<String, Object> $reserved;
 
   @JsonView(PrettyModeViews.StandardView.class)
-  @JsonProperty("$unknownFields")
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   @JsonView(PrettyModeViews.StandardView.class)
@@ -90,6 +92,8 @@ public class ACPIPowerOptions implements Serializable, VmmObjectTypeTypedObject 
     return $reserved;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

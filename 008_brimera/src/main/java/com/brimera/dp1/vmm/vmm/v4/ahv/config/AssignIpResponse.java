@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,6 +66,7 @@ public class AssignIpResponse implements Serializable, VmmObjectTypeTypedObject
     @JsonView(PrettyModeViews.StandardView.class)
     protected final String $objectType = initialize$objectType();
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /*******************************  Constructors  ***********************************/
@@ -210,6 +212,8 @@ public class AssignIpResponse implements Serializable, VmmObjectTypeTypedObject
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields()
     {
         return this.$unknownFields;

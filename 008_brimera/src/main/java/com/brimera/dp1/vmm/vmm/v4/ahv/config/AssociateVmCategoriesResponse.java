@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -56,6 +57,7 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
     
     //Field to catch any unknown JSON keys for the current model
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
     
 
@@ -423,6 +425,8 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -63,6 +64,7 @@ public class CreateSerialPortResponse implements Serializable, VmmObjectTypeType
     protected final Map<String, Object> $reserved;
     // Field to store all unknown Fields that is not in the POJO.
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     // $reserved carries $fqObjectType from construction on, as the first entry of an
@@ -225,6 +227,8 @@ public class CreateSerialPortResponse implements Serializable, VmmObjectTypeType
         return this.$objectType;
     }
 
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return this.$unknownFields;
     }

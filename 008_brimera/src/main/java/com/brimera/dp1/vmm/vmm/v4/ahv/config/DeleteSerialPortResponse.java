@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -54,6 +55,7 @@ public class DeleteSerialPortResponse implements Serializable, VmmObjectTypeType
     }
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     protected String initialize$fqObjectType() {
@@ -242,6 +244,8 @@ public class DeleteSerialPortResponse implements Serializable, VmmObjectTypeType
     /**
      * @return $unknownFields
      */
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String, Object> get$unknownFields() {
         return $unknownFields;
     }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -66,6 +67,7 @@ public class InsertVmGuestToolsResponse implements Serializable,VmmObjectTypeTyp
   }
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields = new LinkedHashMap<>();
 
   public InsertVmGuestToolsResponse() {
@@ -326,6 +328,8 @@ public class InsertVmGuestToolsResponse implements Serializable,VmmObjectTypeTyp
     return $objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String , Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -53,6 +54,7 @@ public class MigrateDisksResponse implements Serializable, VmmObjectTypeTypedObj
     protected final String $objectType;
 
     @JsonView(PrettyModeViews.StandardView.class)
+    @JsonIgnore
     protected final Map<String, Object> $unknownFields;
 
     /**
@@ -409,6 +411,8 @@ public class MigrateDisksResponse implements Serializable, VmmObjectTypeTypedObj
     }
 
     // $unknownFields getter
+    @JsonAnyGetter
+    @JsonIgnore
     public Map<String,Object> get$unknownFields() {
         return $unknownFields;
     }

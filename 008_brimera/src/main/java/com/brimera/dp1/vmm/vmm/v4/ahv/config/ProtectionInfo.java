@@ -1,6 +1,8 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
+import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
 import com.fasterxml.jackson.annotation.JsonView;
 import com.brimera.devplatform.models.PrettyModeViews;
@@ -39,6 +41,7 @@ public class ProtectionInfo implements Serializable ,VmmObjectTypeTypedObject {
   * Should not be changed by user.
   */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   /**
@@ -151,6 +154,8 @@ public class ProtectionInfo implements Serializable ,VmmObjectTypeTypedObject {
   * Should not be changed by user.
   * @return  $unknownFields
   */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -65,6 +66,7 @@ public class RebootVmResponse implements Serializable ,VmmObjectTypeTypedObject 
   * Should not be changed by user.
   */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public RebootVmResponse(){
@@ -241,6 +243,8 @@ public class RebootVmResponse implements Serializable ,VmmObjectTypeTypedObject 
   * Should not be changed by user.
   * @return  $unknownFields
   */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
 import com.fasterxml.jackson.annotation.JsonProperty;
@@ -49,6 +50,7 @@ public class ReleaseIpResponse implements Serializable,VmmObjectTypeTypedObject 
   protected final String $objectType = initialize$objectType();
   
   @com.fasterxml.jackson.annotation.JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields;
 
   public ReleaseIpResponse() {
@@ -227,6 +229,8 @@ public class ReleaseIpResponse implements Serializable,VmmObjectTypeTypedObject 
   @Override
   public String get$objectType() { return $objectType; }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String,Object> get$unknownFields() { return $unknownFields; }
   
 

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -59,7 +60,7 @@ public class RevertVmResponse implements Serializable, VmmObjectTypeTypedObject 
   /**
    * Fields encountered during deserialization that are not part of this type.
    */
-  @JsonView(PrettyModeViews.StandardView.class) protected final Map<String, Object> $unknownFields;
+  @JsonView(PrettyModeViews.StandardView.class) @JsonIgnore protected final Map<String, Object> $unknownFields;
 
 
   /**
@@ -377,6 +378,8 @@ public class RevertVmResponse implements Serializable, VmmObjectTypeTypedObject 
   /**
    * Returns the fields encountered during deserialization that are not part of this type.
    */
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return $unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.ahv.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -59,6 +60,7 @@ public class UpdateDiskResponse implements Serializable, VmmObjectTypeTypedObjec
   protected final String $objectType = initialize$objectType();
 
   @JsonView(com.brimera.devplatform.models.PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
   public UpdateDiskResponse() {
@@ -154,6 +156,8 @@ public class UpdateDiskResponse implements Serializable, VmmObjectTypeTypedObjec
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

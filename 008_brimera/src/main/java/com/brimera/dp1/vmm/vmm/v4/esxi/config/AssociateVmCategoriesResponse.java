@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.esxi.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -49,6 +50,7 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
    * Deserialized fields which are not a part of API schema.
    */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<String, Object>();
 
   /**
@@ -208,6 +210,8 @@ public class AssociateVmCategoriesResponse implements Serializable, VmmObjectTyp
     return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
     return this.$unknownFields;
   }

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.esxi.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -73,8 +74,10 @@ public class GetVmResponse implements Serializable, VmmObjectTypeTypedObject
   /**
    * Fields received during deserialization that the model does not declare.
    */
-  @Getter
+  @Getter(onMethod_ = @JsonIgnore)
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
+  @JsonAnyGetter
   protected final Map<String, Object> $unknownFields = new LinkedHashMap<>();
   
   /**

@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.esxi.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -50,6 +51,7 @@ private  OneOfDataWrapper data = null;
   { $reserved.put("$fqObjectType", initialize$fqObjectType());  }
   /* Contains all the fields not defined in the schema. Note that this is distinct from the reserved fields. */
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields = new LinkedHashMap<>();
 
   public InstallBrimeraVmGuestToolsResponse() {
@@ -178,6 +180,8 @@ public void setData(OneOfDataWrapper data) {
       return this.$objectType;
   }
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() {
       return this.$unknownFields;
   }

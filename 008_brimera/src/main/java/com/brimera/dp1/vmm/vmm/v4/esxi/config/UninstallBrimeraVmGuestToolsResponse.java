@@ -1,5 +1,6 @@
 package com.brimera.dp1.vmm.vmm.v4.esxi.config;
 
+import com.fasterxml.jackson.annotation.JsonAnyGetter;
 import com.fasterxml.jackson.annotation.JsonAnySetter;
 import com.fasterxml.jackson.annotation.JsonGetter;
 import com.fasterxml.jackson.annotation.JsonIgnore;
@@ -77,8 +78,11 @@ public class UninstallBrimeraVmGuestToolsResponse implements Serializable, VmmOb
   }
 
   @JsonView(PrettyModeViews.StandardView.class)
+  @JsonIgnore
   protected final Map<String,Object> $unknownFields;
 
+  @JsonAnyGetter
+  @JsonIgnore
   public Map<String, Object> get$unknownFields() { return $unknownFields; }
 
   /**
